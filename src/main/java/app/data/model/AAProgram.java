@@ -1,0 +1,69 @@
+package app.data.model;
+
+import androidx.navigation.l_2;
+
+/**
+ * Value object. equals and hashCode both use all four fields, so two programs with the same id but
+ * different text are unequal.
+ */
+public final class AAProgram {
+
+    public final int id;
+    public final int option;
+
+    public final String number;
+
+    public final String principle;
+
+    public AAProgram(int id, int option, String number, String principle) {
+        o4.e_2.d(number, "number");
+        o4.e_2.d(principle, "principle");
+        this.id = id;
+        this.option = option;
+        this.number = number;
+        this.principle = principle;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof AAProgram)) {
+                return false;
+            }
+            AAProgram dVar = (AAProgram) other;
+            if (this.id != dVar.id) {
+                return false;
+            }
+            if (this.option != dVar.option) {
+                return false;
+            }
+            if (!o4.e_2.a(this.number, dVar.number)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.principle, dVar.principle)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        // This must combine the same fields that equals compares. Adding a field means updating
+        // both.
+        return this.principle.hashCode() + l_2.a(this.number, (this.option + (this.id * 31)) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sbVarA = androidx.activity.result.a_2.a("AAProgram(id=");
+        sbVarA.append(this.id);
+        sbVarA.append(", option=");
+        sbVarA.append(this.option);
+        sbVarA.append(", number=");
+        sbVarA.append(this.number);
+        sbVarA.append(", principle=");
+        sbVarA.append(this.principle);
+        sbVarA.append(')');
+        return sbVarA.toString();
+    }
+}

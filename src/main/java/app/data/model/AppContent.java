@@ -1,0 +1,81 @@
+package app.data.model;
+
+import androidx.navigation.l_2;
+
+/**
+ * Value object. Equality and hashing cover id, fragment and all three text fields.
+ */
+public final class AppContent {
+
+    public final int id;
+    public final int fragment;
+
+    public final String title;
+
+    public final String comment;
+
+    public final String footnote;
+
+    /**
+     * The third text value is named coment here and in the toString label, but it is stored in
+     * comment. Anything that reads the toString output sees coment=.
+     */
+    public AppContent(int id, int fragment, String title, String coment, String footnote) {
+        o4.e_2.d(title, "title");
+        o4.e_2.d(coment, "coment");
+        o4.e_2.d(footnote, "footnote");
+        this.id = id;
+        this.fragment = fragment;
+        this.title = title;
+        this.comment = coment;
+        this.footnote = footnote;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof AppContent)) {
+                return false;
+            }
+            AppContent eVar = (AppContent) other;
+            if (this.id != eVar.id) {
+                return false;
+            }
+            if (this.fragment != eVar.fragment) {
+                return false;
+            }
+            if (!o4.e_2.a(this.title, eVar.title)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.comment, eVar.comment)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.footnote, eVar.footnote)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        // Uses every field that equals compares, so equal instances hash alike. Keep the two in
+        // step.
+        return this.footnote.hashCode() + l_2.a(this.comment, l_2.a(this.title, (this.fragment + (this.id * 31)) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sbVarA = androidx.activity.result.a_2.a("AppContent(id=");
+        sbVarA.append(this.id);
+        sbVarA.append(", fragment=");
+        sbVarA.append(this.fragment);
+        sbVarA.append(", title=");
+        sbVarA.append(this.title);
+        sbVarA.append(", coment=");
+        sbVarA.append(this.comment);
+        sbVarA.append(", footnote=");
+        sbVarA.append(this.footnote);
+        sbVarA.append(')');
+        return sbVarA.toString();
+    }
+}

@@ -1,0 +1,202 @@
+package app.data.model;
+
+import androidx.navigation.l_2;
+
+/**
+ * Value object for one directory entry. All sixteen strings pass the check at construction, and
+ * every field is final.
+ */
+public final class GroupDirectory {
+
+    public final int id;
+
+    public final String name;
+
+    public final String address;
+    public final String state;
+    public final String municipality;
+    public final String neighborhood;
+
+    public final String type;
+
+    public final String gender;
+
+    public final String language;
+
+    public final String smokes;
+
+    /**
+     * Each weekday is kept as plain text. Equality and hashing compare it exactly as stored.
+     */
+    public final String monday;
+
+    public final String tuesday;
+
+    public final String wednesday;
+
+    public final String thursday;
+
+    public final String friday;
+
+    public final String saturday;
+
+    public final String sunday;
+
+    /**
+     * Parameter names differ from field names: estado is state, municipio is municipality, colonia
+     * is neighborhood, tipo is type, genero is gender, idioma is language, seFuma is smokes, and
+     * lunes through domingo are monday through sunday. Arguments are positional, so callers must
+     * keep this order.
+     */
+    public GroupDirectory(int id, String name, String address, String estado, String municipio, String colonia, String tipo, String genero, String idioma, String seFuma, String lunes, String martes, String miercoles, String jueves, String viernes, String sabado, String domingo) {
+        o4.e_2.d(name, "name");
+        o4.e_2.d(address, "address");
+        o4.e_2.d(estado, "estado");
+        o4.e_2.d(municipio, "municipio");
+        o4.e_2.d(colonia, "colonia");
+        o4.e_2.d(tipo, "tipo");
+        o4.e_2.d(genero, "genero");
+        o4.e_2.d(idioma, "idioma");
+        o4.e_2.d(seFuma, "seFuma");
+        o4.e_2.d(lunes, "lunes");
+        o4.e_2.d(martes, "martes");
+        o4.e_2.d(miercoles, "miercoles");
+        o4.e_2.d(jueves, "jueves");
+        o4.e_2.d(viernes, "viernes");
+        o4.e_2.d(sabado, "sabado");
+        o4.e_2.d(domingo, "domingo");
+        this.id = id;
+        this.name = name;
+        this.address = address;
+        this.state = estado;
+        this.municipality = municipio;
+        this.neighborhood = colonia;
+        this.type = tipo;
+        this.gender = genero;
+        this.language = idioma;
+        this.smokes = seFuma;
+        this.monday = lunes;
+        this.tuesday = martes;
+        this.wednesday = miercoles;
+        this.thursday = jueves;
+        this.friday = viernes;
+        this.saturday = sabado;
+        this.sunday = domingo;
+    }
+
+    /**
+     * Compares id first and then every string field. Two entries with the same id but a different
+     * schedule or address are unequal.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof GroupDirectory)) {
+                return false;
+            }
+            GroupDirectory n0Var = (GroupDirectory) other;
+            if (this.id != n0Var.id) {
+                return false;
+            }
+            if (!o4.e_2.a(this.name, n0Var.name)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.address, n0Var.address)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.state, n0Var.state)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.municipality, n0Var.municipality)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.neighborhood, n0Var.neighborhood)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.type, n0Var.type)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.gender, n0Var.gender)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.language, n0Var.language)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.smokes, n0Var.smokes)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.monday, n0Var.monday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.tuesday, n0Var.tuesday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.wednesday, n0Var.wednesday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.thursday, n0Var.thursday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.friday, n0Var.friday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.saturday, n0Var.saturday)) {
+                return false;
+            }
+            if (!o4.e_2.a(this.sunday, n0Var.sunday)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        // Folds all seventeen fields in declaration order, starting from id * 31. A field added to
+        // equals must be added here too.
+        return this.sunday.hashCode() + l_2.a(this.saturday, l_2.a(this.friday, l_2.a(this.thursday, l_2.a(this.wednesday, l_2.a(this.tuesday, l_2.a(this.monday, l_2.a(this.smokes, l_2.a(this.language, l_2.a(this.gender, l_2.a(this.type, l_2.a(this.neighborhood, l_2.a(this.municipality, l_2.a(this.state, l_2.a(this.address, l_2.a(this.name, this.id * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    /**
+     * The labels use the constructor parameter names, not the field names. For example, state is
+     * printed as estado= and sunday as domingo=.
+     */
+    public final String toString() {
+        StringBuilder sbVarA = androidx.activity.result.a_2.a("GroupDirectory(id=");
+        sbVarA.append(this.id);
+        sbVarA.append(", name=");
+        sbVarA.append(this.name);
+        sbVarA.append(", address=");
+        sbVarA.append(this.address);
+        sbVarA.append(", estado=");
+        sbVarA.append(this.state);
+        sbVarA.append(", municipio=");
+        sbVarA.append(this.municipality);
+        sbVarA.append(", colonia=");
+        sbVarA.append(this.neighborhood);
+        sbVarA.append(", tipo=");
+        sbVarA.append(this.type);
+        sbVarA.append(", genero=");
+        sbVarA.append(this.gender);
+        sbVarA.append(", idioma=");
+        sbVarA.append(this.language);
+        sbVarA.append(", seFuma=");
+        sbVarA.append(this.smokes);
+        sbVarA.append(", lunes=");
+        sbVarA.append(this.monday);
+        sbVarA.append(", martes=");
+        sbVarA.append(this.tuesday);
+        sbVarA.append(", miercoles=");
+        sbVarA.append(this.wednesday);
+        sbVarA.append(", jueves=");
+        sbVarA.append(this.thursday);
+        sbVarA.append(", viernes=");
+        sbVarA.append(this.friday);
+        sbVarA.append(", sabado=");
+        sbVarA.append(this.saturday);
+        sbVarA.append(", domingo=");
+        sbVarA.append(this.sunday);
+        sbVarA.append(')');
+        return sbVarA.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.runtime.Function;
+
+/**
+ * Callable taking no arguments and returning a value of type R.
+ */
+public interface Invocable0<R> extends Function<R> {
+    R invoke();
+}

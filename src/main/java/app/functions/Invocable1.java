@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.runtime.Function;
+
+/**
+ * Callable taking one argument of type P1 and returning R.
+ */
+public interface Invocable1<P1, R> extends Function<R> {
+    R invoke(P1 p1);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.runtime.Function;
+
+/**
+ * Callable taking three arguments in order P1 to P3, returning R.
+ */
+public interface Invocable3<P1, P2, P3, R> extends Function<R> {
+    R invoke(P1 p1, P2 p2, P3 p3);
+}

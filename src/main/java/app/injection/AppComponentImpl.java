@@ -1,0 +1,418 @@
+package app.injection;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.r_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import k3.n_2;
+import k3.o_2;
+
+import app.catalog.CatalogDao;
+
+import ixdevik.aareflexionesdiarias.application.BaseApplication;
+import ixdevik.aareflexionesdiarias.application.MainActivity;
+import ixdevik.aareflexionesdiarias.database.AppDatabase;
+import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
+import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
+import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
+import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+
+/**
+ * Holds the application-wide providers. The DAO provider reads the database provider, so both are
+ * created together in the constructor.
+ */
+public final class AppComponentImpl extends ViewModelComponentBase {
+    public b5.a_2<CatalogDao> databaseDaoProvider;
+    public b5.a_2<AppDatabase> appDatabaseProvider;
+    public final AppComponentImpl appComponent = this;
+    public final y4.a_2 appModule;
+
+    public AppComponentImpl(y4.a_2 applicationContextModule, AppComponentBuilder builder) {
+
+        // appModule must be set first, because the database switch reads its context whenever a()
+        // runs.
+        this.appModule = applicationContextModule;
+        b5.a_2<AppDatabase> databaseSwitch =
+                new SwitchingProvider<>(appComponent, 1);
+        // appDatabaseProvider must be assigned before any DAO is requested, since switch 0 reads
+        // this field.
+        this.appDatabaseProvider = new a5.a_2<>(databaseSwitch);
+        this.databaseDaoProvider =
+                new a5.a_2<>(
+                        new SwitchingProvider<>(appComponent, 0));
+
+
+    }
+
+    @Override
+    public void injectApplication(BaseApplication baseApplication) {
+
+    }
+
+    @Override
+    public w4.b_2 b() {
+        // A new ServiceCImpl is returned on every call; it keeps nothing but the component.
+        return new ServiceCImpl(appComponent, null);
+    }
+
+    // Switch id 1 builds the Room database, 0 provides its DAO
+    public static final class SwitchingProvider<T> implements b5.a_2<T> {
+
+        public final AppComponentImpl appComponentImpl;
+
+        public final int switchId;
+
+        public SwitchingProvider(AppComponentImpl appComponentImpl, int switchId) {
+            this.appComponentImpl = appComponentImpl;
+            this.switchId = switchId;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T a() {
+            // Any id other than 0 or 1 throws AssertionError carrying the id.
+            switch (switchId) {
+                case 1: {
+                    Context context = appComponentImpl.appModule.a;
+                    // A null application context fails here with this message, before any database
+                    // work.
+                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    k3.k_2.b_2 migrationContainer = new k3.k_2.b_2();
+                    Executor ioExecutor = k.a_2.c;
+                    o3.c_2 openHelperFactory = new o3.c_2();
+                    o_2 assetOpenHelperFactory = new o_2("aa.db", null, null, openHelperFactory);
+                    // "activity" is the ActivityManager service name; a null manager falls through
+                    // to mode 2.
+                    ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+                    // Mode 3 turns write-ahead logging on further down. Low-RAM devices, or a
+                    // missing ActivityManager, get 2, and logging stays off.
+                    int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
+                    // The same ioExecutor serves as both executors, and "aa.db" is given to both
+                    // the open-helper factory and the configuration.
+                    k3.b_2 configuration = new k3.b_2(context, "app_database", assetOpenHelperFactory,
+                            migrationContainer, null, false, journalMode, ioExecutor, ioExecutor, false, false, true,
+                            null, "aa.db", null, null, null);
+                    // The generated implementation class sits next to the database class with an "_Impl" suffix
+                    String packageName = AppDatabase.class.getPackage().getName();
+                    String canonicalName = AppDatabase.class.getCanonicalName();
+                    // Example: ixdevik.aareflexionesdiarias.database.AppDatabase minus its
+                    // package and the dot is AppDatabase, so AppDatabase_Impl is loaded from that
+                    // package; a nested Outer.Inner would become Outer_Inner_Impl.
+                    String implName = (!packageName.isEmpty()
+                            ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+                            .replace('.', '_') + "_Impl";
+                    Object instance;
+                    try {
+                        // The class is loaded and initialized with AppDatabase's class loader and
+                        // built through its no-argument constructor; each failure becomes a
+                        // RuntimeException naming AppDatabase.
+                        instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName,
+                                true, AppDatabase.class.getClassLoader()).newInstance();
+                    } catch (ClassNotFoundException e) {
+                        throw new RuntimeException("cannot find implementation for "
+                                + AppDatabase.class.getCanonicalName() + ". " + implName + " does not exist");
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException("Cannot access the constructor"
+                                + AppDatabase.class.getCanonicalName());
+                    } catch (InstantiationException e) {
+                        throw new RuntimeException("Failed to create an instance of "
+                                + AppDatabase.class.getCanonicalName());
+                    }
+                    k3.k_2 roomDatabase = (k3.k_2) instance;
+                    // The open helper is stored on the database and also kept locally for the
+                    // lookups below.
+                    n3.b_2 openHelper = roomDatabase.c = roomDatabase.c(configuration);
+                    n_2 assetOpenHelper = roomDatabase.f(n_2.class, openHelper);
+                    // Only a helper found as n_2 receives the configuration.
+                    if (assetOpenHelper != null) {
+                        assetOpenHelper.q = configuration;
+                    }
+                    if ((k3.a_2) roomDatabase.f(k3.a_2.class, roomDatabase.c) != null) {
+                        Objects.requireNonNull(roomDatabase.d);
+                        throw null;
+                    }
+                    // Follows the journal mode chosen above, so the helper and the configuration
+                    // agree.
+                    boolean writeAheadLogging = journalMode == 3;
+                    roomDatabase.c.setWriteAheadLoggingEnabled(writeAheadLogging);
+                    roomDatabase.f = null;
+                    roomDatabase.b = ioExecutor;
+                    new ArrayDeque<>();
+                    roomDatabase.e = false;
+                    // Every required type converter must be supplied, and every supplied one must be used
+                    Map map = roomDatabase.d();
+                    BitSet usedConverters = new BitSet();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        Class daoClass = (Class) entry.getKey();
+                        for (Class converterClass : (List<Class>) entry.getValue()) {
+                            // Configured converters are searched from the end, so the last
+                            // matching one wins; each match marks its index as used.
+                            int index = configuration.e.size() - 1;
+                            while (true) {
+                                if (index < 0) {
+                                    index = -1;
+                                    break;
+                                }
+                                if (converterClass.isAssignableFrom(configuration.e.get(index).getClass())) {
+                                    usedConverters.set(index);
+                                    break;
+                                }
+                                index--;
+                            }
+                            // index is -1 only when no configured converter is assignable to the
+                            // required class.
+                            if (index < 0) {
+                                throw new IllegalArgumentException("A required type converter (" + converterClass
+                                        + ") for " + daoClass.getCanonicalName()
+                                        + " is missing in the database configuration.");
+                            }
+                            // The matched instance is registered under the required class; a class
+                            // required twice maps to the same instance again.
+                            roomDatabase.j.put(converterClass, configuration.e.get(index));
+                        }
+                    }
+                    // Any configured converter never matched above is rejected. With an empty
+                    // requirement map every supplied converter throws here; with none supplied
+                    // nothing does.
+                    for (int index = configuration.e.size() - 1; index >= 0; index--) {
+                        if (!usedConverters.get(index)) {
+                            Object converter = configuration.e.get(index);
+                            throw new IllegalArgumentException("Unexpected type converter " + converter
+                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                        }
+                    }
+                    return (T) roomDatabase;
+                }
+                case 0:
+                    // The DAO is taken from whatever database appDatabaseProvider returns.
+                    AppDatabase database = appComponentImpl.appDatabaseProvider.a();
+                    o4.e_2.d(database, "database");
+                    CatalogDao catalogDao = database.g();
+                    // A null DAO fails here rather than reaching the view models.
+                    Objects.requireNonNull(catalogDao, "Cannot return null from a non-@Nullable @Provides method");
+                    return (T) catalogDao;
+                default:
+                    throw new AssertionError(switchId);
+            }
+        }
+    }
+
+    public static final class ServiceCImpl implements w4.b_2 {
+
+        public final AppComponentImpl appComponent;
+
+        public ServiceCImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Activity-retained scope; its lifecycle provider is created once per instance of this class.
+     */
+    public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+        public b5.a_2 lifecycleProvider;
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
+
+        public ActivityRetainedComponentImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
+            this.appComponent = appComponent;
+
+            b5.a_2 lifecycleSwitch = new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0);
+            this.lifecycleProvider = new a5.a_2<>(lifecycleSwitch);
+
+        }
+
+        @Override
+        public w4.a_2 a() {
+            // A new ActivityImpl is built per call, sharing this retained component.
+            return new ActivityImpl(appComponent, activityRetainedCImpl, null);
+        }
+
+        @Override
+        public u4.a_2 b() {
+            // The cast relies on LifecycleProvider returning a u4.a_2.
+            return (u4.a_2) this.lifecycleProvider.a();
+        }
+
+        public static final class LifecycleProvider<T> implements b5.a_2<T> {
+            /**
+             * All arguments, including switchId, are ignored; every a() builds a new object.
+             */
+            public LifecycleProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, int switchId) {
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T a() {
+                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            }
+        }
+    }
+
+    public static final class ActivityImpl implements w4.a_2 {
+        public Activity activity;
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+        public ActivityImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
+            this.appComponent = appComponent;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+
+        }
+
+    }
+
+    public static final class ActivityCImpl extends ActivityComponentBase {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+        public ActivityCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, Activity activity) {
+            this.appComponent = appComponent;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+
+        }
+
+        @Override
+        public void injectMainActivity(MainActivity mainActivity) {
+
+        }
+
+        @Override
+        public Set<String> a() {
+            // These five keys must match, string for string, the keys put into ViewModelCImpl.a().
+            List<String> keys = new ArrayList<>(5);
+            keys.add("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel");
+            keys.add("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel");
+            keys.add("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel");
+            keys.add("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel");
+            keys.add("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel");
+            // With five keys the last branch always runs, giving an unordered read-only set; the
+            // empty and single-key branches apply only if the list shrinks.
+            return keys.isEmpty() ? Collections.emptySet()
+                    : keys.size() == 1 ? Collections.singleton(keys.get(0))
+                    : Collections.unmodifiableSet(new HashSet<>(keys));
+        }
+
+        @Override
+        public x4.b_2 b() {
+            // The Application is resolved from the application context; null fails with the
+            // message below.
+            Application application = k4.a_2.m(appComponent.appModule.a);
+            Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+            // Each call builds a new key set and a new FragmentCImpl.
+            return new x4.b_2(application, a(), new FragmentCImpl(appComponent, activityRetainedCImpl, null));
+        }
+
+        @Override
+        public w4.c_2 d() {
+            // Nothing is cached; every call returns a new FragmentCImpl.
+            return new FragmentCImpl(appComponent, activityRetainedCImpl, null);
+        }
+    }
+
+    public static final class FragmentCImpl implements w4.c_2 {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+        public w_2 lifecycleOwner;
+
+        public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
+            this.appComponent = appComponent;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+    }
+
+    public static final class ViewModelCImpl extends FragmentComponentBase {
+        public b5.a_2<AAProgramViewModel> aAProgramViewModelProvider;
+        public b5.a_2<AppContentViewModel> appContentViewModelProvider;
+        public b5.a_2<AutoDiagnosticViewModel> autoDiagnosticViewModelProvider;
+        public b5.a_2<DailyReflexionsViewModel> dailyReflexionsViewModelProvider;
+        public b5.a_2<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+        public final w_2 savedStateHandleHolder;
+        public final ViewModelCImpl viewModelCImpl = this;
+
+        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, w_2 savedStateHandleHolder, AppComponentBuilder builder) {
+            this.appComponent = appComponent;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.savedStateHandleHolder = savedStateHandleHolder;
+
+            // Ids 0 to 4 must match the cases in ViewModelProvider.a(); changing an id here means
+            // changing its case there.
+            this.aAProgramViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 0);
+
+            this.appContentViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 1);
+
+            this.autoDiagnosticViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 2);
+
+            this.dailyReflexionsViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 3);
+
+            this.groupsDirectoryViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 4);
+
+        }
+
+        @Override
+        public Map<String, b5.a_2<y_2>> a() {
+            r_2 builder = new r_2(5);
+            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
+            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
+            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
+            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
+            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
+            // The result is a read-only view of builder.a, keyed by fully qualified view model
+            // class names.
+            return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+        }
+
+        public static final class ViewModelProvider<T> implements b5.a_2<T> {
+            public final ViewModelCImpl viewModelCImpl;
+            public final int switchId;
+
+            public ViewModelProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, ViewModelCImpl viewModelCImpl, int switchId) {
+                // Only viewModelCImpl and switchId are kept; the other arguments are ignored.
+                this.viewModelCImpl = viewModelCImpl;
+
+                this.switchId = switchId;
+
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T a() {
+                // Every call builds a new view model and asks databaseDaoProvider for a DAO; ids 3
+                // and 4 take no savedStateHandleHolder, and unknown ids throw AssertionError.
+                switch (switchId) {
+                    case 0:
+                        return (T) new AAProgramViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                    case 1:
+                        return (T) new AppContentViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                    case 2:
+                        return (T) new AutoDiagnosticViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                    case 3:
+                        return (T) new DailyReflexionsViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a());
+                    case 4:
+                        return (T) new GroupsDirectoryViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a());
+                    default:
+                        throw new AssertionError(switchId);
+                }
+            }
+        }
+    }
+}

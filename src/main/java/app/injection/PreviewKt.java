@@ -1,0 +1,44 @@
+package app.injection;
+
+import app.navigation.AppRootScreen;
+
+import d0.o_2;
+import d0.r1_2;
+
+import app.functions.p_2;
+
+public final class PreviewKt {
+    public static final void PreviewContent(d0.g_2 composer, int changed) {
+        d0.g_2 restartComposer = composer.a(82655037);
+        Object ignored = o_2.a;
+        // The body is skipped only when changed is 0 and the composer allows skipping.
+        if ((changed != 0 || !restartComposer.m())) {
+            AppRootScreen.Content(restartComposer, 0);
+        } else {
+            restartComposer.j();
+        }
+        final r1_2 scope = restartComposer.G();
+        // With no restart scope, no recompose lambda is registered.
+        if (scope != null) {
+            // Recomposes this function with the same arguments
+            final class Recompose extends m5.j_2 implements p_2<d0.g_2, Integer, c5.l_2> {
+                Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public c5.l_2 P(d0.g_2 composer2, Integer changed2) {
+                    invoke(composer2, changed2.intValue());
+                    return c5.l_2.a;
+                }
+
+                public final void invoke(d0.g_2 composer2, int changed2) {
+                    // changed | 1 is never 0, so a restarted call always composes Content instead
+                    // of skipping.
+                    PreviewKt.PreviewContent(composer2, changed | 1);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

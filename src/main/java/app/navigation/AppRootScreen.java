@@ -1,0 +1,115 @@
+package app.navigation;
+
+import d0.r1_2;
+
+import u.p0_2;
+
+import z.d1_2;
+import z.e1_2;
+import z.v0_2;
+
+public final class AppRootScreen {
+    // Modal drawer with the destination list around the navigation host.
+    public static final void Content(d0.g_2 composer, int changed) {
+        // The body is skipped only when changed is 0 and m() agrees. Restart passes changed | 1,
+        // which is never 0, so a restart always runs the body.
+        d0.g_2 restartComposer = composer.a(472771115);
+        Object composerMarker = d0.o_2.a;
+        if (changed == 0 && restartComposer.m()) {
+            restartComposer.j();
+        } else {
+            androidx.navigation.q_2 navController = androidx.navigation.compose.l_2.b(new androidx.navigation.x_2[0], restartComposer);
+            // The drawer starts Closed. OpenDrawer and RouteClickHandler both act on this same
+            // drawerState.
+            d1_2 drawerState = v0_2.c(e1_2.Closed, null, restartComposer, 2);
+            restartComposer.n(-723524056);
+            restartComposer.n(-3687241);
+            Object remembered = restartComposer.v();
+            int composerFlag = d0.g_2.a_4;
+            // The scope holder is created only when the slot holds the d0.g_2.a_2.b marker. One
+            // scope is therefore kept across passes, and every OpenDrawer and RouteClickHandler
+            // built later uses it.
+            if (remembered == d0.g_2.a_2.b) {
+                v5.d0_2 newScope = d0.f0_2.e(e5.h_2.k, restartComposer);
+                d0.w_2 scopeHolder = new d0.w_2(newScope);
+                restartComposer.g(scopeHolder);
+                remembered = scopeHolder;
+            }
+            restartComposer.t();
+            v5.d0_2 scope = ((d0.w_2) remembered).k;
+            restartComposer.t();
+            final class OpenDrawer extends m5.j_2 implements l5.a_2 {
+                @Override
+                public Object r() {
+                    return k5.a_2.F(scope, null, null, new DrawerOpenAction(drawerState, null), 3, null);
+                }
+
+                public OpenDrawer() {
+                    super(0);
+                }
+            }
+            l5.a_2 openDrawer = new OpenDrawer();
+            final class DrawerContent extends m5.j_2 implements l5.q_2 {
+                @Override
+                public Object N(Object first, Object second, Object third) {
+                    t.m_2 drawer = (t.m_2) first;
+                    d0.g_2 drawerComposer = (d0.g_2) second;
+                    int flags = ((Number) third).intValue();
+                    o4.e_2.d(drawer, "$this$ModalDrawer");
+                    // The drawer body is skipped only when flags & 81 equals 16, for example flags
+                    // 16 with bits 0 and 6 clear.
+                    if ((flags & 81 ^ 16) == 0 && drawerComposer.m()) {
+                        drawerComposer.j();
+                    } else {
+                        // null is accepted here only because defaults is 1, which makes
+                        // ScreenContent substitute its own modifier.
+                        DestinationsScreen.ScreenContent(null, new RouteClickHandler(scope, navController, drawerState), drawerComposer, 0, 1);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public DrawerContent() {
+                    super(3);
+                }
+            }
+            final class MainContent extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object first, Object second) {
+                    d0.g_2 contentComposer = (d0.g_2) first;
+                    if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.m()) {
+                        contentComposer.j();
+                    } else {
+                        androidx.navigation.q_2 controller = navController;
+                        // "home" is the start route and must be one of the routes AppNavGraph
+                        // registers.
+                        androidx.navigation.compose.m_2.b(controller, "home", null, null, new AppNavGraph(openDrawer, controller), contentComposer, 56, 12);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public MainContent() {
+                    super(2);
+                }
+            }
+            v0_2.a((l5.q_2) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
+                    (l5.p_2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
+        }
+        r1_2 endRestartGroup = restartComposer.G();
+        if (endRestartGroup != null) {
+            final class Restart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object first, Object second) {
+                    d0.g_2 nextComposer = (d0.g_2) first;
+                    ((Number) second).intValue();
+                    AppRootScreen.Content(nextComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.a(new Restart());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
+import screens.AutoDiagnosticScreenKt;
+
+/**
+ * Mirrors AutoDiagnosticScreen line for line: it looks AutoDiagnosticViewModel up from the nearest
+ * ViewModelStoreOwner and hands it, with the controller, to AutoDiagnosticScreen.
+ */
+public final class AutoDiagnosticScreenAlt extends m5.j_2 implements l5.q_2 {
+    public final androidx.navigation.q_2 entry;
+
+    public AutoDiagnosticScreenAlt(androidx.navigation.q_2 navController) {
+        super(3);
+        // The field is named entry but holds the controller, which AutoDiagnosticScreen receives.
+        this.entry = navController;
+    }
+
+    @Override
+    public Object N(Object entryArg, Object composerArg, Object changedArg) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        d0.g_2 composer = (d0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        o4.e_2.d(backStackEntry, "it");
+        composer.n(267480820);
+        Object composerMarker = d0.o_2.a;
+        f3.a_2 storeOwnerProvider = f3.a_2.a_4;
+        // Resolve the view model from the current ViewModelStoreOwner
+        androidx.lifecycle.b0_2 viewModelStoreOwner = f3.a_2.a(composer);
+        // With no owner the view model cannot be scoped, so this stops with IllegalStateException.
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        androidx.lifecycle.z_2.b_2 creationExtras = r1.c_2.p(viewModelStoreOwner, composer);
+        composer.n(564614654);
+        androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AutoDiagnosticViewModel.class,
+                viewModelStoreOwner, null, creationExtras, composer, 0);
+        composer.t();
+        composer.t();
+        AutoDiagnosticScreenKt.AutoDiagnosticScreen((AutoDiagnosticViewModel) viewModel, entry, composer, 72);
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import screens.HomeScreenKt;
+import v5.a1_2;
+
+/**
+ * Home destination. It passes HomeScreen a wrapper around content rather than content itself.
+ */
+public final class ContainerScreen extends m5.j_2 implements l5.q_2 {
+    public final l5.a_2<a1_2> content;
+
+    public ContainerScreen(l5.a_2<? extends a1_2> content) {
+        super(3);
+        this.content = (l5.a_2<a1_2>) content;
+    }
+
+    @Override
+    public Object N(Object entryArg, Object composerArg, Object changedArg) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        d0.g_2 composer = (d0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        o4.e_2.d(backStackEntry, "it");
+        composer.n(-3686930);
+        Object composerMarker = d0.o_2.a;
+        // Reuse the remembered callback unless the content changed
+        boolean changed = composer.E(content);
+        Object cached = composer.v();
+        // A new wrapper is built only when content changed or the stored slot still holds
+        // d0.g_2.a_2.b. Otherwise the stored wrapper is passed on.
+        if (changed || cached == d0.g_2.a_2.b) {
+            cached = new NavContentLambda(content);
+            composer.g(cached);
+        }
+        composer.t();
+        HomeScreenKt.HomeScreen((l5.a_2) cached, composer, 0);
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+
+import screens.ContentScreenKt;
+
+/**
+ * Content for "for_pros/{option}": it obtains an AppContentViewModel and shows ContentScreen with
+ * the shared navController.
+ */
+public final class ForProsScreen extends m5.j_2 implements l5.q_2 {
+    public final androidx.navigation.q_2 navController;
+
+    @Override
+    public Object N(Object entry, Object composer, Object changed) {
+        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entry;
+        d0.g_2 contentComposer = (d0.g_2) composer;
+        ((Number) changed).intValue();
+        o4.e_2.d(backStackEntry, "it");
+        contentComposer.n(267480820);
+        Object composerMarker = d0.o_2.a;
+        f3.a_2 ownerLocal = f3.a_2.a_4;
+        androidx.lifecycle.b0_2 owner = f3.a_2.a(contentComposer);
+        // With no ViewModelStoreOwner reachable here, the screen fails with IllegalStateException
+        // instead of creating the view model.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        androidx.lifecycle.z_2.b_2 factory = r1.c_2.p(owner, contentComposer);
+        contentComposer.n(564614654);
+        androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, owner, null, factory, contentComposer, 0);
+        contentComposer.t();
+        contentComposer.t();
+        ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, contentComposer, 72);
+        return c5.l_2.a;
+    }
+
+    public ForProsScreen(androidx.navigation.q_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

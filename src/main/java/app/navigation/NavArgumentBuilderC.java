@@ -1,0 +1,21 @@
+package app.navigation;
+
+public final class NavArgumentBuilderC extends m5.j_2 implements l5.l_2 {
+    /**
+     * Holds no state, so the one shared instance serves every navArgument call.
+     */
+    public static final NavArgumentBuilderC INSTANCE = new NavArgumentBuilderC();
+
+    public NavArgumentBuilderC() {
+        super(1);
+    }
+
+    @Override
+    public Object T(Object arg) {
+        // Any argument that is not an androidx.navigation.f_2 throws ClassCastException here.
+        androidx.navigation.f_2 navArgumentBuilder = (androidx.navigation.f_2) arg;
+        o4.e_2.d(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.a(androidx.navigation.v_2.b);
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import v5.a1_2;
+
+/**
+ * Wraps a content supplier so running it yields c5.l_2.a instead of the supplier's own result.
+ */
+public final class NavContentLambda extends m5.j_2 implements l5.a_2 {
+    public final l5.a_2<a1_2> content;
+
+    public NavContentLambda(l5.a_2<? extends a1_2> content) {
+        super(0);
+        this.content = (l5.a_2<a1_2>) content;
+    }
+
+    @Override
+    public Object r() {
+        // Runs the wrapped content for its effect. Its result is dropped.
+        content.r();
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+public final class NavigateOptionsBuilder extends m5.j_2 implements l5.l_2 {
+    public final androidx.navigation.q_2 navController;
+
+    /**
+     * Runs when the options are applied, so navController.f() is read at that moment, not when
+     * this builder was created.
+     */
+    @Override
+    public Object T(Object value) {
+        androidx.navigation.t_2 options = (androidx.navigation.t_2) value;
+        o4.e_2.d(options, "$this$navigate");
+        options.c = navController.f().u;
+        options.b = true;
+        return c5.l_2.a;
+    }
+
+    public NavigateOptionsBuilder(androidx.navigation.q_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+}

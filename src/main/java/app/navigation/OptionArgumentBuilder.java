@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * A single shared builder, applied to the option argument of the "for_pros/{option}" route in
+ * AppNavGraph.
+ */
+public final class OptionArgumentBuilder extends m5.j_2 implements l5.l_2 {
+    public static final OptionArgumentBuilder INSTANCE = new OptionArgumentBuilder();
+
+    public OptionArgumentBuilder() {
+        super(1);
+    }
+
+    @Override
+    public Object T(Object value) {
+        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) value;
+        o4.e_2.d(navArgument, "$this$navArgument");
+        navArgument.a(androidx.navigation.v_2.b);
+        return c5.l_2.a;
+    }
+}

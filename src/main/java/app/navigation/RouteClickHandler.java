@@ -1,0 +1,35 @@
+package app.navigation;
+
+import logging.AppLogger;
+
+import z.d1_2;
+
+public final class RouteClickHandler extends m5.j_2 implements l5.l_2 {
+    public final v5.d0_2 scope;
+    public final androidx.navigation.q_2 navController;
+    public final d1_2 drawerState;
+
+    /**
+     * A drawer click logs the route, hands the drawer close to scope, and then navigates without
+     * waiting on that close.
+     */
+    @Override
+    public Object T(Object value) {
+        String route = (String) value;
+        o4.e_2.d(route, "route");
+        AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));
+        k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState, null), 3, null);
+        androidx.navigation.q_2 controller = this.navController;
+        // route reaches the controller unchanged, so it must fit a pattern registered in
+        // AppNavGraph.
+        controller.h(route, new NavigateOptionsBuilder(controller));
+        return c5.l_2.a;
+    }
+
+    public RouteClickHandler(v5.d0_2 scope, androidx.navigation.q_2 navController, d1_2 drawerState) {
+        super(1);
+        this.scope = scope;
+        this.navController = navController;
+        this.drawerState = drawerState;
+    }
+}

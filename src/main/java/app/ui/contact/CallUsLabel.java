@@ -1,0 +1,26 @@
+package app.ui.contact;
+
+/**
+ * Two-argument composable that draws the "Llamanos" header. It is shared through INSTANCE.
+ */
+public final class CallUsLabel extends m5.j_2
+implements l5.p_2 {
+    public static final CallUsLabel INSTANCE = new CallUsLabel();
+
+    public CallUsLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 composer = (d0.g_2) o;
+        int n = ((Number) o1).intValue();
+        // Skips drawing when nothing changed and the composer allows skipping
+        if ((n & 0xB) != 2 || !composer.m()) {
+            UiComponentsKt.BrandHeader("Llamanos", composer, 6);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

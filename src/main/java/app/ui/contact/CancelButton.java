@@ -1,0 +1,26 @@
+package app.ui.contact;
+
+import z.t3_2;
+
+public final class CancelButton extends m5.j_2
+implements l5.q_2 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    public CancelButton() {
+        super(3);
+    }
+
+    @Override
+    public Object N(Object o, Object o1, Object o2) {
+        d0.g_2 composer = (d0.g_2) o1;
+        int n = ((Number) o2).intValue();
+        // Java binds & before ^, so this is (n & 0x51) ^ 0x10, the same skip test
+        // GoToDirectoryButton writes with brackets.
+        if ((n & 0x51 ^ 0x10) != 0 || !composer.m()) {
+            t3_2.c("Cancelar", null, 0L, r1.c_2.r(16), null, null, null, 0L, null, new t1.b_2(6), 0L, 0, false, 0, null, null, composer, 1073744902, 64, 65014);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

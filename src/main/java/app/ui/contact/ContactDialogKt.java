@@ -1,0 +1,489 @@
+package app.ui.contact;
+
+import android.content.Context;
+
+import d0.i2_2;
+import d0.r1_2;
+import d0.t1_2;
+
+import java.util.Objects;
+
+import app.privatia.ContentHelpersKt;
+
+import t.b1_2;
+import t.v0_2;
+import t.w0_2;
+
+import u.p0_2;
+
+import z.t3_2;
+import z.w3_2;
+
+public final class ContactDialogKt {
+    /**
+     * Shows the call dialog only while showCallDialog is true, and dismissing it calls
+     * setShowCallDialog(false). In changed and dirty, bits 0xe hold the state of the first
+     * argument and bits 0x70 the state of the second.
+     */
+    public static final void CallDialog(boolean showCallDialog, l5.l_2<? super Boolean, c5.l_2> setShowCallDialog,
+            d0.g_2 parentComposer, int changed) {
+        int dirty = changed;
+        o4.e_2.d(setShowCallDialog, "setShowCallDialog");
+        d0.g_2 composer = parentComposer.a(-481317730);
+        Object composerMarker = d0.o_2.a;
+        // If the caller left the first argument's bits at zero, they are filled in here: 4 when
+        // composer.f reports a change, otherwise 2. The rest of changed is kept, including bit 0.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(showCallDialog) ? 4 : 2) | changed;
+        }
+        // The second argument follows the same scheme one field higher: 32 when changed, otherwise
+        // 16.
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.E(setShowCallDialog) ? 32 : 16;
+        }
+        // Skips recomposition when the inputs are unchanged
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.m()) {
+            // Worked example: with both arguments unchanged, the low bits of dirty are 2|16 =
+            // 0x12, and (0x12 & 0x5b) ^ 0x12 = 0, so the body is skipped. Bit 0 is kept by the
+            // mask, so changed | 1 from the restart lambda always re-runs the body.
+            composer.j();
+        } else {
+            Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+            // Each branch opens exactly one group with its own key. The single t() after the if
+            // closes whichever branch ran, so neither branch may open more groups than it closes.
+            if (showCallDialog) {
+                composer.n(-481317587);
+                p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+                composer.n(-3686930);
+                boolean changedCallback = composer.E(setShowCallDialog);
+                Object cachedDismiss = composer.v();
+                // A new dismiss lambda is built and stored only when the callback changed or the
+                // slot still holds the d0.g_2.a_2.b marker. Otherwise the stored instance is
+                // reused, so the dialog keeps receiving the same action object.
+                if (changedCallback || cachedDismiss == d0.g_2.a_2.b) {
+                    final class DismissAction extends m5.j_2 implements l5.a_2 {
+                        @Override
+                        public Object r() {
+                            setShowCallDialog.T(Boolean.FALSE);
+                            return c5.l_2.a;
+                        }
+
+                        public DismissAction() {
+                            super(0);
+                        }
+                    }
+                    cachedDismiss = new DismissAction();
+                    composer.g(cachedDismiss);
+                }
+                composer.t();
+                l5.a_2 onDismiss = (l5.a_2) cachedDismiss;
+                // The dialog body lists the phone numbers. Its callback is a wrapper around
+                // setShowCallDialog, so dialing any number also closes the dialog.
+                final class DialogContent extends m5.j_2 implements l5.p_2 {
+                    @Override
+                    public Object P(Object composerArg, Object changedArg) {
+                        d0.g_2 innerComposer = (d0.g_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.m()) {
+                            innerComposer.j();
+                        } else {
+                            Context dialogContext = context;
+                            l5.l_2<? super Boolean, c5.l_2> callback = setShowCallDialog;
+                            innerComposer.n(-3686930);
+                            Object innerMarker = d0.o_2.a;
+                            boolean changedInner = innerComposer.E(callback);
+                            Object cachedWrapper = innerComposer.v();
+                            // Leaving this block early keeps the stored wrapper. Falling through
+                            // rebuilds it, which happens when the callback changed or the slot
+                            // holds the marker.
+                            cached: {
+                                if (!changedInner) {
+                                    int composerMarker2 = d0.g_2.a_4;
+                                    if (cachedWrapper != d0.g_2.a_2.b) {
+                                        break cached;
+                                    }
+                                }
+                                cachedWrapper = new BooleanCallbackWrapper(callback);
+                                innerComposer.g(cachedWrapper);
+                            }
+                            innerComposer.t();
+                            // ContactPhones has no skip check, so the 8 passed here only travels
+                            // on as changed | 1 when it restarts.
+                            ContactDialogKt.ContactPhones(dialogContext, (l5.l_2) cachedWrapper, innerComposer, 8);
+                        }
+                        return c5.l_2.a;
+                    }
+
+                    public DialogContent() {
+                        super(2);
+                    }
+                }
+                k0.a_2 content = p0_2.z(composer, -819895793, true, new DialogContent());
+                ContactDialogSingletons singletons = ContactDialogSingletons.INSTANCE;
+                z.f_2.a(onDismiss, (l5.p_2) content, modifier, ContactDialogSingletons.dialogTitle, null, null, 0L, 0L,
+                        null, composer, 432, 496);
+            } else {
+                composer.n(-481317172);
+            }
+            composer.t();
+        }
+        // When a restart scope exists, the lambda re-invokes CallDialog with the same arguments
+        // and changed | 1, so a restart never takes the skip path.
+        r1_2 scope = composer.G();
+        if (scope != null) {
+            final class CallDialogRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ContactDialogKt.CallDialog(showCallDialog, setShowCallDialog, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public CallDialogRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new CallDialogRestart());
+        }
+    }
+
+    /**
+     * Column of headings and phone buttons. Each button dials its number through dialPhone and
+     * then calls onclick(false). Each number is written twice, once as the shown label and once as
+     * the dialed string, and the two must be kept identical.
+     */
+    public static final void ContactPhones(Context context, l5.l_2<? super Boolean, c5.l_2> onclick,
+            d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(context, "context");
+        o4.e_2.d(onclick, "onclick");
+        d0.g_2 composer = parentComposer.a(-934134989);
+        Object composerMarker = d0.o_2.a;
+        int modifierMarker = p0.f_2.g;
+        p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+        int alignmentMarker = p0.a_2.a;
+        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
+        composer.n(-1113031299);
+        t.d_2 arrangement = t.d_2.a;
+        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
+        composer.n(1376089335);
+        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+        g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+        Objects.requireNonNull(nodeCompanion);
+        l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+        // Nodes are only emitted when the composer's applier is a d0.d_2. On any other applier
+        // this path ends in an exception and nothing is emitted.
+        if (!(composer.D() instanceof d0.d_2)) {
+            p0_2.G();
+            throw null;
+        }
+        composer.l();
+        if (composer.I()) {
+            composer.r(nodeFactory);
+        } else {
+            composer.M();
+        }
+        composer.y();
+        o4.e_2.d(composer, "composer");
+        Objects.requireNonNull(nodeCompanion);
+        // The node updates run between y() and x() in this order: measure policy, then density,
+        // then layout direction.
+        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+        composer.x();
+        o4.e_2.d(composer, "composer");
+        t1_2 columnUpdater = new t1_2<>(composer);
+        Integer zero = 0;
+        ((k0.b_2) (Object) columnContent).N(columnUpdater, composer, zero);
+        composer.n(2058660585);
+        composer.n(276693241);
+        t3_2.c("Desde la CDMX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                6, 64, 65534);
+        final class DialFirstCdmx extends m5.j_2 implements l5.a_2 {
+            @Override
+            public Object r() {
+                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0101");
+                onclick.T(Boolean.FALSE);
+                return c5.l_2.a;
+            }
+
+            public DialFirstCdmx() {
+                super(0);
+            }
+        }
+        PhoneButton("(55) 5550 - 0101", new DialFirstCdmx(), composer, 6);
+        final class DialSecondCdmx extends m5.j_2 implements l5.a_2 {
+            @Override
+            public Object r() {
+                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0102");
+                onclick.T(Boolean.FALSE);
+                return c5.l_2.a;
+            }
+
+            public DialSecondCdmx() {
+                super(0);
+            }
+        }
+        PhoneButton("(55) 5550 - 0102", new DialSecondCdmx(), composer, 6);
+        final class DialThirdCdmx extends m5.j_2 implements l5.a_2 {
+            @Override
+            public Object r() {
+                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0103");
+                onclick.T(Boolean.FALSE);
+                return c5.l_2.a;
+            }
+
+            public DialThirdCdmx() {
+                super(0);
+            }
+        }
+        PhoneButton("(55) 5550 - 0103", new DialThirdCdmx(), composer, 6);
+        t3_2.c("Del interior de la Rep\u00fablica:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, composer, 6, 64, 65534);
+        final class DialInterior extends m5.j_2 implements l5.a_2 {
+            @Override
+            public Object r() {
+                // The leading space is in both the label and the dialed string, so an edit must
+                // change both together.
+                ContentHelpersKt.dialPhone(context, " (800) 5550 - 104");
+                onclick.T(Boolean.FALSE);
+                return c5.l_2.a;
+            }
+
+            public DialInterior() {
+                super(0);
+            }
+        }
+        PhoneButton(" (800) 5550 - 104", new DialInterior(), composer, 6);
+        UiComponentsKt.Caption("Todos nuestros servicios son gratuitos.", composer, 6);
+        // These calls unwind in reverse order of opening: two content groups, the node (u()
+        // matches l()), the density group, and the column group.
+        composer.t();
+        composer.t();
+        composer.u();
+        composer.t();
+        composer.t();
+        r1_2 scope = composer.G();
+        if (scope != null) {
+            final class ContactPhonesRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the captured context and onclick along with changed | 1.
+                    ContactDialogKt.ContactPhones(context, onclick, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public ContactPhonesRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new ContactPhonesRestart());
+        }
+    }
+
+    /**
+     * Clickable box holding a row with a phone icon and a text button. Tapping the box and tapping
+     * the button both run onclick, so onclick may be invoked from either.
+     */
+    public static final void PhoneButton(String string, l5.a_2<c5.l_2> onclick, d0.g_2 parentComposer, int changed) {
+        int flags = changed;
+        o4.e_2.d(string, "string");
+        o4.e_2.d(onclick, "onclick");
+        d0.g_2 composer = parentComposer.a(-740919619);
+        Object composerMarker = d0.o_2.a;
+        // Same bit scheme as CallDialog: bits 0xe carry string (4 or 2) and bits 0x70 carry
+        // onclick (32 or 16).
+        if ((changed & 0xe) == 0) {
+            flags = (composer.E(string) ? 4 : 2) | changed;
+        }
+        int dirty = (changed & 0x70) == 0 ? flags | (composer.E(onclick) ? 32 : 16) : flags;
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
+            p0.f_2 sizedModifier = b1_2.h(b1_2.g(modifierCompanion, 0.0F, 1), 40);
+            composer.n(-3686930);
+            boolean changedClick = composer.E(onclick);
+            Object cachedClick = composer.v();
+            // The box's click wrapper is rebuilt only when onclick changed or the slot holds the
+            // marker.
+            if (changedClick || cachedClick == d0.g_2.a_2.b) {
+                final class ClickAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        onclick.r();
+                        return c5.l_2.a;
+                    }
+
+                    public ClickAction() {
+                        super(0);
+                    }
+                }
+                cachedClick = new ClickAction();
+                composer.g(cachedClick);
+            }
+            composer.t();
+            p0.f_2 clickableModifier = q.d_2.d(sizedModifier, false, null, null, (l5.a_2) cachedClick, 7);
+            p0.a_2 centerAlignment = p0.a_2.a_3.c;
+            composer.n(-1990474327);
+            f1.t_2 boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
+            composer.n(1376089335);
+            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            u1.b_2 density = composer.N(densityLocal);
+            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+            Objects.requireNonNull(nodeCompanion);
+            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> boxContent = f1.q_2.b(clickableModifier);
+            // Same applier check as in ContactPhones, here for the box node and repeated below for
+            // the row node.
+            if (!(composer.D() instanceof d0.d_2)) {
+                p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            o.k_2.a(composer, composer, "composer", nodeCompanion);
+            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            i2_2.b(composer, boxPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            i2_2.b(composer, density, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer zero = 0;
+            ((k0.b_2) (Object) boxContent).N(boxUpdater, composer, zero);
+            composer.n(2058660585);
+            composer.n(-1253629305);
+            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
+            composer.n(-1989997546);
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 rowDensity = composer.N(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
+            Objects.requireNonNull(nodeCompanion);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifierCompanion);
+            if (!(composer.D() instanceof d0.d_2)) {
+                p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            o4.e_2.d(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.b(composer, rowPolicy, setMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.b(composer, rowDensity, setDensity);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
+            composer.x();
+            o4.e_2.d(composer, "composer");
+            t1_2 rowUpdater = new t1_2<>(composer);
+            Integer rowZero = 0;
+            ((k0.b_2) (Object) rowContent).N(rowUpdater, composer, rowZero);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.phone, composer), null,
+                    0L, composer, 0, 12);
+            composer.n(-3686930);
+            boolean changedButtonClick = composer.E(onclick);
+            Object cachedButtonClick = composer.v();
+            // A second cached wrapper is kept for the text button, independent of the one used by
+            // the box, though both forward to the same onclick.
+            if (changedButtonClick || cachedButtonClick == d0.g_2.a_2.b) {
+                final class ButtonClickAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        onclick.r();
+                        return c5.l_2.a;
+                    }
+
+                    public ButtonClickAction() {
+                        super(0);
+                    }
+                }
+                cachedButtonClick = new ButtonClickAction();
+                composer.g(cachedButtonClick);
+            }
+            composer.t();
+            final class ButtonLabel extends m5.j_2 implements l5.q_2 {
+                @Override
+                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                    w0_2 rowScope = (w0_2) scopeArg;
+                    d0.g_2 innerComposer = (d0.g_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    o4.e_2.d(rowScope, "$this$TextButton");
+                    // The label skips only when its changed bits masked by 0x51 equal 0x10 and the
+                    // composer allows skipping.
+                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.m()) {
+                        innerComposer.j();
+                    } else {
+                        String label = string;
+                        t1.b_2 textAlign = new t1.b_2(3);
+                        Object innerMarker = d0.o_2.a;
+                        // Forwards PhoneButton's own bits for string (dirty & 0xe) as the text's
+                        // first-argument state, with 0x40000000 OR-ed on top.
+                        t3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+                                innerComposer.N(w3_2.a_4).k, innerComposer, dirty & 0xe | 0x40000000, 64, 32254);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ButtonLabel() {
+                    super(3);
+                }
+            }
+            z.w_2.b((l5.a_2) cachedButtonClick, null, false, null, null, null, null, null,
+                    p0_2.z(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
+            // Ten closing calls unwind the box and row in reverse. The two u() calls match the two
+            // l() node starts, and each t() closes one n(...) group.
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+        }
+        r1_2 scope = composer.G();
+        if (scope != null) {
+            final class PhoneButtonRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart reuses the captured string and onclick, and passes changed | 1
+                    // so the skip check cannot suppress it.
+                    ContactDialogKt.PhoneButton(string, onclick, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public PhoneButtonRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new PhoneButtonRestart());
+        }
+    }
+}

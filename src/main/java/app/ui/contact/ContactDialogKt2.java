@@ -1,0 +1,414 @@
+package app.ui.contact;
+
+import android.content.Context;
+
+import app.logging.AppLogger;
+import app.outline.ComposerCheckOutline;
+import app.outline.LayoutDirectionOutline;
+import app.outline.NodeEndOutline;
+
+import d0.i2_2;
+import d0.r1_2;
+import d0.t1_2;
+
+import java.util.Objects;
+
+import t.b1_2;
+import t.e1_2;
+import t.v0_2;
+import t.w0_2;
+
+import u.p0_2;
+
+import z.t3_2;
+
+/**
+ * Builds the contact mail dialog and its mail buttons. Each function ends by handing over a lambda
+ * that calls the same function again with the same arguments.
+ */
+public final class ContactDialogKt2 {
+    /**
+     * Nothing is drawn when showDialog is false. Every action built here passes Boolean.FALSE to
+     * setShowMailDialog and never true, so showing the dialog is left to the caller.
+     */
+    public static final void showMailDialog(final Context context, final boolean showDialog, final l5.l_2<? super Boolean, c5.l_2> setShowMailDialog, d0.g_2 composer, final int changed) {
+        o4.e_2.d(context, "context");
+        o4.e_2.d(setShowMailDialog, "setShowMailDialog");
+        d0.g_2 started = composer.a(-138472165);
+        Object empty = d0.o_2.a;
+        if (showDialog) {
+            // Each branch calls n with its own key, and the single t after the if closes whichever
+            // one ran.
+            started.n(-138472027);
+            int modifierFlag = p0.f_2.g;
+            p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+            started.n(-3686930);
+            boolean changedDismiss = started.E(setShowMailDialog);
+            Object dismissValue = started.v();
+            l1:
+            {
+                // The value from v is reused unless changedDismiss is true or v returned the
+                // sentinel d0.g_2.a_2.b. Only then is a new ContactDismissAction built and handed
+                // to g.
+                if (!changedDismiss) {
+                    int composerFlag = d0.g_2.a_4;
+                    if (dismissValue != d0.g_2.a_2.b) {
+                        break l1;
+                    }
+                }
+                final class ContactDismissAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        setShowMailDialog.T(Boolean.FALSE);
+                        return c5.l_2.a;
+                    }
+
+                    public ContactDismissAction() {
+                        super(0);
+                    }
+                }
+                dismissValue = new ContactDismissAction();
+                started.g(dismissValue);
+            }
+            started.t();
+            l5.a_2 dismiss = (l5.a_2) dismissValue;
+
+            final class ContactEmailContent extends m5.j_2 implements l5.p_2 {
+
+                @Override
+                public Object P(Object arg1, Object changedArg) {
+                    d0.g_2 composer = (d0.g_2) arg1;
+                    // This skips only when (changedArg & 0xb) equals 2 and m() is true. For
+                    // example, 2 can skip, while 0 or 3 always take the else path.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                        composer.j();
+                    } else {
+                        int modifierFlag = p0.f_2.g;
+                        p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
+                        l5.l_2<? super Boolean, c5.l_2> setLocal = setShowMailDialog;
+                        composer.n(-3686930);
+                        Object empty = d0.o_2.a;
+                        boolean changed1 = composer.E(setLocal);
+                        Object action5 = composer.v();
+                        l1:
+                        {
+                            if (!changed1) {
+                                int composerFlag = d0.g_2.a_4;
+                                if (action5 != d0.g_2.a_2.b) {
+                                    break l1;
+                                }
+                            }
+                            // Same reuse rule as the outer dismiss action. A new DismissAction is
+                            // built only when changed1 is true or the sentinel comes back.
+                            action5 = new DismissAction(setLocal);
+                            composer.g(action5);
+                        }
+                        composer.t();
+                        l5.a_2 dismiss5 = (l5.a_2) action5;
+                        ContactDialogLambdas lambdas = ContactDialogLambdas.INSTANCE;
+                        // This button runs dismiss5, which passes false to setShowMailDialog, so
+                        // it ends the same way as the outer dismiss.
+                        z.w_2.b(dismiss5, F_clickOutSidePadding, false, null, null, null, null, null, ContactDialogLambdas.confirmButtonLabel, composer, 0x30, 0x1FC);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ContactEmailContent(l5.l_2<? super Boolean, c5.l_2> setLocal, int i) {
+                    super(2);
+                }
+            }
+            k0.a_2 ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
+            ContactDialogLambdas lambdas = ContactDialogLambdas.INSTANCE;
+
+            final class ContactSectionsContent extends m5.j_2 implements l5.p_2 {
+
+                @Override
+                public Object P(Object arg1, Object changedArg) {
+                    d0.g_2 composer = (d0.g_2) arg1;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                        composer.j();
+                    } else {
+                        p0.f_2.a_2 N_fillSize = p0.f_2.a_2.k;
+                        // With EmptyAction as the action, whatever this modifier invokes on the
+                        // sections column does nothing. The mail buttons inside keep their own
+                        // actions.
+                        p0.f_2 navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
+                        Context context1 = context;
+                        l5.l_2<? super Boolean, c5.l_2> setLocal = setShowMailDialog;
+                        composer.n(-1113031299);
+                        Object empty = d0.o_2.a;
+                        t.d_2 columnArr = t.d_2.a;
+                        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        composer.n(1376089335);
+                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        Objects.requireNonNull(g1.a_2.d_4);
+                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        // If D() is not a d0.d_2, p0_2.G() is called. Should it return, throw null
+                        // raises a NullPointerException, so nothing below runs.
+                        if (!(composer.D() instanceof d0.d_2)) {
+                            p0_2.G();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.I()) {
+                            composer.r(constructor);
+                        } else {
+                            composer.M();
+                        }
+                        composer.y();
+                        o4.e_2.d(composer, "composer");
+                        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+                        // The call through a null-cast reference works only because
+                        // setLayoutDirection is static (textButton calls it on the class). Java
+                        // binds it at compile time and never dereferences the null.
+                        t1_2 composer4 = ((LayoutDirectionOutline) null).setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        Integer integer = 0;
+                        ((k0.b_2) (Object) invocable3).N(composer4, composer, integer);
+                        composer.n(2058660585);
+                        composer.n(276693241);
+
+                        // Three sections follow, each a heading sized r1.c_2.r(14) and a mail
+                        // button, with a b1_2.h spacer of 8 between sections and none after the
+                        // last. Their order matches the indexes 0, 1 and 2 that the three email
+                        // actions pass to sendInfoEmail.
+                        long titleSize = r1.c_2.r(14);
+                        d0.g_2 composer0 = composer;
+                        String license = "Información para los profesionales";
+                        t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
+
+                        l5.l_2<? super Boolean, c5.l_2> dismissLocal = setLocal;
+                        String mail = "contact1@org.example";
+                        l5.a_2 email = new EmailContactAction(context1, dismissLocal);
+
+                        // The value 0x6 fills textButton's text bits (mask 0xe), so textButton
+                        // keeps them as given. The onClick bits (mask 0x70) stay 0, so onClick is
+                        // still compared.
+                        int flags = 0x0 | 0x6;
+                        String accent = mail;
+                        textButton(accent, email, composer0, flags);
+                        e1_2.a(b1_2.h(N_fillSize, 8), composer0, 0x6);
+
+                        String license0 = "Información para los medios de comunicación";
+                        flags = 0xC06;
+                        t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
+
+                        mail = "contact2@org.example";
+                        email = new EmailMediaAction(context1, dismissLocal);
+
+                        flags = 0x0 | 0x6;
+                        accent = mail;
+                        textButton(accent, email, composer0, flags);
+                        e1_2.a(b1_2.h(N_fillSize, 8), composer0, 0x6);
+
+                        license0 = "Servicios a la comunidad de A.A.";
+                        flags = 0xC06;
+                        t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
+
+                        mail = "contact3@org.example";
+                        email = new EmailServiceAction(context1, dismissLocal);
+
+                        flags = 0x0 | 0x6;
+                        accent = mail;
+                        textButton(accent, email, composer0, flags);
+
+                        // These closing calls mirror the openings above, innermost first: one t
+                        // for each of the four n calls and u for l. Dropping or reordering one
+                        // leaves them unbalanced.
+                        composer0.t();
+                        composer0.t();
+                        composer0.u();
+                        composer0.t();
+                        composer0.t();
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ContactSectionsContent() {
+                    super(2);
+                }
+            }
+
+            k0.a_2 ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
+            z.f_2.a(dismiss, (l5.p_2) ContactEmailContent, F_clickOutSidePadding, ContactDialogLambdas.dismissButtonContent, (l5.p_2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
+        } else {
+            started.n(-138470075);
+        }
+        started.t();
+        // When G returns a scope, it receives a lambda that reruns showMailDialog with the same
+        // four arguments and changed | 0x1. When G returns null, nothing is registered.
+        r1_2 scope = started.G();
+        if (scope != null) {
+            final class ContactDialogUpdater extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composer0, Object argumento) {
+                    d0.g_2 restartComposer = (d0.g_2) composer0;
+                    ((Number) argumento).intValue();
+                    showMailDialog(context, showDialog, setShowMailDialog, restartComposer, changed | 0x1);
+                    return c5.l_2.a;
+                }
+
+                public ContactDialogUpdater() {
+                    super(2);
+                }
+            }
+            scope.a(new ContactDialogUpdater());
+        }
+    }
+
+    /**
+     * Builds a full-width row that holds an icon and a button. Both the row click and the inner
+     * button run onClick, and only the row click also writes a log line.
+     */
+    public static final void textButton(final String text, final l5.a_2<c5.l_2> onClick, d0.g_2 composer, final int changed) {
+        int changed0 = changed;
+        o4.e_2.d(text, "text");
+        o4.e_2.d(onClick, "onClick");
+        d0.g_2 started = composer.a(-1023329225);
+        Object empty = d0.o_2.a;
+        // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if E(text) is
+        // true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
+        if ((changed & 0xe) == 0) {
+            changed0 = (started.E(text) ? 4 : 2) | changed;
+        }
+        // Compose change flags for text and onClick
+        final int dirty = (changed & 0x70) == 0 ? changed0 | (started.E(onClick) ? 32 : 16) : changed0;
+        // This skips only when (dirty & 0x5b) equals 0x12 and m() is true. With changed 0x6,
+        // E(onClick) false gives dirty 0x16, which masks to 0x12 and can skip. E(onClick) true
+        // gives 0x26, which masks to 0x02 and always redraws.
+        if ((dirty & 0x5b ^ 0x12) == 0 && started.m()) {
+            started.j();
+        } else {
+            p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+            started.n(-3686930);
+            boolean dismiss = started.E(onClick);
+            Object cg = started.v();
+            // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
+            // is true or v returned d0.g_2.a_2.b.
+            if (dismiss || cg == d0.g_2.a_2.b) {
+                final class ButtonClickAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        onClick.r();
+                        AppLogger.INSTANCE.log("<-- Button CLicked -->");
+                        return c5.l_2.a;
+                    }
+
+                    public ButtonClickAction() {
+                        super(0);
+                    }
+                }
+                cg = new ButtonClickAction();
+                started.g(cg);
+            }
+            started.t();
+            p0.f_2 onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (l5.a_2) cg, 7);
+
+            p0.a_2.c_2 alignment = p0.a_2.a_3.f;
+            started.n(-1989997546);
+
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
+            started.n(1376089335);
+            u1.b_2 density = started.N(androidx.compose.ui.platform.h0_2.e_3);
+            u1.i_2 layoutDirection = started.N(androidx.compose.ui.platform.h0_2.i_3);
+            g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+            Objects.requireNonNull(nodeCompanion);
+            l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable2 = f1.q_2.b(onClickLocal);
+            if (!(started.D() instanceof d0.d_2)) {
+                p0_2.G();
+                throw null;
+            }
+            started.l();
+            if (started.I()) {
+                started.r(constructor);
+            } else {
+                started.M();
+            }
+            ComposerCheckOutline.check(started, started, "composer", nodeCompanion);
+            i2_2.b(started, rowPolicy, g1.a_2.a_3.e);
+            Objects.requireNonNull(nodeCompanion);
+            i2_2.b(started, density, g1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+            t1_2 updater = LayoutDirectionOutline.setLayoutDirection(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
+            Integer integer = 0;
+            ((k0.b_2) (Object) invocable2).N(updater, started, integer);
+            started.n(2058660585);
+            started.n(-326682743);
+            z.t1_2.b(b0.e_2.a(a0.a_2.a_3.a), null, null, 0L, started, 0x30, 0xC);
+            started.n(-3686930);
+            boolean changedCallback = started.E(onClick);
+            Object callback = started.v();
+
+            // The button's own action is cached separately from the row's, again keyed on onClick
+            // under the same rule.
+            if (changedCallback || callback == d0.g_2.a_2.b) {
+                final class ButtonCallbackAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        onClick.r();
+                        return c5.l_2.a;
+                    }
+
+                    public ButtonCallbackAction() {
+                        super(0);
+                    }
+                }
+                callback = new ButtonCallbackAction();
+                started.g(callback);
+            }
+            started.t();
+            final class ButtonLabelContent extends m5.j_2 implements l5.q_2 {
+
+                @Override
+                public Object N(Object obj, Object arg2, Object arg3) {
+                    w0_2 rowScope = (w0_2) obj;
+                    d0.g_2 labelComposer = (d0.g_2) arg2;
+                    int intValue = ((Number) arg3).intValue();
+                    o4.e_2.d(rowScope, "$this$TextButton");
+                    // The label redraws unless (intValue & 0x51) equals 0x10 and m() is true.
+                    if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.m()) {
+                        labelComposer.j();
+                    } else {
+                        // Only the text bits of dirty are passed on. For example, dirty 0x26 gives
+                        // 0x6.
+                        t3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, dirty & 0xe, 0x40, 0xFFFE);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ButtonLabelContent() {
+                    super(3);
+                }
+            }
+
+            k0.a_2 labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
+
+            z.w_2.b((l5.a_2) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
+            NodeEndOutline.endNode(started);
+        }
+        r1_2 scope = started.G();
+        if (scope != null) {
+            final class ButtonUpdater extends m5.j_2 implements l5.p_2 {
+
+                @Override
+                public Object P(Object composer0, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composer0;
+                    ((Number) changedArg).intValue();
+                    // The restart keeps text and onClick and sets bit 1 in changed, so 0x6 becomes
+                    // 0x7.
+                    textButton(text, onClick, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public ButtonUpdater() {
+                    super(2);
+                }
+            }
+            scope.a(new ButtonUpdater());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.contact;
+
+import android.content.Context;
+
+import app.privatia.ContentHelpersKt;
+
+public final class EmailServiceAction extends m5.j_2 implements l5.a_2 {
+    public final Context context;
+    public final l5.l_2<Boolean, c5.l_2> onDismiss;
+
+    /**
+     * Uses index 2, the third contact section, and only then passes false to onDismiss. If
+     * sendInfoEmail throws, onDismiss is never called.
+     */
+    @Override
+    public Object r() {
+        ContentHelpersKt.sendInfoEmail(context, 2);
+        onDismiss.T(Boolean.FALSE);
+        return c5.l_2.a;
+    }
+
+    public EmailServiceAction(Context context, l5.l_2<? super Boolean, c5.l_2> dismiss) {
+        super(0);
+        this.context = context;
+        onDismiss = (l5.l_2<Boolean, c5.l_2>) dismiss;
+    }
+}

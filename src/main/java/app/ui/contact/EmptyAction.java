@@ -1,0 +1,17 @@
+package app.ui.contact;
+
+/**
+ * Does nothing except return c5.l_2.a, and the single INSTANCE serves every use.
+ */
+public final class EmptyAction extends m5.j_2 implements l5.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object r() {
+        return c5.l_2.a;
+    }
+}

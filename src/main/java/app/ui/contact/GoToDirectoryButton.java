@@ -1,0 +1,28 @@
+package app.ui.contact;
+
+import ixdevik.aareflexionesdiarias.R;
+
+import z.t3_2;
+
+public final class GoToDirectoryButton extends m5.j_2
+implements l5.q_2 {
+    public static final GoToDirectoryButton INSTANCE = new GoToDirectoryButton();
+
+    public GoToDirectoryButton() {
+        super(3);
+    }
+
+    @Override
+    public Object N(Object o, Object o1, Object o2) {
+        d0.g_2 composer = (d0.g_2) o1;
+        int n = ((Number) o2).intValue();
+        if (((n & 0x51) ^ 0x10) != 0 || !composer.m()) {
+            // The label comes from a string resource, so it follows the device locale, unlike the
+            // fixed header texts in the other labels.
+            t3_2.c(f1.n_2.z(R.string.go_to_directory, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

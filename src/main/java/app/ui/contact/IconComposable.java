@@ -1,0 +1,27 @@
+package app.ui.contact;
+
+import z.t1_2;
+
+public final class IconComposable extends m5.j_2 implements l5.p_2 {
+    public final y0.d_2 painter;
+    public final int flags;
+
+    @Override
+    public Object P(Object obj, Object arg2) {
+        d0.g_2 composer = (d0.g_2) obj;
+        if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            // The flag is computed as (flags >> 3) & 0xe, then OR 0x30. For example, flags 0x70
+            // gives 0x3e and flags 0 gives 0x30.
+            t1_2.b(painter, null, null, 0L, composer, flags >> 3 & 0xe | 0x30, 0xC);
+        }
+        return c5.l_2.a;
+    }
+
+    public IconComposable(y0.d_2 p, int f) {
+        super(2);
+        painter = p;
+        flags = f;
+    }
+}

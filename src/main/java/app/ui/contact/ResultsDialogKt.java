@@ -1,0 +1,216 @@
+package app.ui.contact;
+
+import app.outline.LayoutDirectionOutline;
+import app.outline.NodeEndOutline;
+
+import d0.i2_2;
+import d0.r1_2;
+import d0.t1_2;
+
+import java.util.Objects;
+
+import t.b1_2;
+import t.v0_2;
+
+import u.p0_2;
+
+public final class ResultsDialogKt {
+    /**
+     * showDi decides whether anything is drawn, while showRe only picks which result text appears.
+     * The hide action passes false to setShowDialog, never true.
+     */
+    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final l5.l_2<? super Boolean, c5.l_2> setShowDialog, d0.g_2 materialized, final int changed) {
+        o4.e_2.d(navController, "navController");
+        o4.e_2.d(setShowDialog, "setShowDialog");
+        d0.g_2 started = materialized.a(1699713614);
+        Object objOmitted = d0.o_2.a;
+        // Both strings are resolved on every call, even when showDi is false, so ResultTextContent
+        // can pick either one without resolving again.
+        final String article0 = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, started);
+        final String block = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_negative, started);
+        if (showDi) {
+            // Each branch calls n with its own key, so the shared t after the if closes exactly
+            // the one that ran.
+            started.n(1699713914);
+            started.n(-3686930);
+            boolean hide = started.E(setShowDialog);
+            Object enter = started.v();
+            l1:
+            {
+                // The value from v is reused unless hide is true or v returned d0.g_2.a_2.b. Only
+                // then is a new HideDialogAction built and handed to g.
+                if (!hide) {
+                    int composerFlag = d0.g_2.a_4;
+                    if (enter != d0.g_2.a_2.b) {
+                        break l1;
+                    }
+                }
+                final class HideDialogAction extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        setShowDialog.T(Boolean.FALSE);
+                        return c5.l_2.a;
+                    }
+
+                    public HideDialogAction() {
+                        super(0);
+                    }
+                }
+                enter = new HideDialogAction();
+                started.g(enter);
+            }
+            started.t();
+            l5.a_2 hide0 = (l5.a_2) enter;
+            final class NavHostContent extends m5.j_2 implements l5.p_2 {
+
+                @Override
+                public Object P(Object obj, Object changedArg) {
+                    d0.g_2 composer = (d0.g_2) obj;
+                    // This skips only when (changedArg & 0xb) equals 2 and m() is true. Any other
+                    // value redraws the row.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                        composer.j();
+                    } else {
+                        p0.f_2 onNavigate = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+
+                        t.d_2 arrangement = t.d_2.a;
+                        t.d_2.d_3 horizontal = t.d_2.c;
+                        p0.a_2.c_2 alignment = p0.a_2.a_3.f;
+                        androidx.navigation.q_2 controller = navController;
+                        l5.l_2<? super Boolean, c5.l_2> invoke = setShowDialog;
+                        composer.n(-1989997546);
+                        Object empty = d0.o_2.a;
+                        f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
+                        composer.n(1376089335);
+                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        Objects.requireNonNull(g1.a_2.d_4);
+                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable2 = f1.q_2.b(onNavigate);
+                        if (!(composer.D() instanceof d0.d_2)) {
+                            p0_2.G();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.I()) {
+                            composer.r(constructor);
+                        } else {
+                            composer.M();
+                        }
+                        composer.y();
+                        o4.e_2.d(composer, "composer");
+                        i2_2.b(composer, rowPolicy, g1.a_2.a_3.e);
+                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+                        t1_2 updater = LayoutDirectionOutline.setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        Integer integer = 0;
+                        ((k0.b_2) (Object) invocable2).N(updater, composer, integer);
+                        composer.n(2058660585);
+                        composer.n(-326682743);
+
+                        // This action is built anew on every pass rather than cached through v and
+                        // g like the hide action. It receives both navController and
+                        // setShowDialog.
+                        ResultsConfirmAction n = new ResultsConfirmAction(controller, invoke);
+                        ResultsDialogLambdas resultsInstance = ResultsDialogLambdas.INSTANCE;
+                        z.w_2.b(n, null, false, null, null, null, null, null, ResultsDialogLambdas.confirmButtonLabel, composer, 0, 0x1FE);
+                        NodeEndOutline.endNode(composer);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public NavHostContent() {
+                    super(2);
+                }
+            }
+            k0.a_2 composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
+            ResultsDialogLambdas resultsInstance = ResultsDialogLambdas.INSTANCE;
+
+            final class ResultTextContent extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object obj, Object changedArg) {
+                    d0.g_2 composer = (d0.g_2) obj;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                        composer.j();
+                    } else {
+                        p0.f_2 textPadding = d.b_2.n(p0.f_2.a_2.k, 0.0F, 8, 0.0F, 0.0F, 13);
+
+                        boolean showResult = showRe;
+                        String article = article0;
+                        String block2 = block;
+                        composer.n(-1113031299);
+                        Object empty = d0.o_2.a;
+                        t.d_2 arrangement = t.d_2.a;
+                        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        composer.n(1376089335);
+                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        Objects.requireNonNull(g1.a_2.d_4);
+                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> modifiedInvocable = f1.q_2.b(textPadding);
+                        // Same guard as in the row above. A D() that is not a d0.d_2 ends in
+                        // p0_2.G() or in the NullPointerException from throw null.
+                        if (!(composer.D() instanceof d0.d_2)) {
+                            p0_2.G();
+                            throw null;
+                        }
+                        composer.l();
+                        if (composer.I()) {
+                            composer.r(constructor);
+                        } else {
+                            composer.M();
+                        }
+                        composer.y();
+                        o4.e_2.d(composer, "composer");
+                        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+                        t1_2 updater = LayoutDirectionOutline.setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        Integer integer = 0;
+                        ((k0.b_2) (Object) modifiedInvocable).N(updater, composer, integer);
+                        composer.n(2058660585);
+                        composer.n(276693241);
+
+                        // When showRe is true the results_positive text is shown, and when false
+                        // the results_negative text is shown.
+                        BodyTextKt.BodyText(!showResult ? block2 : article, composer, 0);
+                        // These closings mirror the openings above, innermost first: t for each of
+                        // the four n calls and u for l.
+                        composer.t();
+                        composer.t();
+                        composer.u();
+                        composer.t();
+                        composer.t();
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ResultTextContent() {
+                    super(2);
+                }
+            }
+            k0.a_2 composable = p0_2.z(started, -819895911, true, new ResultTextContent());
+            z.f_2.a(hide0, (l5.p_2) composable0, null, ResultsDialogLambdas.dismissButtonContent, (l5.p_2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
+        } else {
+            started.n(1699715014);
+        }
+        started.t();
+        // When G returns a scope, it receives a lambda that reruns showResultsDialog with the same
+        // arguments and changed | 0x1. When G returns null, nothing is registered.
+        r1_2 scope = started.G();
+        if (scope != null) {
+            final class ResultsDialogUpdater extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object obj, Object arg2) {
+                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    ((Number) arg2).intValue();
+                    showResultsDialog(navController, showRe, showDi, setShowDialog, restartComposer, changed | 0x1);
+                    return c5.l_2.a;
+                }
+
+                public ResultsDialogUpdater() {
+                    super(2);
+                }
+            }
+            scope.a(new ResultsDialogUpdater());
+        }
+    }
+}

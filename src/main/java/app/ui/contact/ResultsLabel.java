@@ -1,0 +1,25 @@
+package app.ui.contact;
+
+/**
+ * Two-argument composable that draws the fixed "Resultados" header. It is shared through INSTANCE.
+ */
+public final class ResultsLabel extends m5.j_2
+implements l5.p_2 {
+    public static final ResultsLabel INSTANCE = new ResultsLabel();
+
+    public ResultsLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 composer = (d0.g_2) o;
+        int n = ((Number) o1).intValue();
+        if ((n & 0xB) != 2 || !composer.m()) {
+            UiComponentsKt.BrandHeader("Resultados", composer, 6);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.contact;
+
+import java.util.List;
+
+import app.privatia.ScreenIcons;
+
+import z.t1_2;
+
+/**
+ * Draws the second item's icon. items needs at least two entries when drawing happens, or get(1)
+ * throws.
+ */
+public final class SecondContactItem extends m5.j_2
+implements l5.p_2 {
+    public final List<ScreenIcons> items;
+
+    public SecondContactItem(List<ScreenIcons> list) {
+        super(2);
+        this.items = list;
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 composer = (d0.g_2) o;
+        int n = ((Number) o1).intValue();
+        if ((n & 0xB) != 2 || !composer.m()) {
+            t1_2.b((this.items.get(1)).icon, null, null, 0L, composer, 48, 12);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

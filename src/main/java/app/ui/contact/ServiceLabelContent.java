@@ -1,0 +1,27 @@
+package app.ui.contact;
+
+import java.util.List;
+
+import app.privatia.ScreenIcons;
+
+import z.t1_2;
+
+public final class ServiceLabelContent extends m5.j_2 implements l5.p_2 {
+    public final List<ScreenIcons> items;
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            t1_2.b(items.get(2).icon, null, null, 0L, composer, 48, 12);
+        }
+        return c5.l_2.a;
+    }
+
+    public ServiceLabelContent(List<ScreenIcons> items) {
+        super(2);
+        this.items = items;
+    }
+}

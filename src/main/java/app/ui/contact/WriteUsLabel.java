@@ -1,0 +1,25 @@
+package app.ui.contact;
+
+/**
+ * Two-argument composable that draws the fixed "Escribenos" header. It is shared through INSTANCE.
+ */
+public final class WriteUsLabel extends m5.j_2
+implements l5.p_2 {
+    public static final WriteUsLabel INSTANCE = new WriteUsLabel();
+
+    public WriteUsLabel() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 composer = (d0.g_2) o;
+        int n = ((Number) o1).intValue();
+        if ((n & 0xB) != 2 || !composer.m()) {
+            UiComponentsKt.BrandHeader("Escribenos", composer, 6);
+        } else {
+            composer.j();
+        }
+        return c5.l_2.a;
+    }
+}

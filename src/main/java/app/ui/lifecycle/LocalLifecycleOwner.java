@@ -1,0 +1,35 @@
+package app.ui.lifecycle;
+
+import androidx.compose.ui.platform.r_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.f_2;
+
+import d0.b1_2;
+import d0.g_2;
+import d0.o_2;
+import d0.v_2;
+
+/**
+ * Holds the composition local for the lifecycle owner and the lookup that falls back when no owner
+ * was provided.
+ */
+public final class LocalLifecycleOwner {
+
+    public static final LocalLifecycleOwner INSTANCE = null;
+
+    /**
+     * The default comes from NullDefault, so reading this local without a provider gives null.
+     */
+    public static final b1_2<b0_2> lifecycleOwnerLocal = v_2.c(null,
+            NullDefault.INSTANCE, 1);
+
+    public static final b0_2 currentLifecycleOwner(g_2 composer) {
+        composer.n(-420916950);
+        Object object = o_2.a;
+        b0_2 provided = composer.N(lifecycleOwnerLocal);
+        // Falls back to the owner looked up from the composition's view when none was provided
+        b0_2 owner = provided == null ? f_2.c(composer.N(r_2.e_3)) : provided;
+        composer.t();
+        return owner;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.lifecycle;
+
+import m5.j_2;
+
+/**
+ * Always supplies null, which currentLifecycleOwner treats as no provided owner.
+ */
+public final class NullDefault extends j_2 implements l5.a_2 {
+    public static final NullDefault INSTANCE = new NullDefault();
+
+    public NullDefault() {
+        super(0);
+    }
+
+    @Override
+    public Object r() {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodels.coroutines;
+
+import app.runtime.Unit;
+
+import app.suspend.DebugMetadata;
+import app.suspend.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.functions.Invocable2;
+
+import app.helpers.CoroutineResultsKt;
+
+import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+
+import app.privatia.DownloadStatus;
+
+@DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel$getAppContentFromDatabase$1", f = "AppContentViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadAppContentFromDatabase extends SuspendLambda implements Invocable2 {
+    public final AppContentViewModel model;
+    public final int contentId;
+
+    public LoadAppContentFromDatabase(final AppContentViewModel model, final int i, final Continuation continuation) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2, continuation);
+        this.model = model;
+        this.contentId = i;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c) {
+        // Each call builds a fresh instance through create, so runs never share state.
+        return ((LoadAppContentFromDatabase) create(scope, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new LoadAppContentFromDatabase(model, contentId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failure passed in is rethrown before the model is touched.
+        CoroutineResultsKt.throwOnFailure(result);
+        // contents gets its value before status gets DONE. An exception from the data source skips
+        // the DONE step.
+        model.contents.k(model.dataSource.getAppContent(contentId));
+        model.status.k(DownloadStatus.DONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.viewmodels.coroutines;
+
+import app.runtime.Unit;
+
+import app.suspend.DebugMetadata;
+import app.suspend.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.functions.Invocable2;
+
+import app.helpers.CoroutineResultsKt;
+
+import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
+
+import app.privatia.DownloadStatus;
+
+@DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel$getAutoDiagnosticFromDatabase$1", f = "AutoDiagnosticViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Invocable2 {
+    public final AutoDiagnosticViewModel model;
+    public final Integer diagnosticId;
+
+    public LoadAutoDiagnosticFromDatabase(final AutoDiagnosticViewModel model, final Integer diagnosticId, final Continuation continuation) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2, continuation);
+        this.model = model;
+        this.diagnosticId = diagnosticId;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c) {
+        // Each call builds a fresh instance through create, so runs never share state.
+        return ((LoadAutoDiagnosticFromDatabase) create(scope, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new LoadAutoDiagnosticFromDatabase(model, diagnosticId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failure passed in is rethrown before the model is touched.
+        CoroutineResultsKt.throwOnFailure(result);
+        // A null id skips the query: questions receives null, and status still becomes DONE. An
+        // exception from the data source skips the DONE step.
+        model.questions.k(diagnosticId == null ? null : model.dataSource.getAutoDiagnostic(diagnosticId.intValue()));
+        model.status.k(DownloadStatus.DONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.viewmodels.coroutines;
+
+import app.runtime.Unit;
+
+import app.suspend.DebugMetadata;
+import app.suspend.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.functions.Invocable2;
+
+import app.helpers.CoroutineResultsKt;
+
+import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+
+import app.privatia.DownloadStatus;
+
+@DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getColonyListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadColonyListFromDatabase extends SuspendLambda implements Invocable2 {
+    public final GroupsDirectoryViewModel model;
+    public final int groupId;
+
+
+    public LoadColonyListFromDatabase(final GroupsDirectoryViewModel model, final int i, final Continuation continuation) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2, continuation);
+        this.model = model;
+        this.groupId = i;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c) {
+        // Each call builds a fresh instance through create, so runs never share state.
+        return ((LoadColonyListFromDatabase) create(scope, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new LoadColonyListFromDatabase(model, groupId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failure passed in is rethrown before the model is touched.
+        CoroutineResultsKt.throwOnFailure(result);
+        // groupOptions gets its value before status gets DONE. An exception from the data source
+        // skips the DONE step.
+        model.groupOptions.k(model.dataSource.getColonies(groupId));
+        model.status.k(DownloadStatus.DONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodels.coroutines;
+
+import app.runtime.Unit;
+
+import app.suspend.DebugMetadata;
+import app.suspend.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import app.functions.Invocable2;
+
+import app.helpers.CoroutineResultsKt;
+
+import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
+
+import app.privatia.DownloadStatus;
+
+@DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel$getReflexionFromDatabase$1", f = "DailyReflexionsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadReflexionFromDatabase extends SuspendLambda implements Invocable2 {
+    public final DailyReflexionsViewModel model;
+    public final int reflexionId;
+    public final int pageIndex;
+
+    public LoadReflexionFromDatabase(final DailyReflexionsViewModel model, final int i, final int j, final Continuation continuation) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2, continuation);
+        this.model = model;
+        this.reflexionId = i;
+        this.pageIndex = j;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c) {
+        // Each call builds a fresh instance through create, so runs never share state.
+        return ((LoadReflexionFromDatabase) create(scope, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        return new LoadReflexionFromDatabase(model, reflexionId, pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // A failure passed in is rethrown before the model is touched.
+        CoroutineResultsKt.throwOnFailure(result);
+        // reflexionId and pageIndex are passed in this order. reflexion gets its value before
+        // status gets DONE, and an exception from the data source skips DONE.
+        model.reflexion.k(model.dataSource.getReflexion(reflexionId, pageIndex));
+        model.status.k(DownloadStatus.DONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import d0.e2_2;
+
+import app.privatia.ContentHelpersKt;
+
+/**
+ * Back or home action whose route depends on the option value at click time.
+ */
+public final class AboutAaNavigation extends m5.j_2 implements l5.a_2 {
+    public final androidx.navigation.q_2 navController;
+    public final e2_2<Integer> state;
+
+    public AboutAaNavigation(androidx.navigation.q_2 navController, e2_2<Integer> state) {
+        super(0);
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public Object r() {
+        // Option 3 opens "about_aa/0". Every other value takes the other branch.
+        if (ContentScreenKt.stateValue(this.state) == 3) {
+            ContentHelpersKt.navigateToStack(this.navController, "about_aa/0");
+        } else {
+            ContentHelpersKt.navigateToStack(this.navController, "");
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package screens;
+
+import ixdevik.aareflexionesdiarias.R;
+import z.t3_2;
+
+public final class AppTitleContent extends m5.j_2 implements l5.p_2 {
+    public static final AppTitleContent INSTANCE = new AppTitleContent();
+
+    public AppTitleContent() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            // The title comes from the app_name string resource, so it changes with resources
+            // rather than with this code.
+            t3_2.c(f1.n_2.z(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+        }
+        return c5.l_2.a;
+    }
+}

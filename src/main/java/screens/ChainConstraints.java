@@ -1,0 +1,34 @@
+package screens;
+
+/**
+ * Stretches the body between the header's bottom (headerRef.e) and the footer's top (footerRef.c).
+ */
+public final class ChainConstraints extends m5.j_2 implements l5.l_2 {
+    public final x1.b_2 headerRef;
+    public final x1.b_2 footerRef;
+
+    /**
+     * ContentScreen recreates this only when either ref changes.
+     */
+    public ChainConstraints(x1.b_2 headerRef, x1.b_2 footerRef) {
+        super(1);
+        this.headerRef = headerRef;
+        this.footerRef = footerRef;
+    }
+
+    @Override
+    public Object T(Object receiver) {
+        x1.a_2 constrainScope = (x1.a_2) receiver;
+        o4.e_2.d(constrainScope, "$this$constrainAs");
+        x1.a_2.i_2.b(constrainScope.e_3, this.headerRef.e, 0.0F, 2);
+        x1.a_2.i_2.b(constrainScope.g_4, this.footerRef.c, 0.0F, 2);
+        x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
+        x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+        int dimensionKey = x1.m_2.a;
+        // Both width and height use x1.k_2.l, unlike the header and footer.
+        x1.k_2 l = x1.k_2.l;
+        constrainScope.b(new x1.n_2(l));
+        constrainScope.a(new x1.n_2(l));
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package screens;
+
+import android.content.Context;
+
+import app.privatia.AnswerResult;
+import app.privatia.ContentHelpersKt;
+
+public final class ContactsCardContent extends m5.j_2 implements l5.a_2 {
+    public final d0.s0_2<AnswerResult> $answers;
+    public final Context $context;
+    public final l5.l_2<Boolean, c5.l_2> $onCallDone;
+    public final l5.a_2<AnswerResult> $onCallRequest;
+    public final l5.l_2<AnswerResult, c5.l_2> $onResult;
+    public final l5.l_2<Boolean, c5.l_2> $onWriteDone;
+
+    public ContactsCardContent(l5.l_2<? super AnswerResult, c5.l_2> $onResult, l5.a_2<? extends AnswerResult> $onCallRequest, l5.l_2<? super Boolean, c5.l_2> $onCallDone, l5.l_2<? super Boolean, c5.l_2> $onWriteDone, Context $context, d0.s0_2<AnswerResult> $answers) {
+        super(0);
+        this.$onResult = (l5.l_2<AnswerResult, c5.l_2>) $onResult;
+        this.$onCallRequest = (l5.a_2<AnswerResult>) $onCallRequest;
+        this.$onCallDone = (l5.l_2<Boolean, c5.l_2>) $onCallDone;
+        this.$onWriteDone = (l5.l_2<Boolean, c5.l_2>) $onWriteDone;
+        this.$context = $context;
+        this.$answers = $answers;
+    }
+
+    @Override
+    public Object r() {
+        // The result is delivered first, so the switch below reads $answers only after $onResult
+        // has returned.
+        this.$onResult.T(this.$onCallRequest.r());
+        // Branches follow AnswerResult declaration order, so reordering its constants changes
+        // which callbacks fire. Any other ordinal shows the toast.
+        switch (this.$answers.getValue().ordinal()) {
+            case 2:
+                this.$onCallDone.T(true);
+                this.$onWriteDone.T(true);
+                break;
+            case 3:
+                // Differs from ordinal 2 only in passing false for the call.
+                this.$onCallDone.T(false);
+                this.$onWriteDone.T(true);
+                break;
+            default:
+                ContentHelpersKt.toast("Por favor conteste todas las preguntas", this.$context, 0, 2);
+                break;
+        }
+        return c5.l_2.a;
+    }
+}

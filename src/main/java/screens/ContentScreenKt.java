@@ -1,0 +1,357 @@
+package screens;
+
+import android.content.Context;
+
+import d0.c2_2;
+import d0.e2_2;
+import d0.i2_2;
+import d0.t1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.privatia.DownloadStatus;
+import app.ui.contact.ContactDialogKt;
+import app.ui.contact.ContactDialogKt2;
+import app.data.model.AppContent;
+
+import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+
+import z.l3_2;
+
+/**
+ * Composable screens for the content list and for the header, body and footer layout around it.
+ */
+public final class ContentScreenKt {
+    /**
+     * Emits a column that holds a lazy list with one item per element of appContent. An empty list
+     * gives zero items.
+     */
+    public static final void AppContentList(List<AppContent> appContent, d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(appContent, "appContent");
+        d0.g_2 composer = parentComposer.a(186290332);
+        Object composerKey = d0.o_2.a;
+        composer.n(-1113031299);
+        int modifierKey = p0.f_2.g;
+        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+        t.d_2 arrangement = t.d_2.a;
+        t.d_2.k_2 verticalArrangement = t.d_2.d;
+        int alignmentKey = p0.a_2.a;
+        // The measure policy is built before the node is emitted, so it can be written into the
+        // node right after creation.
+        f1.t_2 measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
+        composer.n(1376089335);
+        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+        g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+        Objects.requireNonNull(nodeCompanion);
+        l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> materialized = f1.q_2.b(modifier);
+        // A layout node can only be emitted into an applier of type d0.d_2. Anything else fails
+        // here before any node is touched.
+        if (!(composer.D() instanceof d0.d_2)) {
+            u.p0_2.G();
+            throw null;
+        }
+        composer.l();
+        // When inserting, a new node comes from nodeFactory. Otherwise the existing node is reused
+        // and only updated.
+        if (composer.I()) {
+            composer.r(nodeFactory);
+        } else {
+            composer.M();
+        }
+        composer.y();
+        o4.e_2.d(composer, "composer");
+        Objects.requireNonNull(nodeCompanion);
+        // Measure policy, density and layout direction are pushed into the node on every run, so a
+        // change to any of them reaches the layout.
+        i2_2.b(composer, measurePolicy, g1.a_2.a_3.e);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+        Objects.requireNonNull(nodeCompanion);
+        i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+        composer.x();
+        o4.e_2.d(composer, "composer");
+        t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
+        Integer zero = 0;
+        ((k0.b_2) (Object) materialized).N(skippableUpdater, composer, zero);
+        // These groups and the two opened earlier are closed by the t() and u() calls after the
+        // list, in reverse order.
+        composer.n(2058660585);
+        composer.n(276693241);
+        final class LazyColumnContent extends m5.j_2 implements l5.l_2 {
+            @Override
+            public Object T(Object receiver) {
+                u.x_2 listScope = (u.x_2) receiver;
+                o4.e_2.d(listScope, "$this$LazyColumn");
+                // The item count is appContent.size(). ContentItemLambda receives the whole list
+                // and picks its item from it.
+                u.x_2.a_2.a(listScope, appContent.size(), null,
+                        u.p0_2.A(-985536405, true, new ContentItemLambda(appContent)), 2, null);
+                return c5.l_2.a;
+            }
+
+            public LazyColumnContent() {
+                super(1);
+            }
+        }
+        u.f_2.a(modifier, null, null, false, null, null, null, new LazyColumnContent(), composer, 6, 126);
+        // Each n() must be matched by exactly one close, or the slot table gets out of step.
+        composer.t();
+        composer.t();
+        composer.u();
+        composer.t();
+        composer.t();
+        // The scope is null when nothing here can restart. Otherwise the restart lambda re-runs
+        // this call with the same list.
+        d0.r1_2 scope = composer.G();
+        if (scope != null) {
+            final class RestartAppContentList extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 nestedComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 of changed makes the restarted call run instead of being
+                    // skipped.
+                    AppContentList(appContent, nestedComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public RestartAppContentList() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartAppContentList());
+        }
+    }
+
+    /**
+     * Option, contents and status start as 1000, d5.s_2.k and DownloadStatus.NULL_STATUS until the
+     * view model emits.
+     */
+    public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
+            d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(viewModel, "viewModel");
+        o4.e_2.d(navController, "navController");
+        d0.g_2 composer = parentComposer.a(-582285770);
+        Object composerKey = d0.o_2.a;
+        e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
+        e2_2 contentsState = l0.c_2.a(viewModel.contents, d5.s_2.k, composer);
+        e2_2 statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
+        Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+        // The value is created only on the first composition, while the slot still holds the empty
+        // marker. It is read back on every later run.
+        composer.n(-3687241);
+        Object callDialogValue = composer.v();
+        int emptyKey = d0.g_2.a_4;
+        Object empty = d0.g_2.a_2.b;
+        if (callDialogValue == empty) {
+            callDialogValue = c2_2.c(Boolean.FALSE, null, 2);
+            composer.g(callDialogValue);
+        }
+        composer.t();
+        d0.s0_2 callDialogState = (d0.s0_2) callDialogValue;
+        // Reading the value subscribes this call, so toggling a dialog recomposes the screen.
+        boolean showCallDialog = (Boolean) callDialogState.i();
+        l5.l_2 setShowCallDialog = callDialogState.a();
+        composer.n(-3687241);
+        Object mailDialogValue = composer.v();
+        if (mailDialogValue == empty) {
+            mailDialogValue = c2_2.c(Boolean.FALSE, null, 2);
+            composer.g(mailDialogValue);
+        }
+        composer.t();
+        d0.s0_2 mailDialogState = (d0.s0_2) mailDialogValue;
+        boolean showMailDialog = (Boolean) mailDialogState.i();
+        l5.l_2 setShowMailDialog = mailDialogState.a();
+        // 1000 is the initial option value, shown until the view model delivers one
+        if (((Number) optionState.getValue()).intValue() != 1000) {
+            // Each branch has its own group key, so flipping between them replaces the content
+            // instead of mixing slots.
+            composer.n(-582284365);
+            int modifierKey = p0.f_2.g;
+            p0.f_2 fillMaxSize = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
+            composer.n(-270266961);
+            composer.n(-3687241);
+            // The measurer, layout scope and remeasure flag are remembered, so the constraint
+            // layout keeps its state across recompositions.
+            Object measurerValue = composer.v();
+            if (measurerValue == empty) {
+                measurerValue = new x1.p_2();
+                composer.g(measurerValue);
+            }
+            composer.t();
+            x1.p_2 measurer = (x1.p_2) measurerValue;
+            composer.n(-3687241);
+            Object scopeValue = composer.v();
+            if (scopeValue == empty) {
+                scopeValue = new x1.g_2();
+                composer.g(scopeValue);
+            }
+            composer.t();
+            x1.g_2 layoutScope = (x1.g_2) scopeValue;
+            composer.n(-3687241);
+            Object remeasureValue = composer.v();
+            if (remeasureValue == empty) {
+                remeasureValue = c2_2.c(Boolean.FALSE, null, 2);
+                composer.g(remeasureValue);
+            }
+            composer.t();
+            d0.s0_2 remeasureState = (d0.s0_2) remeasureValue;
+            // k holds the measure policy built from the remembered scope, remeasure flag and
+            // measurer.
+            c5.e_2 policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
+            f1.t_2 measurePolicy = (f1.t_2) policyPair.k;
+            l5.a_2 onHelpersChanged = (l5.a_2) policyPair.l;
+            final class ConstraintContent extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 contentComposer = (d0.g_2) composerArg;
+                    // The body is skipped only when changed & 0xb equals 2 and the composer allows
+                    // skipping. For example, 2 skips, while 0 or 3 recompose.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.m()) {
+                        contentComposer.j();
+                    } else {
+                        Objects.requireNonNull(layoutScope);
+                        // The scope is reset before refs are taken, so header, body and footer
+                        // refs are created afresh on each composition.
+                        layoutScope.d();
+                        x1.g_2.b_2 refs = layoutScope.c();
+                        x1.b_2 headerRef = refs.a();
+                        x1.b_2 bodyRef = refs.b();
+                        x1.b_2 footerRef = refs.c();
+                        int innerModifierKey = p0.f_2.g;
+                        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+                        l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
+                                u.p0_2.z(contentComposer, -819893303, true,
+                                        new ContentListLambda(navController, setShowCallDialog, setShowMailDialog,
+                                                optionState)),
+                                contentComposer, 1572864, 62);
+                        p0.f_2 fillMaxWidth = t.b1_2.g(modifier, 0.0F, 1);
+                        float verticalPadding = 4;
+                        // Adds 4 above and 4 below the body, and nothing at the sides.
+                        p0.f_2 padded = d.b_2.n(fillMaxWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        contentComposer.n(-3686552);
+                        Object innerComposerKey = d0.o_2.a;
+                        // Body constraints are rebuilt only when the header or footer ref changes.
+                        // Otherwise the remembered ChainConstraints is reused.
+                        boolean refsChanged = contentComposer.E(headerRef) | contentComposer.E(footerRef);
+                        Object bodyConstraints = contentComposer.v();
+                        if (refsChanged || bodyConstraints == d0.g_2.a_2.b) {
+                            bodyConstraints = new ChainConstraints(headerRef, footerRef);
+                            contentComposer.g(bodyConstraints);
+                        }
+                        contentComposer.t();
+                        l3_2.b(layoutScope.a(padded, bodyRef, (l5.l_2) bodyConstraints), null, 0L, 0L, 0.0F,
+                                u.p0_2.z(contentComposer, -819890793, true,
+                                        new LoadStateLambda(statusState, contentsState)),
+                                contentComposer, 1572864, 62);
+                        l3_2.b(layoutScope.a(modifier, footerRef, FooterConstraints.INSTANCE), null, 0L, 0L, 0.0F,
+                                u.p0_2.z(contentComposer, -819891201, true,
+                                        new SecondaryListLambda(navController, setShowCallDialog, setShowMailDialog,
+                                                optionState)),
+                                contentComposer, 1572864, 62);
+                        Objects.requireNonNull(layoutScope);
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ConstraintContent() {
+                    super(2);
+                }
+            }
+            final class MeasurerSemantics extends m5.j_2 implements l5.l_2 {
+                @Override
+                public Object T(Object receiver) {
+                    i1.x_2 semantics = (i1.x_2) receiver;
+                    o4.e_2.d(semantics, "$this$semantics");
+                    x1.r_2.a(semantics, measurer);
+                    return c5.l_2.a;
+                }
+
+                public MeasurerSemantics() {
+                    super(1);
+                }
+            }
+            f1.q_2.a(i1.o_2.b(fillMaxSize, false, new MeasurerSemantics(), 1),
+                    (l5.p_2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy,
+                    composer, 48, 0);
+            composer.t();
+            composer.n(-3686930);
+            // The toggle is rebuilt only when the setter instance changes, so CallDialog keeps a
+            // stable callback otherwise.
+            boolean callSetterChanged = composer.E(setShowCallDialog);
+            Object callToggle = composer.v();
+            if (callSetterChanged || callToggle == empty) {
+                final class CallDialogToggle extends m5.j_2 implements l5.l_2 {
+                    @Override
+                    public Object T(Object value) {
+                        boolean visible = (Boolean) value;
+                        setShowCallDialog.T(visible);
+                        return c5.l_2.a;
+                    }
+
+                    public CallDialogToggle() {
+                        super(1);
+                    }
+                }
+                callToggle = new CallDialogToggle();
+                composer.g(callToggle);
+            }
+            composer.t();
+            ContactDialogKt.CallDialog(showCallDialog, (l5.l_2) callToggle, composer, 0);
+            composer.n(-3686930);
+            boolean mailSetterChanged = composer.E(setShowMailDialog);
+            Object mailToggle = composer.v();
+            if (mailSetterChanged || mailToggle == empty) {
+                final class MailDialogToggle extends m5.j_2 implements l5.l_2 {
+                    @Override
+                    public Object T(Object value) {
+                        boolean visible = (Boolean) value;
+                        setShowMailDialog.T(visible);
+                        return c5.l_2.a;
+                    }
+
+                    public MailDialogToggle() {
+                        super(1);
+                    }
+                }
+                mailToggle = new MailDialogToggle();
+                composer.g(mailToggle);
+            }
+            composer.t();
+            ContactDialogKt2.showMailDialog(context, showMailDialog, (l5.l_2) mailToggle, composer, 8);
+        } else {
+            // While the option is still 1000, only this empty group is emitted and nothing is
+            // drawn.
+            composer.n(-582281015);
+        }
+        composer.t();
+        d0.r1_2 scope = composer.G();
+        if (scope != null) {
+            final class RestartContentScreen extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 nestedComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ContentScreen(viewModel, navController, nestedComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public RestartContentScreen() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartContentScreen());
+        }
+    }
+
+    /**
+     * Unboxes an integer state. A non-number value throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    public static final int stateValue(e2_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}

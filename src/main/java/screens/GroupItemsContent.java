@@ -1,0 +1,41 @@
+package screens;
+
+import android.content.Context;
+
+import app.data.model.GroupDirectory;
+import d0.e2_2;
+
+import java.util.List;
+
+public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
+    public final e2_2<List<GroupDirectory>> $groups;
+    public final Context $context;
+
+    public GroupItemsContent(e2_2<? extends List<GroupDirectory>> $groups, Context $context) {
+        super(4);
+        this.$groups = (e2_2<List<GroupDirectory>>) (e2_2) $groups;
+        this.$context = $context;
+    }
+
+    @Override
+    public Object J(Object o, Object o1, Object o2, Object o3) {
+        u.h_2 $this$items = (u.h_2) o;
+        int it = ((Number) o1).intValue();
+        d0.g_2 $composer = (d0.g_2) o2;
+        int $changed = ((Number) o3).intValue();
+        o4.e_2.d($this$items, "$this$items");
+        int $dirty = $changed;
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.A(it) ? 32 : 16;
+        }
+        // For example, $changed 128 plus 16 gives 144, which matches and consults $composer.m().
+        // Plus 32 gives 160, which masks to 128, so it renders.
+        if (($dirty & 721 ^ 144) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            // The index must lie within the list as read at this call.
+            GroupsDirectoryScreen.DirectoryEntryDetails(this.$groups.getValue().get(it), new OpenMapsAction(this.$context), $composer, 0);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package screens;
+
+import app.data.model.Colony;
+import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+
+public final class GroupSelectAction extends m5.j_2 implements l5.a_2 {
+    public final Colony $group;
+    public final GroupsDirectoryViewModel $groupsViewModel;
+    public final d0.s0_2<String> $selectedColony;
+    public final d0.s0_2<Boolean> $sheetVisible;
+
+    public GroupSelectAction(Colony $group, GroupsDirectoryViewModel $groupsViewModel, d0.s0_2<Boolean> $sheetVisible, d0.s0_2<String> $selectedColony) {
+        super(0);
+        this.$group = $group;
+        this.$groupsViewModel = $groupsViewModel;
+        this.$sheetVisible = $sheetVisible;
+        this.$selectedColony = $selectedColony;
+    }
+
+    @Override
+    public Object r() {
+        // The sheet closes first. The town is then written both to local state and to the view
+        // model.
+        GroupsDirectoryScreen.setColoniaMenuOpen(this.$sheetVisible, false);
+        this.$selectedColony.setValue(this.$group.town);
+        this.$groupsViewModel.colonyName.j(this.$group.town);
+        // Name and filter are both set before the search call, so the search runs only after both
+        // are updated.
+        this.$groupsViewModel.setFilter("Directorio");
+        this.$groupsViewModel.onSearchButtonClicked();
+        return c5.l_2.a;
+    }
+}

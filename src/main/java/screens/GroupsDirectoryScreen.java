@@ -1,0 +1,1748 @@
+package screens;
+
+import android.content.Context;
+
+import components.CommonComponents;
+import components.ContextDialogKt;
+import components.SimpleDialogKt;
+
+import d0.c2_2;
+import d0.e2_2;
+import d0.i2_2;
+import d0.t1_2;
+
+import app.privatia.DownloadStatus;
+import data.NavigationData;
+import data.NavigationItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.data.model.CityItem;
+import app.data.model.Colony;
+import app.data.model.GroupDirectory;
+import app.data.model.ProvinceItem;
+
+import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+
+import z.l3_2;
+import z.t3_2;
+import z.w3_2;
+
+/**
+ * Compose screen for the groups directory. It has three dropdown selectors (estado, municipio,
+ * colonia), the result list, and a scaffold that picks between them from the view model's filter
+ * type. Each composable here follows the same pattern: test the change bits to see whether the
+ * body may be skipped, run the body, then register a restart lambda that calls the same method
+ * again.
+ */
+public final class GroupsDirectoryScreen {
+    /**
+     * Dropdown for picking a colonia from viewModel.colonies. The open flag and the prompt label
+     * live in composer slots, so they survive recomposition. They start as false and "Elija una
+     * colonia: ".
+     */
+    public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(viewModel, "viewModel");
+        d0.g_2 composer = parentComposer.a(1514374299);
+        Object composerMarker = d0.o_2.a;
+        // Bits 0xe describe viewModel. If the caller left them 0, E(viewModel) picks 4 (different)
+        // or 2 (same). Same view model: 2 & 0xb = 2, and 2 ^ 2 = 0, so the body may be skipped
+        // when m() allows it. New view model: 4 & 0xb = 0, and 0 ^ 2 = 2, so the body runs. The
+        // restart lambda sets bit 1, which keeps the result non-zero (3 & 0xb ^ 2 = 1), so a
+        // restart always runs the body.
+        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            // The initial value is an empty list, so the menu has no entries until the view model
+            // emits.
+            e2_2 colonies = l0.c_2.a(viewModel.colonies, d5.s_2.k, composer);
+            composer.n(-3687241);
+            // A slot value equal to the empty marker means first composition. Only then is a new
+            // state created and stored with g(); on later passes the stored state is reused.
+            Object cachedMenuOpen = composer.v();
+            Object empty = d0.g_2.a_2.b;
+            if (cachedMenuOpen == empty) {
+                cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
+                composer.g(cachedMenuOpen);
+            }
+            composer.t();
+            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            composer.n(-3687241);
+            Object cachedLabel = composer.v();
+            if (cachedLabel == empty) {
+                cachedLabel = c2_2.c("Elija una colonia: ", null, 2);
+                composer.g(cachedLabel);
+            }
+            composer.t();
+            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            composer.n(-1113031299);
+            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            composer.n(1376089335);
+            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            u1.b_2 density = composer.N(densityLocal);
+            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            Objects.requireNonNull(g1.a_2.d_4);
+            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+            // Layout continues only when D() is a d0.d_2. If G() returns, throw null raises a
+            // NullPointerException, so the code below never runs otherwise.
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            i2_2.b(composer, columnPolicy, setMeasurePolicy);
+            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            i2_2.b(composer, density, setDensity);
+            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            i2_2.b(composer, layoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 columnSkippable = new t1_2<>(composer);
+            Integer columnChanged = 0;
+            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            composer.n(2058660585);
+            composer.n(276693241);
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            composer.n(-1989997546);
+            t.d_2.d_3 rowArrangement = t.d_2.b;
+            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 rowDensity = composer.N(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, rowPolicy, setMeasurePolicy);
+            i2_2.b(composer, rowDensity, setDensity);
+            i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 rowSkippable = new t1_2<>(composer);
+            Integer rowChanged = 0;
+            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            float logoPadding = 8;
+            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+                    d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
+            composer.n(-3686930);
+            boolean menuOpenChanged = composer.E(menuOpen);
+            Object cachedToggle = composer.v();
+            // The toggle lambda is rebuilt only when menuOpen differs (E) or the slot is empty.
+            // Otherwise the row gets the same lambda instance on every pass.
+            if (menuOpenChanged || cachedToggle == empty) {
+                final class ToggleColoniaMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        d0.s0_2<Boolean> state = menuOpen;
+                        // Flips the current value, so one tap opens the menu and the next tap
+                        // closes it.
+                        GroupsDirectoryScreen.setColoniaMenuOpen(state, !state.getValue().booleanValue());
+                        return c5.l_2.a;
+                    }
+
+                    public ToggleColoniaMenu() {
+                        super(0);
+                    }
+                }
+                cachedToggle = new ToggleColoniaMenu();
+                composer.g(cachedToggle);
+            }
+            composer.t();
+            // cachedToggle goes into the modifier of the row that holds both the label text and
+            // the icon.
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            composer.n(-1989997546);
+            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 selectorDensity = composer.N(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, selectorPolicy, setMeasurePolicy);
+            i2_2.b(composer, selectorDensity, setDensity);
+            i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 selectorSkippable = new t1_2<>(composer);
+            Integer selectorChanged = 0;
+            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            // The label is read from state on each pass. The same state object is handed to every
+            // ColonyItemClick below.
+            String labelText = (String) label.getValue();
+            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            d0.s0_2 menuState = menuOpen;
+            t1.b_2 textAlign = new t1.b_2(6);
+            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            d0.s0_2 labelState = label;
+            e2_2 coloniesState = colonies;
+            t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
+                    1073741872, 64, 32252);
+            z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.show_menu, composer), null, 0L,
+                    composer, 0, 12);
+            // expanded is read once here, so the menu shows the flag value of this pass.
+            boolean expanded = (Boolean) menuState.getValue();
+            composer.n(-3686930);
+            boolean menuStateChanged = composer.E(menuState);
+            Object cachedDismiss = composer.v();
+            // Cached by menuState in the same way as the toggle. Unlike the toggle, this lambda
+            // always writes false.
+            if (menuStateChanged || cachedDismiss == empty) {
+                final class CloseColoniaMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        GroupsDirectoryScreen.setColoniaMenuOpen(menuState, false);
+                        return c5.l_2.a;
+                    }
+
+                    public CloseColoniaMenu() {
+                        super(0);
+                    }
+                }
+                cachedDismiss = new CloseColoniaMenu();
+                composer.g(cachedDismiss);
+            }
+            composer.t();
+            final class ColoniaMenuContent extends m5.j_2 implements l5.q_2 {
+                @Override
+                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    int menuChanged = ((Number) changedArg).intValue();
+                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    // 0x10 alone in the masked bits gives 0x10 & 0x51 ^ 0x10 = 0, which allows
+                    // skipping. Any other combination, such as bit 0x1 or 0x40 set, is non-zero
+                    // and rebuilds the items.
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
+                        menuComposer.j();
+                    } else {
+                        // Reads the collected list when the menu content runs. An empty list adds
+                        // no items.
+                        Iterable items = (List) coloniesState.getValue();
+                        GroupsDirectoryViewModel selectorViewModel = viewModel;
+                        d0.s0_2<Boolean> openState = menuState;
+                        d0.s0_2<String> selectionLabel = labelState;
+                        for (Colony colony : (Iterable<Colony>) items) {
+                            z.g_2.b(new ColonyItemClick(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
+                                    (l5.q_2) u.p0_2.z(menuComposer, -819898333, true, new ColonyItemContent(colony)), menuComposer,
+                                    196608, 30);
+                        }
+                    }
+                    return c5.l_2.a;
+                }
+
+                public ColoniaMenuContent() {
+                    super(3);
+                }
+            }
+            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
+                    (l5.q_2) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
+            // These t() and u() calls pair, in reverse order, with the n(), l() and related calls
+            // above. They must stay in step with the nesting of column, row and selector row.
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+        }
+        // G() may return null. A restart lambda is registered only when it does not.
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class ColoniaSelectorRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with the captured viewModel and changed | 1. The low bit forces
+                    // the body to run (see the check at the top).
+                    GroupsDirectoryScreen.ColoniaSelector(viewModel, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public ColoniaSelectorRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ColoniaSelectorRestart());
+        }
+    }
+
+    /**
+     * Lazy list of search results, with padding 4 above and below. There is no skip test, so the
+     * body runs on every call.
+     */
+    public static final void DirectoryList(Context context, GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(context, "context");
+        o4.e_2.d(viewModel, "viewModel");
+        d0.g_2 composer = parentComposer.a(-394532334);
+        Object composerMarker = d0.o_2.a;
+        // The initial value is an empty list, so the list shows zero rows until groups are
+        // emitted.
+        e2_2 groups = l0.c_2.a(viewModel.groups, d5.s_2.k, composer);
+        float verticalPadding = 4;
+        final class DirectoryListContent extends m5.j_2 implements l5.l_2 {
+            @Override
+            public Object T(Object scopeArg) {
+                u.x_2 listScope = (u.x_2) scopeArg;
+                o4.e_2.d(listScope, "$this$LazyColumn");
+                // The row count is the list size at the moment the content lambda runs. Each row
+                // is built by DirectoryItemContent from the groups state and the context.
+                u.x_2.a_2.a(listScope, ((List<?>) groups.getValue()).size(), null,
+                        u.p0_2.A(-985534605, true, new DirectoryItemContent(groups, context)), 2, null);
+                return c5.l_2.a;
+            }
+
+            public DirectoryListContent() {
+                super(1);
+            }
+        }
+        u.f_2.a(null, null, d.b_2.c(0.0F, verticalPadding, 0.0F, verticalPadding, 5), false, null, null, null,
+                new DirectoryListContent(), composer, 384, 123);
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class DirectoryListRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public DirectoryListRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new DirectoryListRestart());
+        }
+    }
+
+    /**
+     * Card for one group. It shows the town as title, the street part of the address, the place
+     * fields, type, gender and smoking, then one line per weekday. Tapping anywhere on the column
+     * passes this group to onDestinationClicked.
+     */
+    public static final void DirectoryEntryDetails(GroupDirectory group, l5.l_2<? super GroupDirectory, c5.l_2> onDestinationClicked,
+            d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(group, "i");
+        o4.e_2.d(onDestinationClicked, "onDestinationClicked");
+        d0.g_2 composer = parentComposer.a(1557464588);
+        Object composerMarker = d0.o_2.a;
+        int dirty;
+        // Bits 0xe are the group's slot and 0x70 the callback's. An unset slot gets 4 or 32 when
+        // the value changed, and 2 or 16 when it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.E(group) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Both unchanged: 2 | 16 = 0x12, 0x12 & 0x5b = 0x12, and ^ 0x12 gives 0, so skipping is
+        // allowed. A new group: 4 | 16 = 0x14, & 0x5b = 0x10, and ^ 0x12 gives 0x02, so the body
+        // runs.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.E(onDestinationClicked) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
+                && composer.m()) {
+            composer.j();
+        } else {
+            final class EntryClick extends m5.j_2 implements l5.a_2 {
+                @Override
+                public Object r() {
+                    // Passes the group captured when this card was composed.
+                    onDestinationClicked.T(group);
+                    return c5.l_2.a;
+                }
+
+                public EntryClick() {
+                    super(0);
+                }
+            }
+            p0.f_2 clickableModifier = q.d_2.d(p0.f_2.a_2.k, false, null, null, new EntryClick(), 7);
+            composer.n(-1113031299);
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+            u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+            Objects.requireNonNull(g1.a_2.d_4);
+            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(clickableModifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+            i2_2.b(composer, density, g1.a_2.a_3.d_4);
+            i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+            composer.x();
+            t1_2 columnSkippable = new t1_2<>(composer);
+            Integer columnChanged = 0;
+            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            composer.n(2058660585);
+            composer.n(276693241);
+            CommonComponents.TitleText(group.town, composer, 0);
+            String address = group.idCity;
+            o4.e_2.d(address, "<this>");
+            // Only the text before the first " Colonia:" is shown as the address line. Example: in
+            // "Av. 1 Colonia: Sur" the marker sits at index 5, giving parts "Av. 1" and " Sur"
+            // (start = 5 + 9 = 14); "Av. 1" is displayed.
+            String[] delimiters = {" Colonia:"};
+            String delimiter = delimiters[0];
+            List parts;
+            ArrayList partsBuilder;
+            if ((delimiter.length() == 0 ? 1 : 0) == 0) {
+                u5.i_2.b0(0);
+                int index = u5.i_2.U(address, delimiter, 0, false);
+                if (index != -1) {
+                    partsBuilder = new ArrayList<>(10);
+                    parts = partsBuilder;
+                    int start = 0;
+                    // Each step adds the text up to the next marker and moves start past the
+                    // 9-character delimiter. The text after the last marker is added after the
+                    // loop.
+                    do {
+                        partsBuilder.add(address.subSequence(start, index).toString());
+                        start = delimiter.length() + index;
+                        index = u5.i_2.U(address, delimiter, start, false);
+                    } while (index != -1);
+                    partsBuilder.add(address.subSequence(start, address.length()).toString());
+                } else {
+                    // With no marker present, the whole string becomes the single part.
+                    parts = k4.a_2.t(address.toString());
+                }
+            } else {
+                t5.e_2 ranges = u5.i_2.Z(address, delimiters, 0, false, 0, 2);
+                t5.j_2 rangeIterable = new t5.j_2(ranges);
+                partsBuilder = new ArrayList<>(d5.m_2.H(rangeIterable, 10));
+                parts = partsBuilder;
+                for (r5.f_2 range : (Iterable<r5.f_2>) (Iterable) rangeIterable) {
+                    partsBuilder.add(u5.i_2.c0(address, range));
+                }
+            }
+            // On the delimiter path parts always holds at least one element, so get(0) has
+            // something to return.
+            CommonComponents.BodyText((String) parts.get(0), composer, 0);
+            // Each field is shown with a fixed Spanish label put in front of it.
+            CommonComponents.BodyText(o4.e_2.i("Colonia: ", group.neighborhood), composer, 0);
+            CommonComponents.BodyText(o4.e_2.i("Municipio/Alcaldia: ", group.municipality), composer, 0);
+            CommonComponents.BodyText(o4.e_2.i("Estado: ", group.state), composer, 0);
+            CommonComponents.DetailText(o4.e_2.i("Tipo: ", group.type), composer, 0);
+            CommonComponents.DetailText(o4.e_2.i("Genero: ", group.gender), composer, 0);
+            CommonComponents.DetailText(o4.e_2.i("Fumar: ", group.smokes), composer, 0);
+            float separatorThickness = 1;
+            CommonComponents.Separator(separatorThickness, composer, 6, 0);
+            CommonComponents.SectionHeader("Horarios", composer, 6);
+            CommonComponents.Separator(separatorThickness, composer, 6, 0);
+            // One line per weekday, Monday to Sunday, each shown as stored.
+            CommonComponents.DetailText(group.monday, composer, 0);
+            CommonComponents.DetailText(group.tuesday, composer, 0);
+            CommonComponents.DetailText(group.wednesday, composer, 0);
+            CommonComponents.DetailText(group.thursday, composer, 0);
+            CommonComponents.DetailText(group.friday, composer, 0);
+            CommonComponents.DetailText(group.saturday, composer, 0);
+            CommonComponents.DetailText(group.sunday, composer, 0);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+        }
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class EntryDetailsRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public EntryDetailsRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new EntryDetailsRestart());
+        }
+    }
+
+    /**
+     * Screen scaffold built on a constraint layout: top bar, body, action button and bottom bar.
+     * Until the flows emit, filter type is "Estado", status is NULL_STATUS, and the selected
+     * municipio and colonia are "". There is no skip test, so the body runs on every call.
+     */
+    public static final void GroupsDirectoryContent(androidx.navigation.q_2 navController, GroupsDirectoryViewModel viewModel,
+            d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(navController, "navController");
+        o4.e_2.d(viewModel, "viewModel");
+        d0.g_2 composer = parentComposer.a(530498939);
+        Object composerMarker = d0.o_2.a;
+        e2_2 filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
+        e2_2 status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
+        Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+        e2_2 selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
+        e2_2 selectedColonia = l0.c_2.a(viewModel.selectedColonia, "", composer);
+        composer.n(-3687241);
+        Object cachedSimpleDialog = composer.v();
+        int composerMarkerId = d0.g_2.a_4;
+        Object empty = d0.g_2.a_2.b;
+        // Two dialog flags, both false at first. Each is created once and then reused from its
+        // slot.
+        if (cachedSimpleDialog == empty) {
+            cachedSimpleDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.g(cachedSimpleDialog);
+        }
+        composer.t();
+        d0.s0_2 simpleDialogState = (d0.s0_2) cachedSimpleDialog;
+        // The values are read here and captured as plain booleans in BodyContent, so they are
+        // re-read on each pass of this method. The setters go separately to the bars and the
+        // dialogs.
+        boolean simpleDialogVisible = (Boolean) simpleDialogState.i();
+        l5.l_2 setSimpleDialogVisible = simpleDialogState.a();
+        composer.n(-3687241);
+        Object cachedContextDialog = composer.v();
+        if (cachedContextDialog == empty) {
+            cachedContextDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.g(cachedContextDialog);
+        }
+        composer.t();
+        d0.s0_2 contextDialogState = (d0.s0_2) cachedContextDialog;
+        boolean contextDialogVisible = (Boolean) contextDialogState.i();
+        l5.l_2 setContextDialogVisible = contextDialogState.a();
+        int modifierMarker = p0.f_2.g;
+        p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
+        composer.n(-270266961);
+        composer.n(-3687241);
+        // The measurer, constraint scope and remeasure flag are each created once and reused from
+        // their slots. x1.e_2.b builds the measure policy from them.
+        Object cachedMeasurer = composer.v();
+        if (cachedMeasurer == empty) {
+            cachedMeasurer = new x1.p_2();
+            composer.g(cachedMeasurer);
+        }
+        composer.t();
+        x1.p_2 measurer = (x1.p_2) cachedMeasurer;
+        composer.n(-3687241);
+        Object cachedConstraintScope = composer.v();
+        if (cachedConstraintScope == empty) {
+            cachedConstraintScope = new x1.g_2();
+            composer.g(cachedConstraintScope);
+        }
+        composer.t();
+        x1.g_2 constraintScope = (x1.g_2) cachedConstraintScope;
+        composer.n(-3687241);
+        Object cachedRemeasure = composer.v();
+        if (cachedRemeasure == empty) {
+            cachedRemeasure = c2_2.c(Boolean.FALSE, null, 2);
+            composer.g(cachedRemeasure);
+        }
+        composer.t();
+        c5.e_2 layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
+        f1.t_2 measurePolicy = (f1.t_2) layoutResult.k;
+        l5.a_2 onHelpersChanged = (l5.a_2) layoutResult.l;
+        final class ConstraintSemantics extends m5.j_2 implements l5.l_2 {
+            @Override
+            public Object T(Object semanticsArg) {
+                i1.x_2 semantics = (i1.x_2) semanticsArg;
+                o4.e_2.d(semantics, "$this$semantics");
+                x1.r_2.a(semantics, measurer);
+                return c5.l_2.a;
+            }
+
+            public ConstraintSemantics() {
+                super(1);
+            }
+        }
+        final class ConstraintContent extends m5.j_2 implements l5.p_2 {
+            @Override
+            public Object P(Object composerArg, Object changedArg) {
+                d0.g_2 layoutComposer = (d0.g_2) composerArg;
+                // Same 0xb ^ 2 test as the selectors: only exactly 2 in those bits allows
+                // skipping.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.m()) {
+                    layoutComposer.j();
+                } else {
+                    Objects.requireNonNull(constraintScope);
+                    // d() runs on the shared scope before any refs are taken from it on this pass.
+                    constraintScope.d();
+                    x1.g_2 scope = constraintScope;
+                    x1.g_2.b_2 refs = scope.c();
+                    x1.b_2 topBarRef = refs.a();
+                    x1.b_2 bodyRef = refs.b();
+                    x1.b_2 bottomBarRef = refs.c();
+                    x1.b_2 buttonRef = scope.b();
+                    p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
+                    // The top bar uses the shared TopBarConstraints instance because it depends on
+                    // no ref.
+                    l3_2.b(scope.a(baseModifier, topBarRef, TopBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
+                            u.p0_2.z(layoutComposer, -819893125, true,
+                                    new TopBarContent(navController, setContextDialogVisible, setSimpleDialogVisible)),
+                            layoutComposer, 1572864, 62);
+                    p0.f_2 fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
+                    float topPadding;
+                    float bottomPadding = topPadding = 4;
+                    p0.f_2 bodyModifier = d.b_2.n(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                    layoutComposer.n(-3686552);
+                    Object layoutMarker = d0.o_2.a;
+                    // The body constraints depend on both bar refs, so they are rebuilt whenever
+                    // either ref differs from the last pass.
+                    boolean bodyRefsChanged = layoutComposer.E(topBarRef) | layoutComposer.E(bottomBarRef);
+                    Object cachedBodyConstraints = layoutComposer.v();
+                    if (bodyRefsChanged || cachedBodyConstraints == d0.g_2.a_2.b) {
+                        cachedBodyConstraints = new BodyConstraints(topBarRef, bottomBarRef);
+                        layoutComposer.g(cachedBodyConstraints);
+                    }
+                    layoutComposer.t();
+                    // BodyContent receives this method's changed so it can pass the view model's
+                    // change bits on to its children.
+                    l3_2.b(scope.a(bodyModifier, bodyRef, (l5.l_2) cachedBodyConstraints), null, 0L, 0L, 0.0F,
+                            u.p0_2.z(layoutComposer, -819893794, true,
+                                    new BodyContent(context, viewModel, changed, simpleDialogVisible, setSimpleDialogVisible,
+                                            contextDialogVisible, setContextDialogVisible, filterType, status)),
+                            layoutComposer, 1572864, 62);
+                    p0.a_2 bottomCenter = p0.a_2.a_3.d;
+                    layoutComposer.n(-3686552);
+                    // Keyed on the same two refs as the body constraints.
+                    boolean buttonRefsChanged = layoutComposer.E(topBarRef) | layoutComposer.E(bottomBarRef);
+                    Object cachedButtonConstraints = layoutComposer.v();
+                    if (buttonRefsChanged || cachedButtonConstraints == d0.g_2.a_2.b) {
+                        cachedButtonConstraints = new ButtonConstraints(topBarRef, bottomBarRef);
+                        layoutComposer.g(cachedButtonConstraints);
+                    }
+                    layoutComposer.t();
+                    p0.f_2 buttonModifier = scope.a(baseModifier, buttonRef, (l5.l_2) cachedButtonConstraints);
+                    layoutComposer.n(-1990474327);
+                    f1.t_2 boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
+                    layoutComposer.n(1376089335);
+                    u1.b_2 density = layoutComposer.N(androidx.compose.ui.platform.h0_2.e_3);
+                    u1.i_2 layoutDirection = layoutComposer.N(androidx.compose.ui.platform.h0_2.i_3);
+                    Objects.requireNonNull(g1.a_2.d_4);
+                    l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> boxContent = f1.q_2.b(buttonModifier);
+                    if (!(layoutComposer.D() instanceof d0.d_2)) {
+                        u.p0_2.G();
+                        throw null;
+                    }
+                    layoutComposer.l();
+                    if (layoutComposer.I()) {
+                        layoutComposer.r(nodeFactory);
+                    } else {
+                        layoutComposer.M();
+                    }
+                    layoutComposer.y();
+                    o4.e_2.d(layoutComposer, "composer");
+                    i2_2.b(layoutComposer, boxPolicy, g1.a_2.a_3.e);
+                    i2_2.b(layoutComposer, density, g1.a_2.a_3.d_4);
+                    t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, g1.a_2.a_3.f, layoutComposer, "composer",
+                            layoutComposer);
+                    Integer boxChanged = 0;
+                    ((k0.b_2) (Object) boxContent).N(boxSkippable, layoutComposer, boxChanged);
+                    layoutComposer.n(2058660585);
+                    layoutComposer.n(-1253629305);
+                    l5.p_2 buttonText;
+                    l5.a_2 onClick;
+                    l5.p_2<d0.g_2, Integer, c5.l_2> buttonIcon;
+                    long backgroundColor;
+                    int buttonChanged;
+                    int buttonDefaults;
+                    // The button depends on the filter. "Municipio" or "Colonia" show the search
+                    // button, "Directorio" shows the directory button, and anything else,
+                    // including the initial "Estado", shows none. Each branch calls n() with its
+                    // own key.
+                    if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Municipio")
+                            && !o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Colonia")) {
+                        if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
+                            layoutComposer.n(307160569);
+                        } else {
+                            layoutComposer.n(307160173);
+                            ScreenComposables singletons = ScreenComposables.INSTANCE;
+                            buttonText = ScreenComposables.directoryButtonText;
+                            // Opens the "groups_directory" route.
+                            onClick = new DirectoryNavigation(navController);
+                            buttonIcon = null;
+                            backgroundColor = 0L;
+                            buttonChanged = 0;
+                            buttonDefaults = 508;
+                            z.o1_2.a(buttonText, onClick, null, buttonIcon, null, null, backgroundColor, 0L, null, layoutComposer,
+                                    buttonChanged, buttonDefaults);
+                        }
+                    } else {
+                        layoutComposer.n(307159296);
+                        // The button text is a composable that reads the filter again, and returns
+                        // early for other filters.
+                        buttonText = u.p0_2.z(layoutComposer, -819891455, true,
+                                new SearchButtonText(selectedMunicipio, selectedColonia, filterType));
+                        // SearchClick runs the search and then switches the filter to
+                        // "Directorio".
+                        onClick = new SearchClick(viewModel);
+                        ScreenComposables singletons = ScreenComposables.INSTANCE;
+                        buttonIcon = ScreenComposables.searchButtonIcon;
+                        backgroundColor = layoutComposer.N(z.z_2.a_4).j();
+                        buttonChanged = 6;
+                        buttonDefaults = 436;
+                        z.o1_2.a(buttonText, onClick, null, buttonIcon, null, null, backgroundColor, 0L, null, layoutComposer,
+                                buttonChanged, buttonDefaults);
+                    }
+                    layoutComposer.t();
+                    layoutComposer.t();
+                    layoutComposer.t();
+                    layoutComposer.u();
+                    layoutComposer.t();
+                    layoutComposer.t();
+                    // The bottom bar uses the shared BottomBarConstraints instance.
+                    l3_2.b(scope.a(baseModifier, bottomBarRef, BottomBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
+                            u.p0_2.z(layoutComposer, -819888874, true,
+                                    new BottomBarContent(navController, setSimpleDialogVisible, setContextDialogVisible)),
+                            layoutComposer, 1572864, 62);
+                    Objects.requireNonNull(constraintScope);
+                }
+                return c5.l_2.a;
+            }
+
+            public ConstraintContent() {
+                super(2);
+            }
+        }
+        // ConstraintSemantics passes the measurer to x1.r_2.a on the root modifier.
+        f1.q_2.a(i1.o_2.b(fillModifier, false, new ConstraintSemantics(), 1),
+                (l5.p_2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+        composer.t();
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class ContentRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public ContentRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new ContentRestart());
+        }
+    }
+
+    /**
+     * Dropdown for picking a municipio from viewModel.cities. It differs from the colonia selector
+     * in three ways: the column fills the width, the icon description is the literal "Mostrar
+     * Menu", and the prompt starts as "Elija un municipio o alcaldía: ".
+     */
+    public static final void MunicipioSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(viewModel, "viewModel");
+        d0.g_2 composer = parentComposer.a(1411583328);
+        Object composerMarker = d0.o_2.a;
+        // Same skip test as in ColoniaSelector.
+        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            e2_2 cities = l0.c_2.a(viewModel.cities, d5.s_2.k, composer);
+            composer.n(-3687241);
+            Object cachedMenuOpen = composer.v();
+            Object empty = d0.g_2.a_2.b;
+            if (cachedMenuOpen == empty) {
+                cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
+                composer.g(cachedMenuOpen);
+            }
+            composer.t();
+            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            composer.n(-3687241);
+            Object cachedLabel = composer.v();
+            if (cachedLabel == empty) {
+                cachedLabel = c2_2.c("Elija un municipio o alcald\u00eda: ", null, 2);
+                composer.g(cachedLabel);
+            }
+            composer.t();
+            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+            p0.f_2 fillWidth = t.b1_2.g(modifier, 0.0F, 1);
+            composer.n(-1113031299);
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            composer.n(1376089335);
+            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            u1.b_2 density = composer.N(densityLocal);
+            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            Objects.requireNonNull(g1.a_2.d_4);
+            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(fillWidth);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            i2_2.b(composer, columnPolicy, setMeasurePolicy);
+            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            i2_2.b(composer, density, setDensity);
+            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            i2_2.b(composer, layoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 columnSkippable = new t1_2<>(composer);
+            Integer columnChanged = 0;
+            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            composer.n(2058660585);
+            composer.n(276693241);
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            composer.n(-1989997546);
+            t.d_2.d_3 rowArrangement = t.d_2.b;
+            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 rowDensity = composer.N(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, rowPolicy, setMeasurePolicy);
+            i2_2.b(composer, rowDensity, setDensity);
+            i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 rowSkippable = new t1_2<>(composer);
+            Integer rowChanged = 0;
+            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            float logoPadding = 8;
+            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+                    d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
+            composer.n(-3686930);
+            boolean menuOpenChanged = composer.E(menuOpen);
+            Object cachedToggle = composer.v();
+            if (menuOpenChanged || cachedToggle == empty) {
+                final class ToggleMunicipioMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        d0.s0_2<Boolean> state = menuOpen;
+                        // Flips the flag, so taps alternate between open and closed.
+                        GroupsDirectoryScreen.setMunicipioMenuOpen(state, !state.getValue().booleanValue());
+                        return c5.l_2.a;
+                    }
+
+                    public ToggleMunicipioMenu() {
+                        super(0);
+                    }
+                }
+                cachedToggle = new ToggleMunicipioMenu();
+                composer.g(cachedToggle);
+            }
+            composer.t();
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            composer.n(-1989997546);
+            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 selectorDensity = composer.N(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, selectorPolicy, setMeasurePolicy);
+            i2_2.b(composer, selectorDensity, setDensity);
+            i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 selectorSkippable = new t1_2<>(composer);
+            Integer selectorChanged = 0;
+            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            String labelText = (String) label.getValue();
+            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            t1.b_2 textAlign = new t1.b_2(6);
+            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            e2_2 citiesState = cities;
+            d0.s0_2 openState = menuOpen;
+            d0.s0_2 labelState = label;
+            t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
+                    1073741872, 64, 32252);
+            z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
+            boolean expanded = (Boolean) openState.getValue();
+            composer.n(-3686930);
+            d0.s0_2 menuState = openState;
+            boolean menuStateChanged = composer.E(menuState);
+            Object cachedDismiss = composer.v();
+            if (menuStateChanged || cachedDismiss == empty) {
+                final class CloseMunicipioMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        // Dismiss always writes false.
+                        GroupsDirectoryScreen.setMunicipioMenuOpen(menuState, false);
+                        return c5.l_2.a;
+                    }
+
+                    public CloseMunicipioMenu() {
+                        super(0);
+                    }
+                }
+                cachedDismiss = new CloseMunicipioMenu();
+                composer.g(cachedDismiss);
+            }
+            composer.t();
+            final class MunicipioMenuContent extends m5.j_2 implements l5.q_2 {
+                @Override
+                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    int menuChanged = ((Number) changedArg).intValue();
+                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
+                        menuComposer.j();
+                    } else {
+                        Iterable items = (List) citiesState.getValue();
+                        GroupsDirectoryViewModel selectorViewModel = viewModel;
+                        d0.s0_2<Boolean> itemOpenState = menuState;
+                        d0.s0_2<String> selectionLabel = labelState;
+                        for (CityItem city : (Iterable<CityItem>) items) {
+                            z.g_2.b(new CityItemClick(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
+                                    (l5.q_2) u.p0_2.z(menuComposer, -819899459, true, new CityItemContent(city)), menuComposer,
+                                    196608, 30);
+                        }
+                    }
+                    return c5.l_2.a;
+                }
+
+                public MunicipioMenuContent() {
+                    super(3);
+                }
+            }
+            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
+                    (l5.q_2) u.p0_2.z(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+        }
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class MunicipioSelectorRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with changed | 1 so the body runs.
+                    GroupsDirectoryScreen.MunicipioSelector(viewModel, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public MunicipioSelectorRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new MunicipioSelectorRestart());
+        }
+    }
+
+    /**
+     * Dropdown for picking an estado from viewModel.provinces. The prompt starts as "Elija un
+     * estado: " and the open flag starts as false.
+     */
+    public static final void EstadoSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+        o4.e_2.d(viewModel, "viewModel");
+        d0.g_2 composer = parentComposer.a(-1537934603);
+        Object composerMarker = d0.o_2.a;
+        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            e2_2 provinces = l0.c_2.a(viewModel.provinces, d5.s_2.k, composer);
+            composer.n(-3687241);
+            Object cachedMenuOpen = composer.v();
+            Object empty = d0.g_2.a_2.b;
+            if (cachedMenuOpen == empty) {
+                cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
+                composer.g(cachedMenuOpen);
+            }
+            composer.t();
+            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            composer.n(-3687241);
+            Object cachedLabel = composer.v();
+            if (cachedLabel == empty) {
+                cachedLabel = c2_2.c("Elija un estado: ", null, 2);
+                composer.g(cachedLabel);
+            }
+            composer.t();
+            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            composer.n(-1113031299);
+            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+            t.d_2 arrangement = t.d_2.a;
+            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            composer.n(1376089335);
+            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            u1.b_2 density = composer.N(densityLocal);
+            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            Objects.requireNonNull(g1.a_2.d_4);
+            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            i2_2.b(composer, columnPolicy, setMeasurePolicy);
+            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            i2_2.b(composer, density, setDensity);
+            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            i2_2.b(composer, layoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 columnSkippable = new t1_2<>(composer);
+            Integer columnChanged = 0;
+            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            composer.n(2058660585);
+            composer.n(276693241);
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            composer.n(-1989997546);
+            t.d_2.d_3 rowArrangement = t.d_2.b;
+            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 rowDensity = composer.N(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, rowPolicy, setMeasurePolicy);
+            i2_2.b(composer, rowDensity, setDensity);
+            i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 rowSkippable = new t1_2<>(composer);
+            Integer rowChanged = 0;
+            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            float logoPadding = 8;
+            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+                    d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
+            composer.n(-3686930);
+            boolean menuOpenChanged = composer.E(menuOpen);
+            Object cachedToggle = composer.v();
+            if (menuOpenChanged || cachedToggle == empty) {
+                final class ToggleEstadoMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        d0.s0_2<Boolean> state = menuOpen;
+                        // Flips the flag, so taps alternate between open and closed.
+                        GroupsDirectoryScreen.setEstadoMenuOpen(state, !state.getValue().booleanValue());
+                        return c5.l_2.a;
+                    }
+
+                    public ToggleEstadoMenu() {
+                        super(0);
+                    }
+                }
+                cachedToggle = new ToggleEstadoMenu();
+                composer.g(cachedToggle);
+            }
+            composer.t();
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            composer.n(-1989997546);
+            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            composer.n(1376089335);
+            u1.b_2 selectorDensity = composer.N(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.D() instanceof d0.d_2)) {
+                u.p0_2.G();
+                throw null;
+            }
+            composer.l();
+            if (composer.I()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.y();
+            i2_2.b(composer, selectorPolicy, setMeasurePolicy);
+            i2_2.b(composer, selectorDensity, setDensity);
+            i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
+            composer.x();
+            t1_2 selectorSkippable = new t1_2<>(composer);
+            Integer selectorChanged = 0;
+            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            composer.n(2058660585);
+            composer.n(-326682743);
+            String labelText = (String) label.getValue();
+            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            d0.s0_2 menuState = menuOpen;
+            t1.b_2 textAlign = new t1.b_2(6);
+            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            d0.s0_2 labelState = label;
+            e2_2 provincesState = provinces;
+            t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
+                    1073741872, 64, 32252);
+            z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
+            boolean expanded = (Boolean) menuState.getValue();
+            composer.n(-3686930);
+            boolean menuStateChanged = composer.E(menuState);
+            Object cachedDismiss = composer.v();
+            if (menuStateChanged || cachedDismiss == empty) {
+                final class CloseEstadoMenu extends m5.j_2 implements l5.a_2 {
+                    @Override
+                    public Object r() {
+                        // Dismiss always writes false.
+                        GroupsDirectoryScreen.setEstadoMenuOpen(menuState, false);
+                        return c5.l_2.a;
+                    }
+
+                    public CloseEstadoMenu() {
+                        super(0);
+                    }
+                }
+                cachedDismiss = new CloseEstadoMenu();
+                composer.g(cachedDismiss);
+            }
+            composer.t();
+            final class EstadoMenuContent extends m5.j_2 implements l5.q_2 {
+                @Override
+                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    int menuChanged = ((Number) changedArg).intValue();
+                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
+                        menuComposer.j();
+                    } else {
+                        Iterable items = (List) provincesState.getValue();
+                        GroupsDirectoryViewModel selectorViewModel = viewModel;
+                        d0.s0_2<Boolean> openState = menuState;
+                        d0.s0_2<String> selectionLabel = labelState;
+                        for (ProvinceItem province : (Iterable<ProvinceItem>) items) {
+                            z.g_2.b(new ProvinceItemClick(province, selectorViewModel, openState, selectionLabel), null, false, null,
+                                    null, (l5.q_2) u.p0_2.z(menuComposer, -819901147, true, new ProvinceItemContent(province)),
+                                    menuComposer, 196608, 30);
+                        }
+                    }
+                    return c5.l_2.a;
+                }
+
+                public EstadoMenuContent() {
+                    super(3);
+                }
+            }
+            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
+                    (l5.q_2) u.p0_2.z(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+            CommonComponents.Separator(0.0F, composer, 0, 1);
+            composer.t();
+            composer.t();
+            composer.u();
+            composer.t();
+            composer.t();
+        }
+        d0.r1_2 restartScope = composer.G();
+        if (restartScope != null) {
+            final class EstadoSelectorRestart extends m5.j_2 implements l5.p_2 {
+                @Override
+                public Object P(Object composerArg, Object changedArg) {
+                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with changed | 1 so the body runs.
+                    GroupsDirectoryScreen.EstadoSelector(viewModel, restartComposer, changed | 1);
+                    return c5.l_2.a;
+                }
+
+                public EstadoSelectorRestart() {
+                    super(2);
+                }
+            }
+            restartScope.a(new EstadoSelectorRestart());
+        }
+    }
+
+    /**
+     * Writes the flag. Used by the colonia toggle and dismiss lambdas.
+     */
+    public static final void setColoniaMenuOpen(d0.s0_2 state, boolean open) {
+        state.setValue(open);
+    }
+
+    /**
+     * Reads the filter as a String. The values compared across the screen are "Estado",
+     * "Municipio", "Colonia" and "Directorio".
+     */
+    public static final String getFilterType(e2_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final void setMunicipioMenuOpen(d0.s0_2 state, boolean open) {
+        state.setValue(open);
+    }
+
+    public static final void setEstadoMenuOpen(d0.s0_2 state, boolean open) {
+        state.setValue(open);
+    }
+
+    /**
+     * Constraints for the top bar. It holds no refs, so one INSTANCE serves every pass.
+     */
+    public static final class TopBarConstraints extends m5.j_2 implements l5.l_2 {
+        public static final TopBarConstraints INSTANCE = new TopBarConstraints();
+
+        @Override
+        public Object T(Object scopeArg) {
+            x1.a_2 constrainScope = (x1.a_2) scopeArg;
+            o4.e_2.d(constrainScope, "$this$constrainAs");
+            x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+            int dimensionMarker = x1.m_2.a;
+            constrainScope.b(new x1.n_2(x1.k_2.l));
+            constrainScope.a(new x1.n_2(x1.l_2.l));
+            return c5.l_2.a;
+        }
+
+        public TopBarConstraints() {
+            super(1);
+        }
+    }
+
+    public static final class TopBarContent extends m5.j_2 implements l5.p_2 {
+        public final androidx.navigation.q_2 navController;
+        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
+        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            d0.g_2 composer = (d0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                composer.j();
+            } else {
+                // The title and the navigation items both come from NavigationData.title(104), so
+                // they stay matched.
+                String title = NavigationData.title(104);
+                a0.a_2 icons = a0.a_2.a;
+                y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
+                List<NavigationItem> items = NavigationData.itemsFor(NavigationData.title(104));
+                androidx.navigation.q_2 controller = navController;
+                NavigationClick navigate = new NavigationClick(controller);
+                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
+                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
+                composer.n(-3686552);
+                Object composerMarker = d0.o_2.a;
+                // The menu action is rebuilt when either setter differs or the slot is empty.
+                // Otherwise the labelled block is left early and the stored action is reused.
+                boolean settersChanged = composer.E(setContext) | composer.E(setSimple);
+                Object cachedMenuAction = composer.v();
+                cached: {
+                    if (!settersChanged) {
+                        int composerMarkerId = d0.g_2.a_4;
+                        if (cachedMenuAction != d0.g_2.a_2.b) {
+                            break cached;
+                        }
+                    }
+                    // Argument order is (context setter, simple setter). BottomBarMenuAction takes
+                    // them the other way round.
+                    cachedMenuAction = new TopBarMenuAction(setContext, setSimple);
+                    composer.g(cachedMenuAction);
+                }
+                composer.t();
+                CommonComponents.TopBar(title, menuIcon, items, controller, navigate, (l5.l_2) cachedMenuAction, composer, 4608, 0);
+            }
+            return c5.l_2.a;
+        }
+
+        public TopBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible,
+                l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible) {
+            super(2);
+            this.navController = navController;
+            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
+        }
+    }
+
+    /**
+     * Constraints for the body, linked to both bars' refs. The same dimension value is passed to
+     * both b() and a().
+     */
+    public static final class BodyConstraints extends m5.j_2 implements l5.l_2 {
+        public final x1.b_2 topBarRef;
+        public final x1.b_2 bottomBarRef;
+
+        @Override
+        public Object T(Object scopeArg) {
+            x1.a_2 constrainScope = (x1.a_2) scopeArg;
+            o4.e_2.d(constrainScope, "$this$constrainAs");
+            x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
+            x1.a_2.i_2.b(constrainScope.g_4, bottomBarRef.c, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+            int dimensionMarker = x1.m_2.a;
+            x1.k_2 dimension;
+            constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
+            constrainScope.a(new x1.n_2(dimension));
+            return c5.l_2.a;
+        }
+
+        public BodyConstraints(x1.b_2 topBarRef, x1.b_2 bottomBarRef) {
+            super(1);
+            this.topBarRef = topBarRef;
+            this.bottomBarRef = bottomBarRef;
+        }
+    }
+
+    /**
+     * Scaffold body. With "Directorio" and status DONE it shows the result list. With any filter
+     * other than "Directorio" it shows the matching selector plus SelectorActions. With
+     * "Directorio" before DONE it shows nothing there. The two dialogs are composed in every case
+     * and driven by their flags.
+     */
+    public static final class BodyContent extends m5.j_2 implements l5.p_2 {
+        public final Context context;
+        public final GroupsDirectoryViewModel viewModel;
+        public final int changed;
+        public final boolean simpleDialogVisible;
+        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
+        public final boolean contextDialogVisible;
+        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
+        public final e2_2<String> filterType;
+        public final e2_2<DownloadStatus> status;
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            d0.g_2 composer = (d0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                composer.j();
+            } else {
+                if (o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio") && status.getValue() == DownloadStatus.DONE) {
+                    composer.n(307157859);
+                    // viewModel is the second parameter both here and in DirectoryList, so its
+                    // bits keep their 0x70 slot; 0x48 adds fixed bits.
+                    GroupsDirectoryScreen.DirectoryList(context, viewModel, composer, changed & 0x70 | 0x48);
+                } else if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
+                    composer.n(307157979);
+                    p0.f_2 columnModifier = d.b_2.n(t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
+                    GroupsDirectoryViewModel selectorViewModel = viewModel;
+                    int dirty = changed;
+                    e2_2<String> filterState = filterType;
+                    composer.n(-1113031299);
+                    Object composerMarker = d0.o_2.a;
+                    t.d_2 arrangement = t.d_2.a;
+                    f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                    composer.n(1376089335);
+                    u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
+                    u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                    Objects.requireNonNull(g1.a_2.d_4);
+                    l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(columnModifier);
+                    if (!(composer.D() instanceof d0.d_2)) {
+                        u.p0_2.G();
+                        throw null;
+                    }
+                    composer.l();
+                    if (composer.I()) {
+                        composer.r(nodeFactory);
+                    } else {
+                        composer.M();
+                    }
+                    composer.y();
+                    o4.e_2.d(composer, "composer");
+                    i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+                    i2_2.b(composer, density, g1.a_2.a_3.d_4);
+                    t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                    Integer columnChanged = 0;
+                    ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+                    composer.n(2058660585);
+                    composer.n(276693241);
+                    String selectedFilter = GroupsDirectoryScreen.getFilterType(filterState);
+                    // The filter is matched by hashCode and then equals. The equals check stops
+                    // another string with the same hash from picking a selector. An unmatched
+                    // filter shows no selector, but SelectorActions below still runs.
+                    int hashCode = selectedFilter.hashCode();
+                    if (hashCode != -2042775603) {
+                        if (hashCode != -1680770921) {
+                            if (hashCode == 2085168518 && selectedFilter.equals("Estado")) {
+                                composer.n(-727309071);
+                                // Moves the view model's bits from the second-parameter slot to
+                                // the first. Example: dirty = 0x20 gives 0x20 >> 3 = 0x4, & 0xe =
+                                // 0x4, and | 8 = 0xC.
+                                GroupsDirectoryScreen.EstadoSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
+                            } else {
+                                composer.n(-727308893);
+                            }
+                        } else if (selectedFilter.equals("Colonia")) {
+                            composer.n(-727308939);
+                            GroupsDirectoryScreen.ColoniaSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
+                        } else {
+                            composer.n(-727308893);
+                        }
+                    } else if (selectedFilter.equals("Municipio")) {
+                        composer.n(-727309007);
+                        GroupsDirectoryScreen.MunicipioSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
+                    } else {
+                        composer.n(-727308893);
+                    }
+                    composer.t();
+                    // Shown under every selector, and also when no selector matched.
+                    CommonComponents.SelectorActions(composer, 0);
+                    composer.t();
+                    composer.t();
+                    composer.u();
+                    composer.t();
+                    composer.t();
+                } else {
+                    composer.n(307158470);
+                }
+                composer.t();
+                boolean showSimpleDialog = simpleDialogVisible;
+                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
+                composer.n(-3686930);
+                Object dialogMarker = d0.o_2.a;
+                boolean simpleSetterChanged = composer.E(setSimple);
+                Object cachedSimpleVisibility = composer.v();
+                if (simpleSetterChanged || cachedSimpleVisibility == d0.g_2.a_2.b) {
+                    // Each visibility lambda is rebuilt only when its setter differs or the slot
+                    // is empty.
+                    cachedSimpleVisibility = new SimpleDialogVisibility(setSimple);
+                    composer.g(cachedSimpleVisibility);
+                }
+                composer.t();
+                SimpleDialogKt.SimpleDialog(showSimpleDialog, (l5.l_2) cachedSimpleVisibility, composer, 0);
+                Context dialogContext = context;
+                boolean showContextDialog = contextDialogVisible;
+                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
+                composer.n(-3686930);
+                boolean contextSetterChanged = composer.E(setContext);
+                Object cachedContextVisibility = composer.v();
+                if (contextSetterChanged || cachedContextVisibility == d0.g_2.a_2.b) {
+                    cachedContextVisibility = new ContextDialogVisibility(setContext);
+                    composer.g(cachedContextVisibility);
+                }
+                composer.t();
+                ContextDialogKt.ContextDialog(dialogContext, showContextDialog, (l5.l_2) cachedContextVisibility, composer, 8);
+            }
+            return c5.l_2.a;
+        }
+
+        public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
+                l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible, boolean contextDialogVisible,
+                l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible, e2_2<String> filterType,
+                e2_2<? extends DownloadStatus> status) {
+            super(2);
+            this.context = context;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.simpleDialogVisible = simpleDialogVisible;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
+            this.contextDialogVisible = contextDialogVisible;
+            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
+            this.filterType = filterType;
+            this.status = (e2_2<DownloadStatus>) status;
+        }
+    }
+
+    /**
+     * Constraints for the action button, linked to both bar refs. The bottom link and the f_4 link
+     * use a margin of 12; the other two links use 0.
+     */
+    public static final class ButtonConstraints extends m5.j_2 implements l5.l_2 {
+        public final x1.b_2 topBarRef;
+        public final x1.b_2 bottomBarRef;
+
+        @Override
+        public Object T(Object scopeArg) {
+            x1.a_2 constrainScope = (x1.a_2) scopeArg;
+            o4.e_2.d(constrainScope, "$this$constrainAs");
+            x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
+            x1.a_2.i_2 bottomAnchor = constrainScope.g_4;
+            x1.c_2.a_2 bottomTarget = bottomBarRef.c;
+            float margin = 12;
+            bottomAnchor.a(bottomTarget, margin);
+            x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
+            constrainScope.f_4.a(constrainScope.c_4.d, margin);
+            int dimensionMarker = x1.m_2.a;
+            x1.k_2 dimension;
+            constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
+            constrainScope.a(new x1.n_2(dimension));
+            return c5.l_2.a;
+        }
+
+        public ButtonConstraints(x1.b_2 topBarRef, x1.b_2 bottomBarRef) {
+            super(1);
+            this.topBarRef = topBarRef;
+            this.bottomBarRef = bottomBarRef;
+        }
+    }
+
+    /**
+     * Button label: "Buscar en " followed by the selected municipio or colonia. For any other
+     * filter it draws nothing and returns.
+     */
+    public static final class SearchButtonText extends m5.j_2 implements l5.p_2 {
+        public final e2_2<String> selectedMunicipio;
+        public final e2_2<String> selectedColonia;
+        public final e2_2<String> filterType;
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            d0.g_2 composer = (d0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                composer.j();
+            } else {
+                String filter = GroupsDirectoryScreen.getFilterType(filterType);
+                String value;
+                if (o4.e_2.a(filter, "Municipio")) {
+                    composer.n(-727307836);
+                    value = selectedMunicipio.getValue();
+                } else {
+                    // The early return still calls t() after its n(), so the calls stay paired
+                    // just as in the two text branches.
+                    if (!o4.e_2.a(filter, "Colonia")) {
+                        composer.n(-727307683);
+                        composer.t();
+                        return c5.l_2.a;
+                    }
+                    composer.n(-727307755);
+                    value = selectedColonia.getValue();
+                }
+                // Example: filter "Municipio" with selectedMunicipio "Centro" gives "Buscar en
+                // Centro". Before any selection the value is "", and the text is just "Buscar en
+                // ".
+                String text = o4.e_2.i("Buscar en ", value);
+                d0.g_2 textComposer;
+                d0.g_2 groupComposer = textComposer = composer;
+                t3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 64, 65534);
+                groupComposer.t();
+            }
+            return c5.l_2.a;
+        }
+
+        public SearchButtonText(e2_2<String> selectedMunicipio, e2_2<String> selectedColonia, e2_2<String> filterType) {
+            super(2);
+            this.selectedMunicipio = selectedMunicipio;
+            this.selectedColonia = selectedColonia;
+            this.filterType = filterType;
+        }
+    }
+
+    /**
+     * search() runs first, then the filter becomes "Directorio". The body shows the list only once
+     * status is DONE and shows nothing there until then.
+     */
+    public static final class SearchClick extends m5.j_2 implements l5.a_2 {
+        public final GroupsDirectoryViewModel viewModel;
+
+        @Override
+        public Object r() {
+            viewModel.search();
+            viewModel.setFilter("Directorio");
+            return c5.l_2.a;
+        }
+
+        public SearchClick(GroupsDirectoryViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+    }
+
+    /**
+     * Navigates to the "groups_directory" route with NavigationOptions.INSTANCE.
+     */
+    public static final class DirectoryNavigation extends m5.j_2 implements l5.a_2 {
+        public final androidx.navigation.q_2 navController;
+
+        @Override
+        public Object r() {
+            navController.h("groups_directory", NavigationOptions.INSTANCE);
+            return c5.l_2.a;
+        }
+
+        public DirectoryNavigation(androidx.navigation.q_2 navController) {
+            super(0);
+            this.navController = navController;
+        }
+    }
+
+    /**
+     * Constraints for the bottom bar. Like the top bar's, it holds no refs, so one INSTANCE serves
+     * every pass.
+     */
+    public static final class BottomBarConstraints extends m5.j_2 implements l5.l_2 {
+        public static final BottomBarConstraints INSTANCE = new BottomBarConstraints();
+
+        @Override
+        public Object T(Object scopeArg) {
+            x1.a_2 constrainScope = (x1.a_2) scopeArg;
+            o4.e_2.d(constrainScope, "$this$constrainAs");
+            x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
+            x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
+            int dimensionMarker = x1.m_2.a;
+            constrainScope.b(new x1.n_2(x1.k_2.l));
+            constrainScope.a(new x1.n_2(x1.l_2.l));
+            return c5.l_2.a;
+        }
+
+        public BottomBarConstraints() {
+            super(1);
+        }
+    }
+
+    /**
+     * Bottom bar with the same navigation items as the top bar, taken from
+     * NavigationData.title(104).
+     */
+    public static final class BottomBarContent extends m5.j_2 implements l5.p_2 {
+        public final androidx.navigation.q_2 navController;
+        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
+        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
+
+        @Override
+        public Object P(Object composerArg, Object changedArg) {
+            d0.g_2 composer = (d0.g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+                composer.j();
+            } else {
+                List<NavigationItem> items = NavigationData.itemsFor(NavigationData.title(104));
+                androidx.navigation.q_2 controller = navController;
+                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
+                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
+                composer.n(-3686552);
+                Object composerMarker = d0.o_2.a;
+                // Same caching rule as the top bar: a new action only when a setter differs or the
+                // slot is empty.
+                boolean settersChanged = composer.E(setSimple) | composer.E(setContext);
+                Object cachedMenuAction = composer.v();
+                cached: {
+                    if (!settersChanged) {
+                        int composerMarkerId = d0.g_2.a_4;
+                        if (cachedMenuAction != d0.g_2.a_2.b) {
+                            break cached;
+                        }
+                    }
+                    // Argument order is (simple setter, context setter), the reverse of
+                    // TopBarMenuAction. Keep each call matching its own constructor.
+                    cachedMenuAction = new BottomBarMenuAction(setSimple, setContext);
+                    composer.g(cachedMenuAction);
+                }
+                composer.t();
+                CommonComponents.BottomBar(items, controller, (l5.l_2) cachedMenuAction, composer, 72);
+            }
+            return c5.l_2.a;
+        }
+
+        public BottomBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible,
+                l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible) {
+            super(2);
+            this.navController = navController;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
+            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
+        }
+    }
+}

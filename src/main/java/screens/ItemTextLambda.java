@@ -1,0 +1,31 @@
+package screens;
+
+import java.util.List;
+
+import app.privatia.ScreenIcons;
+
+import z.t1_2;
+
+/**
+ * Renders the icon of the second entry in items.
+ */
+public final class ItemTextLambda extends m5.j_2 implements l5.p_2 {
+    public final List<ScreenIcons> items;
+
+    public ItemTextLambda(List<ScreenIcons> items) {
+        super(2);
+        this.items = items;
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            // Needs at least two items. A shorter list throws IndexOutOfBoundsException.
+            t1_2.b(this.items.get(1).icon, null, null, 0L, composer, 48, 12);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package screens;
+
+import java.util.List;
+
+import app.privatia.ScreenIcons;
+import z.t1_2;
+
+public final class ListItemContentC extends m5.j_2 implements l5.p_2 {
+    public final List<ScreenIcons> $items;
+
+    public ListItemContentC(List<ScreenIcons> list) {
+        super(2);
+        this.$items = list;
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            // Reads index 1, so a list with fewer than two items throws IndexOutOfBoundsException
+            // here.
+            t1_2.b(this.$items.get(1).icon, null, null, 0L, $composer, 48, 12);
+        }
+        return c5.l_2.a;
+    }
+}

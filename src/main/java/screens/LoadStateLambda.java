@@ -1,0 +1,45 @@
+package screens;
+
+import d0.e2_2;
+
+import java.util.List;
+
+import app.privatia.DownloadStatus;
+import app.ui.contact.UiComponentsKt;
+import app.data.model.AppContent;
+
+/**
+ * Body content: shows the list once the download is DONE, and the status view in every other
+ * state.
+ */
+public final class LoadStateLambda extends m5.j_2 implements l5.p_2 {
+    public final e2_2<DownloadStatus> status$delegate;
+    public final e2_2<List<AppContent>> contents$delegate;
+
+    public LoadStateLambda(e2_2<? extends DownloadStatus> status, e2_2<? extends List<AppContent>> contents) {
+        super(2);
+        this.status$delegate = (e2_2<DownloadStatus>) status;
+        this.contents$delegate = (e2_2<List<AppContent>>) (e2_2) contents;
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            if ((DownloadStatus) status$delegate.getValue() == DownloadStatus.DONE) {
+                // Distinct group keys per branch make a status change replace the body rather than
+                // reuse slots from the other branch.
+                composer.n(-298457234);
+                ContentScreenKt.AppContentList(contents$delegate.getValue(), composer, 8);
+            } else {
+                composer.n(-298457143);
+                // Every status other than DONE, including NULL_STATUS, is handed to StatusContent.
+                UiComponentsKt.StatusContent(status$delegate.getValue(), composer, 0);
+            }
+            composer.t();
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package screens;
+
+import java.util.Objects;
+
+/**
+ * Draws the logo in a constraint layout. Its alpha is read from the animatable each time this
+ * runs.
+ */
+public final class LogoLambda extends m5.j_2 implements l5.p_2 {
+    public final x1.g_2 scope;
+    public final l5.a_2 onLogoClick;
+    public final p.b_2 alpha;
+
+    public LogoLambda(x1.g_2 scope, int changed, l5.a_2 onLogoClick, p.b_2 alpha) {
+        super(2);
+        this.scope = scope;
+        this.onLogoClick = onLogoClick;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            Objects.requireNonNull(this.scope);
+            // The scope is reset before the logo ref is taken, so the ref is created afresh on
+            // each composition.
+            this.scope.d();
+            x1.g_2 scope = this.scope;
+            x1.b_2 logoRef = scope.b();
+            int modifierKey = p0.f_2.g;
+            // Applies the current alpha value on top of the constraints from
+            // ConstrainSpacingLambda.
+            p0.f_2 modifier = u.p0_2.L(scope.a(p0.f_2.a_2.k, logoRef, ConstrainSpacingLambda.INSTANCE),
+                    ((Number) this.alpha.f()).floatValue());
+            q.w_2.a(f1.n_2.w(2131165295, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
+                    120);
+            Objects.requireNonNull(this.scope);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package screens;
+
+public final class MenuComposables {
+    public static final MenuComposables INSTANCE = new MenuComposables();
+
+    /**
+     * Created once at class load, so every caller shares the same two holders around stateless
+     * singletons.
+     */
+    public static l5.p_2<d0.g_2, Integer, c5.l_2> appTitleCache = (l5.p_2<d0.g_2, Integer, c5.l_2>) (l5.p_2) u.p0_2.A(-985532576, false, AppTitleContent.INSTANCE);
+    public static l5.p_2<d0.g_2, Integer, c5.l_2> menuIconCache = (l5.p_2<d0.g_2, Integer, c5.l_2>) (l5.p_2) u.p0_2.A(-985532431, false, MenuIconContent.INSTANCE);
+}

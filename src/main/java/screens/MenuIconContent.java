@@ -1,0 +1,63 @@
+package screens;
+
+import z.t1_2;
+
+public final class MenuIconContent extends m5.j_2 implements l5.p_2 {
+    public static final MenuIconContent INSTANCE = new MenuIconContent();
+
+    public MenuIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            a0.a_2 icons = a0.a_2.a;
+            // This is a static cache. The block runs only while the field is null, and after that
+            // every call reuses the stored icon.
+            y0.d_2 menuIcon = b0.h_2.a;
+            // Build the menu icon once and cache it
+            if (menuIcon == null) {
+                y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+                int fillType = y0.n_2.a;
+                u0.q_2.a_2 colorCompanion = u0.q_2.b;
+                long color = u0.q_2.c;
+                u0.l0_2 brush = new u0.l0_2(color, null);
+                y0.e_2 path = new y0.e_2();
+                // Coordinates assume the 24 by 24 viewport set above. The three blocks start at y
+                // 18, 13 and 6, and each block's numbers must stay together.
+                path.h(3.0f, 18.0f);
+                path.e(18.0f);
+                path.k(-2.0f);
+                path.f(3.0f, 16.0f);
+                path.k(2.0f);
+                path.a();
+                path.h(3.0f, 13.0f);
+                path.e(18.0f);
+                path.k(-2.0f);
+                path.f(3.0f, 11.0f);
+                path.k(2.0f);
+                path.a();
+                path.h(3.0f, 6.0f);
+                path.k(2.0f);
+                path.e(18.0f);
+                path.f(21.0f, 6.0f);
+                path.f(3.0f, 6.0f);
+                path.a();
+                y0.d_2.a_2 builder = iconBuilder;
+                y0.d_2.a_2.c(builder, path.a, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                y0.d_2 builtIcon = builder.e();
+                // Written back so the next call skips the rebuild.
+                b0.h_2.a = builtIcon;
+                menuIcon = builtIcon;
+            }
+            o4.e_2.b(menuIcon);
+            t1_2.b(menuIcon, null, null, 0L, $composer, 48, 12);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.privatia.ContentHelpersKt;
+
+/**
+ * Navega a la ruta "about_alcohol/1".
+ */
+public final class NavigateAboutAlcoholAction extends Lambda implements Function0 {
+    public final androidx.navigation.q_2 navController;
+
+    /**
+     * The route is fixed, and its trailing segment is part of the string passed on.
+     */
+    public NavigateAboutAlcoholAction(androidx.navigation.q_2 navController2) {
+        super(0);
+        this.navController = navController2;
+    }
+
+    @Override
+    public Unit invoke() {
+        ContentHelpersKt.navigateToStack(this.navController, "about_alcohol/1");
+        return Unit.INSTANCE;
+    }
+}

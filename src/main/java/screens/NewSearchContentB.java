@@ -1,0 +1,29 @@
+package screens;
+
+import java.util.List;
+
+import app.privatia.ScreenIcons;
+import z.t3_2;
+
+public final class NewSearchContentB extends m5.j_2 implements l5.p_2 {
+    public final List<ScreenIcons> $items;
+
+    public NewSearchContentB(List<ScreenIcons> list) {
+        super(2);
+        this.$items = list;
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            // Reads the second item's title, so fewer than two items throws
+            // IndexOutOfBoundsException before any text is drawn.
+            t3_2.c(this.$items.get(1).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+        }
+        return c5.l_2.a;
+    }
+}

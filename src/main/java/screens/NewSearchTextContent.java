@@ -1,0 +1,25 @@
+package screens;
+
+import z.t3_2;
+
+public final class NewSearchTextContent extends m5.j_2 implements l5.p_2 {
+    public static final NewSearchTextContent INSTANCE = new NewSearchTextContent();
+
+    public NewSearchTextContent() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            // This is a fixed Spanish literal rather than a resource or list title, so it does not
+            // follow the items given to the other variants.
+            t3_2.c("Nueva b\u00fasqueda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 64, 65534);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+import app.privatia.DownloadStatus;
+import app.data.model.AAProgram;
+import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
+
+import z.l3_2;
+
+/**
+ * Pantalla que muestra el programa según el código recibido del ViewModel.
+ */
+public final class ProgramScreenKt {
+    /**
+     * Shows nothing until the code state differs from 1000. It then lays out a top bar, the
+     * content and a bottom bar. On restart, changed is passed back unchanged apart from its lowest
+     * bit.
+     */
+    public static final void ProgramScreen(AAProgramViewModel viewModel, androidx.navigation.q_2 navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer startRestartGroup = composer.startRestartGroup(1929916801);
+        // Each view-model flow is read as a State, so a new emission recomposes this screen. The
+        // given initial value holds until the first emission.
+        State codeState = l0.c_2.a(viewModel.code, 1000, startRestartGroup);
+        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, startRestartGroup);
+        State programState = l0.c_2.a(viewModel.aaProgram, EmptyList.INSTANCE, startRestartGroup);
+
+        // 1000 es el valor inicial mientras no llega el código.
+        if (((Number) codeState.getValue()).intValue() != 1000) {
+            // Each branch opens a replaceable group with its own key. The single
+            // endReplaceableGroup after the if/else closes whichever group was opened.
+            startRestartGroup.startReplaceableGroup(1929917224);
+            Modifier layoutModifier = t.b1_2.f(Modifier.Companion, 0.0F, 1);
+            startRestartGroup.startReplaceableGroup(-270266961);
+            startRestartGroup.startReplaceableGroup(-3687241);
+            // The measurer, the layout scope and the remeasure flag are each created once and
+            // reused on recomposition. Remembered slots are matched by position, so these three
+            // blocks must keep their order.
+            Object measurerValue = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (measurerValue == empty) {
+                measurerValue = new x1.p_2();
+                startRestartGroup.updateRememberedValue(measurerValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            x1.p_2 measurer = (x1.p_2) measurerValue;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object scopeValue = startRestartGroup.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = new x1.g_2();
+                startRestartGroup.updateRememberedValue(scopeValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            x1.g_2 layoutScope = (x1.g_2) scopeValue;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object remeasureValue = startRestartGroup.rememberedValue();
+            if (remeasureValue == empty) {
+                // The remeasure flag starts false and is shared with the measure policy built
+                // below.
+                remeasureValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                startRestartGroup.updateRememberedValue(remeasureValue);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // The pair gives the measure policy used to lay out the children, plus a callback.
+            Pair measurePolicyPair = x1.e_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, startRestartGroup, 4544);
+            f1.t_2 measurePolicy = (f1.t_2) measurePolicyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
+            // Contenido del layout: barra superior, estado/lista y barra inferior.
+            final class ConstraintLayoutContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o5, Object o6) {
+                    Composer innerComposer = (Composer) o5;
+                    // Skips the body only when the changed bits masked with 0xb equal 2 and the
+                    // composer allows skipping.
+                    if ((((Number) o6).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        layoutScope.d();
+                        // The refs are taken in a fixed order: top bar, content, then bottom bar.
+                        x1.g_2.b_2 refs = layoutScope.c();
+                        x1.b_2 topBarRef = refs.a();
+                        x1.b_2 contentRef = refs.b();
+                        x1.b_2 bottomBarRef = refs.c();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        l3_2.b(layoutScope.a(modifier, topBarRef, ConstrainFirstLambda.INSTANCE), null, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(innerComposer, -819892511, true, new ResultContentLambda(navController, codeState)), innerComposer, 1572864, 62);
+                        Modifier contentModifier = t.b1_2.g(modifier, 0.0F, 1);
+                        // The content constraints are remembered. They are rebuilt only when
+                        // topBarRef changes, so the content stays tied to the current top bar
+                        // reference.
+                        innerComposer.startReplaceableGroup(-3686930);
+                        boolean refChanged = innerComposer.changed(topBarRef);
+                        Object contentConstraints = innerComposer.rememberedValue();
+                        if (refChanged || contentConstraints == Composer.Companion.getEmpty()) {
+                            contentConstraints = new ConstrainSecondLambda(topBarRef);
+                            innerComposer.updateRememberedValue(contentConstraints);
+                        }
+                        innerComposer.endReplaceableGroup();
+                        l3_2.b(layoutScope.a(contentModifier, contentRef, (Function1) contentConstraints), null, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(innerComposer, -819893581, true, new ResultStateLambda(statusState, programState)), innerComposer, 1572864, 62);
+                        l3_2.b(layoutScope.a(modifier, bottomBarRef, ConstrainThirdLambda.INSTANCE), null, 0L, 0L, 0.0F,
+                                ComposableLambdaKt.composableLambda(innerComposer, -819894241, true, new ResultsButtonLambda(navController, codeState)), innerComposer, 1572864, 62);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                ConstraintLayoutContent() {
+                    super(2);
+                }
+            }
+            final class MeasurerSemantics extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object o5) {
+                    i1.x_2 receiver = (i1.x_2) o5;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    x1.r_2.a(receiver, measurer);
+                    return Unit.INSTANCE;
+                }
+
+                MeasurerSemantics() {
+                    super(1);
+                }
+            }
+            // The layout modifier fills the width. The semantics block attaches the remembered
+            // measurer to this node.
+            f1.q_2.a(i1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819890232, true, new ConstraintLayoutContent()),
+                    measurePolicy, startRestartGroup, 48, 0);
+            startRestartGroup.endReplaceableGroup();
+        } else {
+            // An empty group with its own key keeps the group structure balanced while the code is
+            // still 1000.
+            startRestartGroup.startReplaceableGroup(1929919559);
+        }
+        startRestartGroup.endReplaceableGroup();
+
+        // endRestartGroup gives null when nothing here needs restarting. Otherwise the scope
+        // reruns the whole function with the same view model and controller.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ProgramScreenRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o5, Object o6) {
+                    ProgramScreenKt.ProgramScreen(viewModel, navController, (Composer) o5, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                ProgramScreenRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new ProgramScreenRestart());
+        }
+    }
+
+    /**
+     * Unboxes the state. A null value throws instead of returning 0.
+     */
+    public static final int stateIntValue(State<Integer> state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /**
+     * Lazy column with one row per program. An empty list renders no rows.
+     */
+    public static final void ProgramList(List<AAProgram> aaProgram, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(aaProgram, "aaProgram");
+        Composer startRestartGroup = composer.startRestartGroup(-413181158);
+        final class ProgramListContent extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                u.x_2 listScope = (u.x_2) o;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // The row count is the list size when this scope runs. Each row reads its program
+                // by index through ProgramItemsLambda.
+                u.x_2.a_2.a(listScope, aaProgram.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538291, true, new ProgramItemsLambda(aaProgram)), 2, null);
+                return Unit.INSTANCE;
+            }
+
+            ProgramListContent() {
+                super(1);
+            }
+        }
+        u.f_2.a(null, null, null, false, null, null, null, new ProgramListContent(), startRestartGroup, 0, 127);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ProgramListRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    // Restarts with the same list captured at the first call.
+                    ProgramScreenKt.ProgramList(aaProgram, (Composer) o, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                ProgramListRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.updateScope(new ProgramListRestart());
+        }
+    }
+}

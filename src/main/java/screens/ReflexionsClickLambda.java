@@ -1,0 +1,28 @@
+package screens;
+
+import android.content.Context;
+
+import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
+
+/**
+ * Share action that passes the captured Context to shareReflexion.
+ */
+public final class ReflexionsClickLambda extends m5.j_2 implements l5.a_2 {
+    public final DailyReflexionsViewModel model;
+    /**
+     * This Context is held for as long as this lambda is.
+     */
+    public final Context context;
+
+    public ReflexionsClickLambda(DailyReflexionsViewModel model, Context context) {
+        super(0);
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public Object r() {
+        this.model.shareReflexion(this.context);
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package screens;
+
+import z.t1_2;
+
+public final class ReflexionsContentB extends m5.j_2 implements l5.p_2 {
+    public static final ReflexionsContentB INSTANCE = new ReflexionsContentB();
+
+    public ReflexionsContentB() {
+        super(2);
+    }
+
+    @Override
+    public Object P(Object o, Object o1) {
+        d0.g_2 $composer = (d0.g_2) o;
+        int $changed = ((Number) o1).intValue();
+        // Same mask as ReflexionsContentA. Only when $changed & 11 equals 2 (e.g. 2 or 6) is
+        // $composer.m() consulted.
+        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
+            $composer.j();
+        } else {
+            a0.a_2 icons = a0.a_2.a;
+            t1_2.b(b0.a_2.a(a0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.privatia.ContentHelpersKt;
+import app.privatia.ScreenIcons;
+import app.ui.contact.UiComponentsKt;
+import java.util.List;
+
+/**
+ * Barra superior con el título del código actual.
+ */
+public final class ResultContentLambda extends Lambda implements Function2 {
+    public final State<Integer> codeState;
+    public final androidx.navigation.q_2 navController;
+
+    public ResultContentLambda(androidx.navigation.q_2 navController, State<Integer> state) {
+        super(2);
+        this.navController = navController;
+        this.codeState = state;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Runs the body unless the changed bits masked with 11 equal 2 and skipping is allowed.
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // The title is computed twice from the same code, once for the text and once for the
+            // screen list. Both calls must use the same code.
+            String titleForCode = ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState));
+            y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
+            List<ScreenIcons> screens = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState)));
+            androidx.navigation.q_2 controller = this.navController;
+            // The help action navigates to "how_it_works/2". Text events are dropped.
+            UiComponentsKt.TopBar(titleForCode, icon, screens, controller, new NavigateHowItWorksAction(controller), EmptyStringHandler.INSTANCE, composer, 4608, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.privatia.ContentHelpersKt;
+import app.ui.contact.UiComponentsKt;
+
+/**
+ * Barra inferior con las pantallas del código actual.
+ */
+public final class ResultsButtonLambda extends Lambda implements Function2 {
+    public final State<Integer> codeState;
+    public final androidx.navigation.q_2 navController;
+
+    public ResultsButtonLambda(androidx.navigation.q_2 navController, State<Integer> state) {
+        super(2);
+        this.navController = navController;
+        this.codeState = state;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Runs the body unless the changed bits masked with 11 equal 2 and skipping is allowed.
+        Composer composer = (Composer) o;
+        int i = ((Number) o1).intValue();
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            // The screen list comes from the same code as the top bar, so both bars agree. Text
+            // events are sent to the logger.
+            UiComponentsKt.BottomBar(ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState))), this.navController, LogStringHandler.INSTANCE, composer, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

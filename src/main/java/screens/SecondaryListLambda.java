@@ -1,0 +1,56 @@
+package screens;
+
+import d0.e2_2;
+
+import java.util.List;
+
+import app.privatia.ContentHelpersKt;
+import app.privatia.ScreenIcons;
+import app.ui.contact.UiComponentsKt;
+
+/**
+ * Bottom bar content listing screens for the current option's title.
+ */
+public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
+    public final androidx.navigation.q_2 navController;
+    public final l5.l_2<Boolean, c5.l_2> onLlamanos;
+    public final l5.l_2<Boolean, c5.l_2> onEscribenos;
+    public final e2_2<Integer> optionState;
+
+    public SecondaryListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> onLlamanos,
+            l5.l_2<? super Boolean, c5.l_2> onEscribenos, e2_2<Integer> optionState) {
+        super(2);
+        this.navController = navController;
+        this.onLlamanos = (l5.l_2<Boolean, c5.l_2>) onLlamanos;
+        this.onEscribenos = (l5.l_2<Boolean, c5.l_2>) onEscribenos;
+        this.optionState = optionState;
+    }
+
+    @Override
+    public Object P(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
+            composer.j();
+        } else {
+            // The screen list is looked up again on every run, so it follows option changes.
+            List<ScreenIcons> list = ContentHelpersKt
+                    .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
+            androidx.navigation.q_2 navController = this.navController;
+            l5.l_2<Boolean, c5.l_2> onLlamanos = this.onLlamanos;
+            l5.l_2<Boolean, c5.l_2> onEscribenos = this.onEscribenos;
+            composer.n(-3686552);
+            Object composerKey = d0.o_2.a;
+            // The contact handler is rebuilt only when either callback instance changes. Otherwise
+            // the remembered one is reused.
+            boolean changed = composer.E(onLlamanos) | composer.E(onEscribenos);
+            Object onContact = composer.v();
+            if (changed || onContact == d0.g_2.a_2.b) {
+                onContact = new FooterContactOptionLambda(onLlamanos, onEscribenos);
+                composer.g(onContact);
+            }
+            composer.t();
+            UiComponentsKt.BottomBar(list, navController, (l5.l_2) onContact, composer, 72);
+        }
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Asigna el medidor del layout a la semántica.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final x1.p_2 measurer;
+
+    /**
+     * The measurer is held by reference, not copied.
+     */
+    public SemanticsLambda(x1.p_2 measurer2) {
+        super(1);
+        this.measurer = measurer2;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        i1.x_2 semanticsPropertyReceiver = (i1.x_2) o;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        // Attaches the same measurer on each invocation, matching the inline semantics block in
+        // ProgramScreen.
+        x1.r_2.a(semanticsPropertyReceiver, this.measurer);
+        return Unit.INSTANCE;
+    }
+}

@@ -221,6 +221,11 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public ServiceCImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
             this.appComponent = appComponent;
         }
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(appComponent, null);
+        }
     }
 
     /**
@@ -275,6 +280,17 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
 
+        }
+
+        @Override
+        public ActivityImpl activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityCImpl build() {
+            return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
         }
 
     }
@@ -335,6 +351,17 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public FragmentCImpl savedStateHandle(w_2 handle) {
+            this.lifecycleOwner = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelCImpl build() {
+            return new ViewModelCImpl(appComponent, activityRetainedCImpl, lifecycleOwner, null);
         }
     }
 

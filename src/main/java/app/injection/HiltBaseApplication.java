@@ -11,6 +11,10 @@ public abstract class HiltBaseApplication extends Application implements z4.b_2 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(
                     new dagger.hilt.android.internal.managers.e_2() {
+                        @Override
+                        public Object get() {
+                            return new AppComponentImpl(new y4.a_2(HiltBaseApplication.this), null);
+                        }
             });
 
     @Override

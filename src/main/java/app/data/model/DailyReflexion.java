@@ -46,7 +46,7 @@ public final class DailyReflexion {
     public DailyReflexion(int id, int day, int month, String title, String readingOne, String bookReference, String readingTwo, int mask) {
         // Bits 1, 2 and 4 pick id, day and month, which default to 0. Bits 8 through 64 pick
         // title, readingOne, bookReference and readingTwo, which default to "N/A".
-        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : day, (mask & 4) == 0 ? month : 0, (mask & 8) != 0 ? "N/A" : null, (mask & 16) != 0 ? "N/A" : null, (mask & 32) != 0 ? "N/A" : null, (mask & 64) == 0 ? null : "N/A");
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : day, (mask & 4) == 0 ? month : 0, (mask & 8) != 0 ? "N/A" : title, (mask & 16) != 0 ? "N/A" : readingOne, (mask & 32) != 0 ? "N/A" : bookReference, (mask & 64) == 0 ? readingTwo : "N/A");
     }
 
     public final boolean equals(Object other) {

@@ -1,0 +1,34 @@
+package ixdevik.aareflexionesdiarias.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import java.util.List;
+
+import app.catalog.CatalogDao;
+import app.data.model.AAProgram;
+import app.privatia.DownloadStatus;
+import app.viewmodels.coroutines.LoadAAProgramFromDatabase;
+
+/**
+ * Rows of programa for the option given as the route's "option" argument.
+ */
+public final class AAProgramViewModel extends y_2 {
+    public final CatalogDao dataSource;
+    public final MutableLiveData<Integer> code;
+    public final MutableLiveData<List<AAProgram>> programs = new MutableLiveData<>();
+    public final MutableLiveData<List<AAProgram>> aaProgram = programs;
+    public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
+
+    public AAProgramViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+        this.dataSource = dataSource;
+        Integer option = savedStateHandle.get("option");
+        this.code = new MutableLiveData<>(option);
+        getAAProgramFromDatabase(option == null ? -1 : option);
+    }
+
+    public void getAAProgramFromDatabase(int option) {
+        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAAProgramFromDatabase(this, option, null), 2, null);
+    }
+}

@@ -1,0 +1,33 @@
+package ixdevik.aareflexionesdiarias.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import java.util.List;
+
+import app.catalog.CatalogDao;
+import app.data.model.AppContent;
+import app.privatia.DownloadStatus;
+import app.viewmodels.coroutines.LoadAppContentFromDatabase;
+
+/**
+ * Sections of app_content for the fragment given as the route's "option" argument.
+ */
+public final class AppContentViewModel extends y_2 {
+    public final CatalogDao dataSource;
+    public final MutableLiveData<Integer> option;
+    public final MutableLiveData<List<AppContent>> contents = new MutableLiveData<>();
+    public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
+
+    public AppContentViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+        this.dataSource = dataSource;
+        Integer fragment = savedStateHandle.get("option");
+        this.option = new MutableLiveData<>(fragment);
+        getAppContentFromDatabase(fragment == null ? -1 : fragment);
+    }
+
+    public void getAppContentFromDatabase(int fragment) {
+        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAppContentFromDatabase(this, fragment, null), 2, null);
+    }
+}

@@ -1,0 +1,33 @@
+package ixdevik.aareflexionesdiarias.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+import java.util.List;
+
+import app.catalog.CatalogDao;
+import app.data.model.AutoDiagnostic;
+import app.privatia.DownloadStatus;
+import app.viewmodels.coroutines.LoadAutoDiagnosticFromDatabase;
+
+/**
+ * Questions of cuestionarios for the option given as the route's "option" argument.
+ */
+public final class AutoDiagnosticViewModel extends y_2 {
+    public final CatalogDao dataSource;
+    public final MutableLiveData<Integer> option;
+    public final MutableLiveData<List<AutoDiagnostic>> questions = new MutableLiveData<>();
+    public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
+
+    public AutoDiagnosticViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+        this.dataSource = dataSource;
+        Integer diagnostic = savedStateHandle.get("option");
+        this.option = new MutableLiveData<>(diagnostic);
+        getAutoDiagnosticFromDatabase(diagnostic);
+    }
+
+    public void getAutoDiagnosticFromDatabase(Integer diagnostic) {
+        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAutoDiagnosticFromDatabase(this, diagnostic, null), 2, null);
+    }
+}

@@ -1,0 +1,30 @@
+package ixdevik.aareflexionesdiarias.viewmodels;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.y_2;
+
+import java.util.Calendar;
+
+import app.catalog.CatalogDao;
+import app.data.model.DailyReflexion;
+import app.privatia.DownloadStatus;
+import app.viewmodels.coroutines.LoadReflexionFromDatabase;
+
+/**
+ * The reflexion of today's day and month.
+ */
+public final class DailyReflexionsViewModel extends y_2 {
+    public final CatalogDao dataSource;
+    public final MutableLiveData<DailyReflexion> reflexion = new MutableLiveData<>();
+    public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
+
+    public DailyReflexionsViewModel(CatalogDao dataSource) {
+        this.dataSource = dataSource;
+        Calendar today = Calendar.getInstance();
+        getReflexionFromDatabase(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH) + 1);
+    }
+
+    public void getReflexionFromDatabase(int day, int month) {
+        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadReflexionFromDatabase(this, day, month, null), 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle: the saved values and arguments of a view model.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SavedStateHandle {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public SavedStateHandle() {
+    }
+
+    public SavedStateHandle(Bundle state) {
+        if (state != null) {
+            for (String key : state.keySet()) {
+                values.put(key, state.get(key));
+            }
+        }
+    }
+
+    public boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
+
+    public <T> void set(String key, T value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its shrunk name: it makes a
+// view model through its (Application, SavedStateHandle), (SavedStateHandle), (Application) or
+// no-argument constructor.
+package androidx.lifecycle;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.reflect.Constructor;
+
+public class x_2 implements z_2.b_2 {
+    private final Application application;
+    private final Bundle defaultArgs;
+
+    public x_2(Application application, Object owner, Bundle defaultArgs) {
+        this.application = application;
+        this.defaultArgs = defaultArgs;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return create(modelClass, defaultArgs);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, Bundle args) {
+        try {
+            for (Constructor<?> constructor : modelClass.getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                Object[] values = new Object[types.length];
+                boolean fits = true;
+                for (int i = 0; i < types.length; i++) {
+                    if (types[i].isAssignableFrom(Application.class)) {
+                        values[i] = application;
+                    } else if (types[i].isAssignableFrom(w_2.class)) {
+                        values[i] = new w_2(args);
+                    } else {
+                        fits = false;
+                    }
+                }
+                if (fits) {
+                    return modelClass.cast(constructor.newInstance(values));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+        throw new RuntimeException("Cannot create an instance of " + modelClass);
+    }
+}

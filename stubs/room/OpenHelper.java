@@ -1,0 +1,61 @@
+// Stand-in for androidx.room.RoomOpenHelper (with Delegate and ValidationResult): creates the tables
+// in a new file and checks the schema each time the database opens.
+package room;
+
+import sqlite.FontResult;
+import sqlite.SqliteOpenHelper;
+
+public class OpenHelper extends SqliteOpenHelper.Callback {
+    private final Callback delegate;
+
+    /**
+     * The identity hashes are accepted as Room takes them: the hash is written by createAllTables,
+     * and on open the schema itself is validated instead of comparing hashes.
+     */
+    public OpenHelper(DatabaseConfiguration configuration, Callback delegate, String identityHash, String legacyHash) {
+        super(delegate.version);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onCreate(FontResult db) {
+        delegate.createAllTables(db);
+    }
+
+    @Override
+    public void onUpgrade(FontResult db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                + " was required but not found.");
+    }
+
+    @Override
+    public void onOpen(FontResult db) {
+        ValidationResult result = delegate.onValidateSchema(db);
+        if (!result.isValid) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+        }
+    }
+
+    /** RoomOpenHelper.Delegate. */
+    public abstract static class Callback {
+        public final int version;
+
+        public Callback(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(FontResult db);
+
+        public abstract ValidationResult onValidateSchema(FontResult db);
+    }
+
+    public static final class ValidationResult {
+        public final boolean isValid;
+        public final String expectedFoundMsg;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.isValid = isValid;
+            this.expectedFoundMsg = expectedFoundMsg;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under the odd name the code uses: a thin
+// wrapper over Android's own SQLiteDatabase.
+package sqlite;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public final class FontResult {
+    private final SQLiteDatabase database;
+
+    public FontResult(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void execSql(String sql) {
+        database.execSQL(sql);
+    }
+
+    /** A query whose ? placeholders are bound to args, in order. The caller closes the cursor. */
+    public Cursor query(String sql, String... args) {
+        return database.rawQuery(sql, args);
+    }
+}

@@ -1,10 +1,17 @@
 // Stand-in for androidx.activity.ComponentActivity: context-available listeners (j), a
 // ViewModelStore kept across configuration changes, and the default view model factory (h).
+// Compose support: the OnBackPressedDispatcher (onBackPressed runs its last enabled callback, else
+// finishes), and the ComposeView that androidx.activity.compose.setContent makes the content view
+// hears of configuration changes and is disposed with the activity.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.x_2;
@@ -16,6 +23,8 @@ import java.util.List;
 public class ComponentActivity extends Activity implements b0_2 {
     private final List<b.b_2> contextAvailableListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     /** addOnContextAvailableListener */
     public final void j(b.b_2 listener) {
@@ -49,8 +58,37 @@ public class ComponentActivity extends Activity implements b0_2 {
         return new x_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
 
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** The ComposeView setContent made the content view, or null. */
+    private ComposeView composeView() {
+        ViewGroup content = findViewById(android.R.id.content);
+        View child = content != null && content.getChildCount() > 0 ? content.getChildAt(0) : null;
+        return child instanceof ComposeView ? (ComposeView) child : null;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ComposeView view = composeView();
+        if (view != null) {
+            view.updateConfiguration(newConfig);
+        }
+    }
+
     @Override
     protected void onDestroy() {
+        ComposeView view = composeView();
+        if (view != null) {
+            view.disposeComposition();
+        }
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();

@@ -41,7 +41,7 @@ public final class AppRootScreen {
             final class OpenDrawer extends m5.j_2 implements l5.a_2 {
                 @Override
                 public Object r() {
-                    return k5.a_2.F(scope, null, null, new DrawerOpenAction(drawerState, null), 3, null);
+                    return k5.a_2.F(scope, null, null, new DrawerOpenAction(drawerState), 3, null);
                 }
 
                 public OpenDrawer() {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import logging.AppLogger;
+import app.log.AppLogger;
 
 import z.d1_2;
 
@@ -18,7 +18,7 @@ public final class RouteClickHandler extends m5.j_2 implements l5.l_2 {
         String route = (String) value;
         o4.e_2.d(route, "route");
         AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));
-        k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState, null), 3, null);
+        k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState), 3, null);
         androidx.navigation.q_2 controller = this.navController;
         // route reaches the controller unchanged, so it must fit a pattern registered in
         // AppNavGraph.

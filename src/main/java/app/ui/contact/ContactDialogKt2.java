@@ -2,7 +2,7 @@ package app.ui.contact;
 
 import android.content.Context;
 
-import app.logging.AppLogger;
+import app.log.AppLogger;
 import app.outline.ComposerCheckOutline;
 import app.outline.LayoutDirectionOutline;
 import app.outline.NodeEndOutline;

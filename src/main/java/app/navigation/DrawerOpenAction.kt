@@ -1,12 +1,13 @@
 package app.navigation
 
 import androidx.compose.material.DrawerState
+import kotlinx.coroutines.CoroutineScope
 
-class OpenDrawerEffect(private val drawerState: DrawerState) {
+class DrawerOpenAction(private val drawerState: DrawerState) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends, so it must run inside a coroutine such as a LaunchedEffect.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Animates the drawer to DrawerValue.Open with the drawer's own animation spec
         drawerState.open()
     }

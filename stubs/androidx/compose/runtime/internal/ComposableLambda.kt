@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda and ComposableLambdaKt: a
+// composable lambda object is a k0.b_2 (the one implementation, ComposableLambdaImpl); invoking it
+// runs its block inside a restart group keyed by the lambda's key.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+
+/** The lambda is remembered at this position, so it keeps its identity across passes. */
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    composer.startReplaceableGroup(key)
+    val slot = composer.rememberedValue()
+    val result = if (slot === Composer.Empty) {
+        k0.b_2(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        (slot as k0.b_2).also { it.update(block) }
+    }
+    composer.endReplaceableGroup()
+    return result
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    k0.b_2(key, tracked, block)

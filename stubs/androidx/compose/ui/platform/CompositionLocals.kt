@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform's CompositionLocals.kt (CompositionLocalsKt; h0_2 holds
+// the same objects under shrunk names): LocalDensity (its values are u1.b_2) and
+// LocalLayoutDirection (u1.i_2 values). ComposeView provides them at the root.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+
+val LocalDensity: ProvidableCompositionLocal<Density> =
+    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+val LocalLayoutDirection: ProvidableCompositionLocal<u1.i_2> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name: e_3
+// LocalDensity and i_3 LocalLayoutDirection (the same objects).
+package androidx.compose.ui.platform;
+
+import d0.b1_2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class h0_2 {
+    public static final b1_2<u1.b_2> e_3 = (b1_2) CompositionLocalsKt.getLocalDensity();
+    public static final b1_2<u1.i_2> i_3 = (b1_2) CompositionLocalsKt.getLocalLayoutDirection();
+
+    private h0_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableState under its shrunk name: i() is component1
+// (the value) and a() component2 (the setter). Every mutableStateOf result is one.
+package d0;
+
+import androidx.compose.runtime.MutableState;
+
+public interface s0_2<T> extends e2_2<T>, MutableState<T> {
+    default T i() {
+        return component1();
+    }
+
+    default l5.l_2<T, Object> a() {
+        return value -> {
+            setValue(value);
+            return c5.l_2.a;
+        };
+    }
+}

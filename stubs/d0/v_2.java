@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt under its shrunk name: c is
+// compositionLocalOf$default.
+package d0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b1_2 c(Object policy, l5.a_2 defaultFactory, int mask) {
+        return (b1_2) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
+    }
+}

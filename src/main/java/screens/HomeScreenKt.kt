@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package screens
 
 import androidx.compose.animation.core.Animatable
@@ -35,15 +37,15 @@ fun HomeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = MenuComposables.appTitleCache,
-                navigationIcon = { BackButtonContent(openDrawer) },
+                title = MenuComposables.appTitleCache as @Composable () -> Unit,
+                navigationIcon = BackButtonContent(openDrawer, 0) as @Composable () -> Unit,
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary
             )
         },
         content = {
             ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-                LogoLambda(animatedProgress)
+                (LogoLambda(this as x1.g_2, 0, null, animatedProgress as p.b_2) as @Composable () -> Unit)()
             }
         }
     )

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.r_2;
 
 import app.theme.ThemeKt;
 
-import app.functions.p_2;
+import l5.p_2;
 
 import u.p0_2;
 
@@ -15,9 +15,9 @@ public final class ComposableSingletons {
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
      * skipping; then composer.j() is called instead.
      */
-    public static p_2<d0.g_2, Integer, c5.l_2> lambda1 = (p_2<d0.g_2, Integer, c5.l_2>) (p_2) p0_2.A(-985533746, false, new p_2<d0.g_2, Integer, c5.l_2>() {
+    public static p_2<d0.g_2, Integer, kotlin.Unit> lambda1 = (p_2<d0.g_2, Integer, kotlin.Unit>) (p_2) p0_2.A(-985533746, false, new p_2<d0.g_2, Integer, kotlin.Unit>() {
         @Override
-        public c5.l_2 P(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit P(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
             return c5.l_2.a;
         }
@@ -31,9 +31,9 @@ public final class ComposableSingletons {
         }
     });
 
-    public static p_2<d0.g_2, Integer, c5.l_2> lambda2 = (p_2<d0.g_2, Integer, c5.l_2>) (p_2) p0_2.A(-985533922, false, new p_2<d0.g_2, Integer, c5.l_2>() {
+    public static p_2<d0.g_2, Integer, kotlin.Unit> lambda2 = (p_2<d0.g_2, Integer, kotlin.Unit>) (p_2) p0_2.A(-985533922, false, new p_2<d0.g_2, Integer, kotlin.Unit>() {
         @Override
-        public c5.l_2 P(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit P(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
             return c5.l_2.a;
         }
@@ -43,7 +43,7 @@ public final class ComposableSingletons {
             // 0x21 masks to 0x20, which is 32, so AppTheme gets true.
             if ((changed & 11) != 2 || !composer.m()) {
                 // Night mode is read from the current configuration's uiMode
-                ThemeKt.AppTheme((composer.N(r_2.a_4).uiMode & 0x30) == 32, ComposableSingletons.lambda1, composer, 0);
+                ThemeKt.AppTheme((composer.N(r_2.a_4).uiMode & 0x30) == 32, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 0);
             } else {
                 composer.j();
             }

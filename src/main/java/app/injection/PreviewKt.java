@@ -5,7 +5,7 @@ import app.navigation.AppRootScreen;
 import d0.o_2;
 import d0.r1_2;
 
-import app.functions.p_2;
+import l5.p_2;
 
 public final class PreviewKt {
     public static final void PreviewContent(d0.g_2 composer, int changed) {
@@ -21,13 +21,13 @@ public final class PreviewKt {
         // With no restart scope, no recompose lambda is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class Recompose extends m5.j_2 implements p_2<d0.g_2, Integer, c5.l_2> {
+            final class Recompose extends m5.j_2 implements p_2<d0.g_2, Integer, kotlin.Unit> {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public c5.l_2 P(d0.g_2 composer2, Integer changed2) {
+                public kotlin.Unit P(d0.g_2 composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
                     return c5.l_2.a;
                 }

@@ -12,6 +12,9 @@ open class UiNode(var kind: String = "Layout") {
     var text: String? = null
     var description: String? = null
 
+    /** The name of the vector an Icon or Image shows (for example "Filled.Menu"), if any. */
+    var icon: String? = null
+
     /** Run when the node is tapped; null when the node is not clickable. */
     var onClick: Function0<*>? = null
 
@@ -39,6 +42,7 @@ open class UiNode(var kind: String = "Layout") {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
         description?.let { append(" (").append(it).append(')') }
+        icon?.let { append(" <").append(it).append('>') }
         if (onClick != null) append(" [clickable]")
         selected?.let { append(if (it) " [selected]" else " [not selected]") }
         if (dialog) append(" [dialog]")
@@ -64,7 +68,9 @@ open class UiNode(var kind: String = "Layout") {
     /** Every node whose text or description equals the string, or, if none equals, contains it. */
     fun findAll(textOrDescription: String): List<UiNode> {
         val all = flatten()
-        val equal = all.filter { it.text == textOrDescription || it.description == textOrDescription }
+        val equal = all.filter {
+            it.text == textOrDescription || it.description == textOrDescription || it.icon == textOrDescription
+        }
         if (equal.isNotEmpty()) return equal
         return all.filter {
             it.text?.contains(textOrDescription) == true || it.description?.contains(textOrDescription) == true

@@ -1,5 +1,6 @@
 package app.ui.motion;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -15,8 +16,8 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
     public boolean applyVisibility = false;
     public boolean applyElevation = false;
 
-    protected VisibilityHelper() {
-        super(null);
+    protected VisibilityHelper(Context context) {
+        super(context);
     }
 
     @Override

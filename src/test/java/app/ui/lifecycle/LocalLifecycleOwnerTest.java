@@ -1,0 +1,51 @@
+package app.ui.lifecycle;
+
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.b0_2;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalLifecycleOwnerTest {
+    /** A context that is a ViewModelStoreOwner, as an activity is. */
+    static class OwnerContext extends ContextWrapper implements b0_2 {
+        final ViewModelStore store = new ViewModelStore();
+
+        OwnerContext(Context base) {
+            super(base);
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+    }
+
+    @Test
+    public void givesProvidedOwnerElseTheViewTreeOne() {
+        OwnerContext viewOwner = new OwnerContext(RuntimeEnvironment.getApplication());
+        b0_2 provided = ViewModelStore::new;
+        b0_2[] found = new b0_2[2];
+        new ComposeView(viewOwner).setContent((composer, changed) -> {
+            found[0] = LocalLifecycleOwner.currentLifecycleOwner((d0.g_2) composer);
+            composer.startProviders(new ProvidedValue[]{LocalLifecycleOwner.lifecycleOwnerLocal.provides(provided)});
+            found[1] = LocalLifecycleOwner.currentLifecycleOwner((d0.g_2) composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        assertSame(viewOwner, found[0]);
+        assertSame(provided, found[1]);
+    }
+}

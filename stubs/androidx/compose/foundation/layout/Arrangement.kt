@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: nothing is laid out, an arrangement
+// is only its name. Horizontal and Vertical arrangements are of the shrunk types t.d_2.d_3 and
+// t.d_2.k_2; t.d_2 hands on to these objects.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(private val name: String) : HorizontalOrVertical, t.d_2.d_3, t.d_2.k_2 {
+        override fun toString() = name
+    }
+
+    val Start: Horizontal = Named("Start")
+    val End: Horizontal = Named("End")
+    val Top: Vertical = Named("Top")
+    val Bottom: Vertical = Named("Bottom")
+    val Center: HorizontalOrVertical = Named("Center")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.shape's CornerBasedShape, RoundedCornerShape (the
+// class and its factory functions) and CircleShape. Nothing is drawn: a shape is only its
+// description.
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+abstract class CornerBasedShape : Shape
+
+class RoundedCornerShape internal constructor(private val corners: String) : CornerBasedShape() {
+    override fun equals(other: Any?): Boolean = other is RoundedCornerShape && other.corners == corners
+
+    override fun hashCode(): Int = corners.hashCode()
+
+    override fun toString(): String = "RoundedCornerShape($corners)"
+}
+
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape("$percent%")
+
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.toString())
+
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
+    RoundedCornerShape("$topStart, $topEnd, $bottomEnd, $bottomStart")
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

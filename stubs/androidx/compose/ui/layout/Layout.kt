@@ -1,0 +1,64 @@
+// Stand-in for androidx.compose.ui.layout's MeasurePolicy, Layout and MultiMeasureLayout
+// (LayoutKt), ContentScale, and materializerOf. Nothing is measured: a measure policy only names
+// the layout ("Column", "Row", "Box", ...), and a layout emits one UiNode of that kind, applies its
+// modifier to it and composes its content inside it. f1.t_2 is MeasurePolicy under its shrunk name
+// (every policy is one), f1.q_2 hands on to MultiMeasureLayout and materializerOf.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.applyTo
+import androidx.compose.ui.node.EmitNode
+
+interface MeasurePolicy {
+    /** The kind of the node a layout with this policy emits. */
+    val layoutName: String
+}
+
+private class NamedMeasurePolicy(override val layoutName: String) : f1.t_2 {
+    override fun toString(): String = "MeasurePolicy($layoutName)"
+}
+
+/** The measure policy of a layout shown as [layoutName] (the real one is built from a measure block). */
+fun MeasurePolicy(layoutName: String): MeasurePolicy = NamedMeasurePolicy(layoutName)
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    EmitNode(measurePolicy.layoutName, update = { modifier.applyTo(it) }, content = content)
+}
+
+@Composable
+fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) {
+    EmitNode(measurePolicy.layoutName, update = { modifier.applyTo(it) }, content = content)
+}
+
+/**
+ * materializerOf: the composable lambda the decompiled layouts call with a SkippableUpdater
+ * (d0.t1_2) once their node is created; it applies the modifier to that node. It is a k0.b_2.
+ */
+fun materializerOf(modifier: Modifier): k0.b_2 =
+    k0.b_2(MATERIALIZER_KEY, false, object : Function3<Any?, Any?, Any?, Unit> {
+        override fun invoke(updater: Any?, composer: Any?, changed: Any?) {
+            modifier.applyTo((updater as d0.t1_2<*>).node)
+        }
+    })
+
+private const val MATERIALIZER_KEY = 509942095
+
+/** How an image is scaled in its bounds; nothing is drawn, so only its name. */
+interface ContentScale {
+    companion object {
+        val Crop: ContentScale = Named("Crop")
+        val Fit: ContentScale = Named("Fit")
+        val FillBounds: ContentScale = Named("FillBounds")
+        val FillWidth: ContentScale = Named("FillWidth")
+        val FillHeight: ContentScale = Named("FillHeight")
+        val Inside: ContentScale = Named("Inside")
+        val None: ContentScale = Named("None")
+    }
+
+    private class Named(private val name: String) : ContentScale {
+        override fun toString() = name
+    }
+}

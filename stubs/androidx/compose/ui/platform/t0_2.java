@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt under its shrunk name: l is
+// NoInspectorInfo (an inspector lambda that does nothing).
+package androidx.compose.ui.platform;
+
+public final class t0_2 {
+    public static final l5.l_2<Object, Object> l = info -> c5.l_2.a;
+
+    private t0_2() {
+    }
+}

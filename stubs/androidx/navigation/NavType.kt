@@ -1,0 +1,24 @@
+// Stand-in for androidx.navigation.NavType (v_2 is its shrunk name): how an argument is parsed from
+// a route and put into the arguments Bundle. Only IntType is used.
+package androidx.navigation
+
+import android.os.Bundle
+
+abstract class NavType<T>(open val isNullableAllowed: Boolean) {
+    abstract fun put(bundle: Bundle, key: String, value: T)
+
+    /** Throws IllegalArgumentException (NumberFormatException) when the text doesn't parse. */
+    abstract fun parseValue(value: String): T
+
+    companion object {
+        @JvmField
+        val IntType: NavType<Int> = object : NavType<Int>(false) {
+            override fun put(bundle: Bundle, key: String, value: Int) = bundle.putInt(key, value)
+
+            override fun parseValue(value: String): Int =
+                if (value.startsWith("0x")) value.substring(2).toInt(16) else value.toInt()
+
+            override fun toString() = "integer"
+        }
+    }
+}

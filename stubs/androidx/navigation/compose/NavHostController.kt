@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation.compose's NavHostController.kt (NavHostControllerKt):
+// rememberNavController remembers one controller (a q_2, the shrunk NavHostController); when it
+// leaves the composition its entries' view models are cleared.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.remember
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.q_2
+
+private class NavControllerHolder(val controller: NavHostController) : RememberObserver {
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        controller.clearViewModels()
+    }
+
+    override fun onAbandoned() {
+    }
+}
+
+@Composable
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController =
+    remember { NavControllerHolder(q_2()) }.controller

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its shrunk name: a is MultiMeasureLayout
+// (modifier, content, measure policy), b is materializerOf (its result is a k0.b_2).
+package f1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
+        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l5.q_2<d0.t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> b(Modifier modifier) {
+        return (l5.q_2) LayoutKt.materializerOf(modifier);
+    }
+}

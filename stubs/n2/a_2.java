@@ -1,0 +1,23 @@
+// Stand-in for androidx.core.content.ContextCompat under its shrunk name: a is its lock object (read
+// and unused), a_3.b is startActivity(context, intent, options).
+package n2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class a_2 {
+    public static final Object a = new Object();
+
+    private a_2() {
+    }
+
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public static void b(Context context, Intent intent, Bundle options) {
+            context.startActivity(intent, options);
+        }
+    }
+}

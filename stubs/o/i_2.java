@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline of the decompiled layouts' node code: Updater.set of the last setter,
+// enableReusing, the composer's null check, and the SkippableUpdater the materializer is given.
+package o;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static d0.t1_2 a(d0.g_2 composer, Object value, l5.p_2 setter, d0.g_2 reusing, String name, d0.g_2 checked) {
+        d0.i2_2.b(composer, value, setter);
+        reusing.x();
+        o4.e_2.d(checked, name);
+        return new d0.t1_2(checked);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline of the decompiled layouts' node code: disableReusing, the composer's
+// null check, and the ComposeUiNode companion's null check.
+package o;
+
+import java.util.Objects;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void a(d0.g_2 composer, d0.g_2 checked, String name, Object companion) {
+        composer.y();
+        o4.e_2.d(checked, name);
+        Objects.requireNonNull(companion);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under its shrunk name p: for a
+// back stack entry, the activity's default factory (the Hilt view model factory; the entry's
+// arguments reach it as the ViewModelProvider's defaults, see androidx.lifecycle.f_2.q); for any
+// other owner, null (the owner's own default factory is used).
+package r1;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.r_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.z_2;
+import androidx.navigation.NavBackStackEntry;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static z_2.b_2 p(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof NavBackStackEntry)) {
+            return null;
+        }
+        Context context = composer.consume(r_2.b_4);
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof ComponentActivity) {
+                return ((ComponentActivity) c).h();
+            }
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
+                + "NavBackStackEntry but instead found: " + context);
+    }
+}

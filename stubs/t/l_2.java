@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its shrunk name: a is
+// columnMeasurePolicy (a policy naming the node "Column").
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static f1.t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return (f1.t_2) LayoutsKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat under its shrunk name: a is its lock object (read
-// and unused), a_3.b is startActivity(context, intent, options).
+// and unused), a_3.b is startActivity(context, intent, options), handing on to ContextCompat.
 package n2;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public final class a_2 {
         }
 
         public static void b(Context context, Intent intent, Bundle options) {
-            context.startActivity(intent, options);
+            androidx.core.content.ContextCompat.startActivity(context, intent, options);
         }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (with ImageVector.Builder),
-// PathBuilder, PathNode and the vector painter (rememberVectorPainter). Nothing is drawn: an image
-// vector keeps its name, sizes and path nodes. Every ImageVector is a y0.d_2 (the shrunk name;
-// Builder.build makes one), every Builder made by the Java code a y0.d_2.a_2, every PathBuilder
-// made by it a y0.e_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (with ImageVector.Builder and its
+// path extension), PathBuilder, PathNode and the vector painter (rememberVectorPainter). Nothing
+// is drawn: an image vector keeps its name, sizes and path nodes. Every ImageVector is a y0.d_2
+// (the shrunk name; Builder.build makes one), every Builder made by the Java code a y0.d_2.a_2,
+// every PathBuilder made by it a y0.e_2.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.runtime.Composable
@@ -51,6 +51,17 @@ open class ImageVector protected constructor(
 
     companion object
 }
+
+/** ImageVector.Builder.path (VectorKt): adds the path the block builds. */
+fun ImageVector.Builder.path(
+    name: String = "",
+    fill: Brush? = null,
+    fillAlpha: Float = 1f,
+    stroke: Brush? = null,
+    strokeAlpha: Float = 1f,
+    strokeLineWidth: Float = 0f,
+    pathBuilder: PathBuilder.() -> Unit
+): ImageVector.Builder = addPath(PathBuilder().apply(pathBuilder).nodes, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth)
 
 /** One command of a path: its letter (M, L, H, V, C, S, Z; lower case when relative) and numbers. */
 data class PathNode(val command: Char, val arguments: List<Float>) {

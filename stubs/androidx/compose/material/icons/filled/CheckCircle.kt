@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: Icons.Filled.CheckCircle, built once.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.CheckCircle: ImageVector
+    get() = _checkCircle ?: materialIcon("Filled.CheckCircle").also { _checkCircle = it }
+
+private var _checkCircle: ImageVector? = null

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.TypographyKt under its shrunk name: a_4 is
+// LocalTypography, the same composition local, typed by the Typography class the Java reads
+// fields of (z.v3_2).
+package z;
+
+import androidx.compose.material.TypographyKt;
+
+public final class w3_2 {
+    @SuppressWarnings("unchecked")
+    public static final d0.b1_2<v3_2> a_4 = (d0.b1_2<v3_2>) (Object) TypographyKt.getLocalTypography();
+
+    private w3_2() {
+    }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("AutoDiagnosticScreenKt")
+
 package screens
 
 import android.content.Context
@@ -27,6 +29,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -41,19 +45,19 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.navigation.NavController
-import components.BodyText
-import components.CallDialog
-import components.Caption
-import app.ui.contact.ResultsDialog
-import components.StatusMessage
-import components.VerticalSpacer
+import app.ui.contact.BodyText
+import app.ui.contact.ContactDialogKt
+import app.ui.contact.Caption
+import app.ui.contact.ResultsDialogKt
+import app.ui.contact.StatusContent
+import app.ui.contact.VerticalSpacer
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel
 import app.privatia.AnswerResult
+import app.data.model.AutoDiagnostic
 import app.privatia.AppIcons
+import app.privatia.ContentHelpersKt
 import app.privatia.DownloadStatus
 import app.privatia.ScreenIcons
-import utils.screenActions
-import utils.screenTitle
 
 /**
  * ## Composable: AutoDiagnosticBottomBar
@@ -83,7 +87,7 @@ fun AutoDiagnosticBottomBar(
     }
 
     // Only indices 0 and 1 are read, so the list needs at least two entries or composition throws.
-    val menuItems = AppIcons().aboutAAIcons
+    val menuItems = AppIcons().forAutoDiagnostic
     // Starts as portrait, so the bottom bar is drawn until the effect below reports the real
     // orientation.
     var orientationState by remember { mutableStateOf(Configuration.ORIENTATION_PORTRAIT) }
@@ -117,7 +121,7 @@ fun AutoDiagnosticBottomBar(
                     } else {
                         // Both flags are set in the same click. The results dialog receives both
                         // on the next recomposition, so their order here does not matter.
-                        results(true)
+                        results(answerResult == AnswerResult.POSITIVE)
                         showResultsDialog(true)
                     }
                 },
@@ -160,7 +164,7 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
     val questions by viewModel.questions.observeAsState(emptyList())
     // Answers are keyed by question number. An empty map means every selector starts with no
     // choice.
-    val answers by viewModel.answers.observeAsState(mutableMapOf())
+    val answers by viewModel.answersState.observeAsState(mutableMapOf())
 
     var showResults by remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -177,8 +181,8 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
                 height = Dimension.wrapContent
             }) {
                 SetAutoDiagnosticTopBar(
-                    title = screenTitle(option),
-                    actions = screenActions(screenTitle(option)),
+                    title = ContentHelpersKt.titleForCode(option),
+                    actions = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(option)),
                     navController = navController,
                     onIconButtonClicked = { viewModel.checkAnswers() },
                     context = context,
@@ -204,17 +208,17 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
                 if (status == DownloadStatus.DONE) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
                         items(questions) { question ->
-                            QuestionHeader(question.number, question.question, question.comment)
+                            QuestionHeader(question.number.toInt(), question.question, question.comment)
                             // The selector copies the stored answer only when the item enters
                             // composition. After that it keeps its own selection and reports
                             // changes through setAnswer.
-                            YesNoSelector(answers[question.number]) { answer ->
+                            YesNoSelector(answers[question.number.toInt()]) { answer ->
                                 viewModel.setAnswer(question.number, answer)
                             }
                         }
                     }
                 } else {
-                    StatusMessage(status)
+                    StatusContent(status)
                 }
             }
             Surface(modifier = Modifier.constrainAs(bottomBar) {
@@ -234,11 +238,13 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
             }
         }
         // Placed outside the ConstraintLayout so the dialogs are not constrained by the bars.
-        CallDialog(showCall) { setShowCall(it) }
-        ResultsDialog(navController, showResults, showResultsDialog) { setShowResultsDialog(it) }
+        ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer as d0.g_2, 0)
+        ResultsDialogKt.showResultsDialog(navController as androidx.navigation.q_2, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as d0.g_2, 0)
     }
 }
 
+/** The question list held by the state, as LazyColumnBuilder and LabelListItemRenderer read it. */
+fun readList(state: State<List<AutoDiagnostic>>): List<AutoDiagnostic> = state.value
 
 /**
  * ## Composable: QuestionHeader
@@ -254,8 +260,7 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
 fun QuestionHeader(questionNumber: Int, question: String, comment: String?) {
     Column(modifier = Modifier.padding(8.dp)) {
         Caption("${questionNumber}\u00ba $question")
-        // The non-null assertion throws if a question arrives with a null comment.
-        BodyText(comment!!)
+        comment?.let { BodyText(it) }
     }
 }
 
@@ -388,9 +393,7 @@ fun SetAutoDiagnosticTopBar(
             contentColor = MaterialTheme.colors.onPrimary
         )
 
-        // The landscape bar carries the two actions that the bottom bar shows in portrait. The
-        // call button's one-argument lambda is wrapped so that onClick receives a no-argument
-        // function that passes Unit. The argument itself is ignored.
+        // The landscape bar carries the two actions that the bottom bar shows in portrait.
         Configuration.ORIENTATION_LANDSCAPE -> TopAppBar(
             title = {
                 Text(text = title)
@@ -409,16 +412,16 @@ fun SetAutoDiagnosticTopBar(
                         // Sets the dialog flag through the name callback and the results flag
                         // directly. ResultsDialog needs both.
                         buttonClickedName("results")
-                        results(true)
+                        results(answerResult == AnswerResult.POSITIVE)
                     }
                 }) {
-                    // Reads actions[0] and actions[1], so screenActions must return at least two
+                    // Reads actions[0] and actions[1], so screensForTitle must return at least two
                     // icons for this title.
                     Icon(imageVector = actions[0].icon, contentDescription = actions[0].title)
                 }
                 IconButton(onClick = {
-                    buttonName -> buttonClickedName("call")
-                }.let { { it(Unit) } }) {
+                    buttonClickedName("call")
+                }) {
                     Icon(imageVector = actions[1].icon, contentDescription = actions[1].title)
                 }
             },

@@ -41,7 +41,7 @@ public final class ContactsCardContent extends m5.j_2 implements l5.a_2 {
                 this.$onWriteDone.T(true);
                 break;
             default:
-                ContentHelpersKt.toast("Por favor conteste todas las preguntas", this.$context, 0, 2);
+                ContentHelpersKt.showToast$default("Por favor conteste todas las preguntas", this.$context, 0, 2);
                 break;
         }
         return c5.l_2.a;

@@ -85,10 +85,10 @@ public final class ContentScreenKt {
             public Object T(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
                 o4.e_2.d(listScope, "$this$LazyColumn");
-                // The item count is appContent.size(). ContentItemLambda receives the whole list
+                // The item count is appContent.size(). QuestionItemsLambda receives the whole list
                 // and picks its item from it.
                 u.x_2.a_2.a(listScope, appContent.size(), null,
-                        u.p0_2.A(-985536405, true, new ContentItemLambda(appContent)), 2, null);
+                        u.p0_2.A(-985536405, true, new QuestionItemsLambda(appContent)), 2, null);
                 return c5.l_2.a;
             }
 
@@ -199,11 +199,11 @@ public final class ContentScreenKt {
             }
             composer.t();
             d0.s0_2 remeasureState = (d0.s0_2) remeasureValue;
-            // k holds the measure policy built from the remembered scope, remeasure flag and
+            // The first holds the measure policy built from the remembered scope, remeasure flag and
             // measurer.
-            c5.e_2 policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
-            f1.t_2 measurePolicy = (f1.t_2) policyPair.k;
-            l5.a_2 onHelpersChanged = (l5.a_2) policyPair.l;
+            kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
+            f1.t_2 measurePolicy = (f1.t_2) policyPair.getFirst();
+            l5.a_2 onHelpersChanged = (l5.a_2) policyPair.getSecond();
             final class ConstraintContent extends m5.j_2 implements l5.p_2 {
                 @Override
                 public Object P(Object composerArg, Object changedArg) {

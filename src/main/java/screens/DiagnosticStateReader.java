@@ -15,6 +15,6 @@ public final class DiagnosticStateReader extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Recomputes the result from the model on each call; nothing is kept between invocations.
-        return this.model.computeResult();
+        return this.model.checkAnswers();
     }
 }

@@ -14,8 +14,8 @@ public final class DiagnosticStateSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Calls computeResult on every invocation; nothing is cached, so each call recomputes from
+        // Calls checkAnswers on every invocation; nothing is cached, so each call recomputes from
         // the model.
-        return this.model.computeResult();
+        return this.model.checkAnswers();
     }
 }

@@ -22,7 +22,7 @@ public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
         if (($changed & 81 ^ 16) == 0 && $composer.m()) {
             $composer.j();
         } else {
-            UiComponentsKt.DropdownItemText(this.$colony.town, $composer, 0);
+            UiComponentsKt.TextLine(this.$colony.town, $composer, 0);
         }
         return c5.l_2.a;
     }

@@ -2,9 +2,11 @@ package screens;
 
 import android.content.Context;
 
-import components.CommonComponents;
-import components.ContextDialogKt;
-import components.SimpleDialogKt;
+import app.ui.contact.BooleanCallbackWrapper;
+import app.ui.contact.ContactDialogKt;
+import app.ui.contact.ContactDialogKt2;
+import app.ui.contact.UiComponentsKt;
+import components.SeparatorKt;
 
 import d0.c2_2;
 import d0.e2_2;
@@ -12,8 +14,8 @@ import d0.i2_2;
 import d0.t1_2;
 
 import app.privatia.DownloadStatus;
-import data.NavigationData;
-import data.NavigationItem;
+import app.privatia.ContentHelpersKt;
+import app.privatia.ScreenIcons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +116,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -202,7 +204,7 @@ public final class GroupsDirectoryScreen {
             composer.n(2058660585);
             composer.n(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
-            // ColonyItemClick below.
+            // GroupSelectAction below.
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
             d0.s0_2 menuState = menuOpen;
@@ -257,8 +259,8 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<Boolean> openState = menuState;
                         d0.s0_2<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
-                            z.g_2.b(new ColonyItemClick(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
-                                    (l5.q_2) u.p0_2.z(menuComposer, -819898333, true, new ColonyItemContent(colony)), menuComposer,
+                            z.g_2.b(new GroupSelectAction(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
+                                    (l5.q_2) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -283,7 +285,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();
@@ -331,9 +333,9 @@ public final class GroupsDirectoryScreen {
                 u.x_2 listScope = (u.x_2) scopeArg;
                 o4.e_2.d(listScope, "$this$LazyColumn");
                 // The row count is the list size at the moment the content lambda runs. Each row
-                // is built by DirectoryItemContent from the groups state and the context.
+                // is built by GroupItemsContent from the groups state and the context.
                 u.x_2.a_2.a(listScope, ((List<?>) groups.getValue()).size(), null,
-                        u.p0_2.A(-985534605, true, new DirectoryItemContent(groups, context)), 2, null);
+                        u.p0_2.A(-985534605, true, new GroupItemsContent(groups, context)), 2, null);
                 return c5.l_2.a;
             }
 
@@ -363,7 +365,7 @@ public final class GroupsDirectoryScreen {
     }
 
     /**
-     * Card for one group. It shows the town as title, the street part of the address, the place
+     * Card for one group. It shows the name as title, the street part of the address, the place
      * fields, type, gender and smoking, then one line per weekday. Tapping anywhere on the column
      * passes this group to onDestinationClicked.
      */
@@ -430,8 +432,8 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            CommonComponents.TitleText(group.town, composer, 0);
-            String address = group.idCity;
+            UiComponentsKt.Subtitle(group.name, composer, 0);
+            String address = group.address;
             o4.e_2.d(address, "<this>");
             // Only the text before the first " Colonia:" is shown as the address line. Example: in
             // "Av. 1 Colonia: Sur" the marker sits at index 5, giving parts "Av. 1" and " Sur"
@@ -471,26 +473,26 @@ public final class GroupsDirectoryScreen {
             }
             // On the delimiter path parts always holds at least one element, so get(0) has
             // something to return.
-            CommonComponents.BodyText((String) parts.get(0), composer, 0);
+            UiComponentsKt.BodyText((String) parts.get(0), composer, 0);
             // Each field is shown with a fixed Spanish label put in front of it.
-            CommonComponents.BodyText(o4.e_2.i("Colonia: ", group.neighborhood), composer, 0);
-            CommonComponents.BodyText(o4.e_2.i("Municipio/Alcaldia: ", group.municipality), composer, 0);
-            CommonComponents.BodyText(o4.e_2.i("Estado: ", group.state), composer, 0);
-            CommonComponents.DetailText(o4.e_2.i("Tipo: ", group.type), composer, 0);
-            CommonComponents.DetailText(o4.e_2.i("Genero: ", group.gender), composer, 0);
-            CommonComponents.DetailText(o4.e_2.i("Fumar: ", group.smokes), composer, 0);
+            UiComponentsKt.BodyText(o4.e_2.i("Colonia: ", group.neighborhood), composer, 0);
+            UiComponentsKt.BodyText(o4.e_2.i("Municipio/Alcaldia: ", group.municipality), composer, 0);
+            UiComponentsKt.BodyText(o4.e_2.i("Estado: ", group.state), composer, 0);
+            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Tipo: ", group.type), composer, 0);
+            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Genero: ", group.gender), composer, 0);
+            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Fumar: ", group.smokes), composer, 0);
             float separatorThickness = 1;
-            CommonComponents.Separator(separatorThickness, composer, 6, 0);
-            CommonComponents.SectionHeader("Horarios", composer, 6);
-            CommonComponents.Separator(separatorThickness, composer, 6, 0);
+            SeparatorKt.Separator(separatorThickness, composer, 6, 0);
+            UiComponentsKt.SubtitleSmall("Horarios", composer, 6);
+            SeparatorKt.Separator(separatorThickness, composer, 6, 0);
             // One line per weekday, Monday to Sunday, each shown as stored.
-            CommonComponents.DetailText(group.monday, composer, 0);
-            CommonComponents.DetailText(group.tuesday, composer, 0);
-            CommonComponents.DetailText(group.wednesday, composer, 0);
-            CommonComponents.DetailText(group.thursday, composer, 0);
-            CommonComponents.DetailText(group.friday, composer, 0);
-            CommonComponents.DetailText(group.saturday, composer, 0);
-            CommonComponents.DetailText(group.sunday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.monday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.tuesday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.wednesday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.thursday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.friday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.saturday, composer, 0);
+            UiComponentsKt.BodyTextSecondary(group.sunday, composer, 0);
             composer.t();
             composer.t();
             composer.u();
@@ -519,7 +521,7 @@ public final class GroupsDirectoryScreen {
     /**
      * Screen scaffold built on a constraint layout: top bar, body, action button and bottom bar.
      * Until the flows emit, filter type is "Estado", status is NULL_STATUS, and the selected
-     * municipio and colonia are "". There is no skip test, so the body runs on every call.
+     * municipio and estado are "". There is no skip test, so the body runs on every call.
      */
     public static final void GroupsDirectoryContent(androidx.navigation.q_2 navController, GroupsDirectoryViewModel viewModel,
             d0.g_2 parentComposer, int changed) {
@@ -531,7 +533,7 @@ public final class GroupsDirectoryScreen {
         e2_2 status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
         Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
         e2_2 selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
-        e2_2 selectedColonia = l0.c_2.a(viewModel.selectedColonia, "", composer);
+        e2_2 selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
         composer.n(-3687241);
         Object cachedSimpleDialog = composer.v();
         int composerMarkerId = d0.g_2.a_4;
@@ -587,9 +589,9 @@ public final class GroupsDirectoryScreen {
             composer.g(cachedRemeasure);
         }
         composer.t();
-        c5.e_2 layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
-        f1.t_2 measurePolicy = (f1.t_2) layoutResult.k;
-        l5.a_2 onHelpersChanged = (l5.a_2) layoutResult.l;
+        kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
+        f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
+        l5.a_2 onHelpersChanged = (l5.a_2) layoutResult.getSecond();
         final class ConstraintSemantics extends m5.j_2 implements l5.l_2 {
             @Override
             public Object T(Object semanticsArg) {
@@ -705,8 +707,8 @@ public final class GroupsDirectoryScreen {
                             layoutComposer.n(307160569);
                         } else {
                             layoutComposer.n(307160173);
-                            ScreenComposables singletons = ScreenComposables.INSTANCE;
-                            buttonText = ScreenComposables.directoryButtonText;
+                            SearchComposables singletons = SearchComposables.INSTANCE;
+                            buttonText = SearchComposables.newSearchCache;
                             // Opens the "groups_directory" route.
                             onClick = new DirectoryNavigation(navController);
                             buttonIcon = null;
@@ -721,12 +723,12 @@ public final class GroupsDirectoryScreen {
                         // The button text is a composable that reads the filter again, and returns
                         // early for other filters.
                         buttonText = u.p0_2.z(layoutComposer, -819891455, true,
-                                new SearchButtonText(selectedMunicipio, selectedColonia, filterType));
+                                new SearchButtonText(selectedEstado, selectedMunicipio, filterType));
                         // SearchClick runs the search and then switches the filter to
                         // "Directorio".
                         onClick = new SearchClick(viewModel);
-                        ScreenComposables singletons = ScreenComposables.INSTANCE;
-                        buttonIcon = ScreenComposables.searchButtonIcon;
+                        SearchComposables singletons = SearchComposables.INSTANCE;
+                        buttonIcon = SearchComposables.searchIconCache;
                         backgroundColor = layoutComposer.N(z.z_2.a_4).j();
                         buttonChanged = 6;
                         buttonDefaults = 436;
@@ -843,7 +845,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -972,8 +974,8 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<Boolean> itemOpenState = menuState;
                         d0.s0_2<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
-                            z.g_2.b(new CityItemClick(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
-                                    (l5.q_2) u.p0_2.z(menuComposer, -819899459, true, new CityItemContent(city)), menuComposer,
+                            z.g_2.b(new DownloadMunicipalityAction(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
+                                    (l5.q_2) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -996,7 +998,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();
@@ -1087,7 +1089,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -1239,7 +1241,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            CommonComponents.Separator(0.0F, composer, 0, 1);
+            SeparatorKt.Separator(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();
@@ -1324,14 +1326,14 @@ public final class GroupsDirectoryScreen {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
             } else {
-                // The title and the navigation items both come from NavigationData.title(104), so
-                // they stay matched.
-                String title = NavigationData.title(104);
+                // The title and the navigation items both come from titleForCode(104), so they stay
+                // matched.
+                String title = ContentHelpersKt.titleForCode(104);
                 a0.a_2 icons = a0.a_2.a;
                 y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
-                List<NavigationItem> items = NavigationData.itemsFor(NavigationData.title(104));
+                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
-                NavigationClick navigate = new NavigationClick(controller);
+                NavigateBackAction navigate = new NavigateBackAction(controller);
                 l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
                 l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
                 composer.n(-3686552);
@@ -1347,13 +1349,13 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // Argument order is (context setter, simple setter). BottomBarMenuAction takes
-                    // them the other way round.
-                    cachedMenuAction = new TopBarMenuAction(setContext, setSimple);
+                    // ContactOptionsHandler takes the call (simple) setter first, then the mail
+                    // (context) setter.
+                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
                     composer.g(cachedMenuAction);
                 }
                 composer.t();
-                CommonComponents.TopBar(title, menuIcon, items, controller, navigate, (l5.l_2) cachedMenuAction, composer, 4608, 0);
+                UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (l5.l_2) cachedMenuAction, composer, 4608, 0);
             }
             return c5.l_2.a;
         }
@@ -1490,7 +1492,7 @@ public final class GroupsDirectoryScreen {
                     }
                     composer.t();
                     // Shown under every selector, and also when no selector matched.
-                    CommonComponents.SelectorActions(composer, 0);
+                    UiComponentsKt.LogoAnimation(composer, 0);
                     composer.t();
                     composer.t();
                     composer.u();
@@ -1509,11 +1511,11 @@ public final class GroupsDirectoryScreen {
                 if (simpleSetterChanged || cachedSimpleVisibility == d0.g_2.a_2.b) {
                     // Each visibility lambda is rebuilt only when its setter differs or the slot
                     // is empty.
-                    cachedSimpleVisibility = new SimpleDialogVisibility(setSimple);
+                    cachedSimpleVisibility = new BooleanCallbackWrapper(setSimple);
                     composer.g(cachedSimpleVisibility);
                 }
                 composer.t();
-                SimpleDialogKt.SimpleDialog(showSimpleDialog, (l5.l_2) cachedSimpleVisibility, composer, 0);
+                ContactDialogKt.CallDialog(showSimpleDialog, (l5.l_2) cachedSimpleVisibility, composer, 0);
                 Context dialogContext = context;
                 boolean showContextDialog = contextDialogVisible;
                 l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
@@ -1521,11 +1523,11 @@ public final class GroupsDirectoryScreen {
                 boolean contextSetterChanged = composer.E(setContext);
                 Object cachedContextVisibility = composer.v();
                 if (contextSetterChanged || cachedContextVisibility == d0.g_2.a_2.b) {
-                    cachedContextVisibility = new ContextDialogVisibility(setContext);
+                    cachedContextVisibility = new BooleanCallbackWrapper(setContext);
                     composer.g(cachedContextVisibility);
                 }
                 composer.t();
-                ContextDialogKt.ContextDialog(dialogContext, showContextDialog, (l5.l_2) cachedContextVisibility, composer, 8);
+                ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (l5.l_2) cachedContextVisibility, composer, 8);
             }
             return c5.l_2.a;
         }
@@ -1581,12 +1583,13 @@ public final class GroupsDirectoryScreen {
     }
 
     /**
-     * Button label: "Buscar en " followed by the selected municipio or colonia. For any other
-     * filter it draws nothing and returns.
+     * Button label: "Buscar en " followed by what the search covers: the selected estado while the
+     * municipio is chosen, the selected municipio while the colonia is. For any other filter it
+     * draws nothing and returns.
      */
     public static final class SearchButtonText extends m5.j_2 implements l5.p_2 {
+        public final e2_2<String> selectedEstado;
         public final e2_2<String> selectedMunicipio;
-        public final e2_2<String> selectedColonia;
         public final e2_2<String> filterType;
 
         @Override
@@ -1599,7 +1602,7 @@ public final class GroupsDirectoryScreen {
                 String value;
                 if (o4.e_2.a(filter, "Municipio")) {
                     composer.n(-727307836);
-                    value = selectedMunicipio.getValue();
+                    value = selectedEstado.getValue();
                 } else {
                     // The early return still calls t() after its n(), so the calls stay paired
                     // just as in the two text branches.
@@ -1609,11 +1612,10 @@ public final class GroupsDirectoryScreen {
                         return c5.l_2.a;
                     }
                     composer.n(-727307755);
-                    value = selectedColonia.getValue();
+                    value = selectedMunicipio.getValue();
                 }
-                // Example: filter "Municipio" with selectedMunicipio "Centro" gives "Buscar en
-                // Centro". Before any selection the value is "", and the text is just "Buscar en
-                // ".
+                // Example: filter "Colonia" with selectedMunicipio "Villa Alta" gives "Buscar en
+                // Villa Alta".
                 String text = o4.e_2.i("Buscar en ", value);
                 d0.g_2 textComposer;
                 d0.g_2 groupComposer = textComposer = composer;
@@ -1623,10 +1625,10 @@ public final class GroupsDirectoryScreen {
             return c5.l_2.a;
         }
 
-        public SearchButtonText(e2_2<String> selectedMunicipio, e2_2<String> selectedColonia, e2_2<String> filterType) {
+        public SearchButtonText(e2_2<String> selectedEstado, e2_2<String> selectedMunicipio, e2_2<String> filterType) {
             super(2);
+            this.selectedEstado = selectedEstado;
             this.selectedMunicipio = selectedMunicipio;
-            this.selectedColonia = selectedColonia;
             this.filterType = filterType;
         }
     }
@@ -1652,14 +1654,14 @@ public final class GroupsDirectoryScreen {
     }
 
     /**
-     * Navigates to the "groups_directory" route with NavigationOptions.INSTANCE.
+     * Navigates to the "groups_directory" route with NavigateHomeOptions.instance.
      */
     public static final class DirectoryNavigation extends m5.j_2 implements l5.a_2 {
         public final androidx.navigation.q_2 navController;
 
         @Override
         public Object r() {
-            navController.h("groups_directory", NavigationOptions.INSTANCE);
+            navController.h("groups_directory", NavigateHomeOptions.instance);
             return c5.l_2.a;
         }
 
@@ -1696,7 +1698,7 @@ public final class GroupsDirectoryScreen {
 
     /**
      * Bottom bar with the same navigation items as the top bar, taken from
-     * NavigationData.title(104).
+     * ContentHelpersKt.titleForCode(104).
      */
     public static final class BottomBarContent extends m5.j_2 implements l5.p_2 {
         public final androidx.navigation.q_2 navController;
@@ -1709,7 +1711,7 @@ public final class GroupsDirectoryScreen {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
             } else {
-                List<NavigationItem> items = NavigationData.itemsFor(NavigationData.title(104));
+                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
                 l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
                 l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
@@ -1726,13 +1728,12 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // Argument order is (simple setter, context setter), the reverse of
-                    // TopBarMenuAction. Keep each call matching its own constructor.
-                    cachedMenuAction = new BottomBarMenuAction(setSimple, setContext);
+                    // Argument order is (simple setter, context setter), as in the top bar.
+                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
                     composer.g(cachedMenuAction);
                 }
                 composer.t();
-                CommonComponents.BottomBar(items, controller, (l5.l_2) cachedMenuAction, composer, 72);
+                UiComponentsKt.BottomBar(items, controller, (l5.l_2) cachedMenuAction, composer, 72);
             }
             return c5.l_2.a;
         }

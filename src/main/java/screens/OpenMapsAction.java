@@ -44,7 +44,7 @@ public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
             Object lock = n2.a_2.a;
             n2.a_2.a_3.b(context, mapIntent, null);
         } catch (RuntimeException exception) {
-            ContentHelpersKt.toast("Opción no disponible en esta version de Android", context, 0, 2);
+            ContentHelpersKt.showToast$default("Opción no disponible en esta version de Android", context, 0, 2);
         }
         return c5.l_2.a;
     }

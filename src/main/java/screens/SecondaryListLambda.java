@@ -45,7 +45,7 @@ public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
             boolean changed = composer.E(onLlamanos) | composer.E(onEscribenos);
             Object onContact = composer.v();
             if (changed || onContact == d0.g_2.a_2.b) {
-                onContact = new FooterContactOptionLambda(onLlamanos, onEscribenos);
+                onContact = new ContactOptionsHandler(onLlamanos, onEscribenos);
                 composer.g(onContact);
             }
             composer.t();

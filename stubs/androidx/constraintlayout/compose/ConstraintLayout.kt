@@ -63,14 +63,14 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     }
 }
 
-/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback. */
+/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback (an l5.a_2). */
 @Composable
 fun rememberConstraintLayoutMeasurePolicy(
     optimizationLevel: Int,
     scope: ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,
     measurer: Measurer
-): Pair<MeasurePolicy, () -> Unit> = remember { Pair(MeasurePolicy("ConstraintLayout"), {}) }
+): Pair<MeasurePolicy, () -> Unit> = remember { Pair(MeasurePolicy("ConstraintLayout"), l5.a_2 { }) }
 
 @Composable
 fun ConstraintLayout(

@@ -21,7 +21,7 @@ public final class PreviewKt {
         // With no restart scope, no recompose lambda is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class Recompose extends m5.j_2 implements p_2<d0.g_2, Integer, kotlin.Unit> {
+            final class Recompose extends m5.j_2<kotlin.Unit> implements p_2<d0.g_2, Integer, kotlin.Unit> {
                 Recompose() {
                     super(2);
                 }

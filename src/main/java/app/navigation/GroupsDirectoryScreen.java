@@ -1,7 +1,6 @@
 package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
-import screens.GroupsDirectoryScreenKt;
 
 /**
  * Destination content for GroupsDirectoryViewModel. It looks the view model up from the nearest
@@ -40,7 +39,7 @@ public final class GroupsDirectoryScreen extends m5.j_2 implements l5.q_2 {
         GroupsDirectoryViewModel model = (GroupsDirectoryViewModel) viewModel;
         // GroupsDirectoryScreen takes the controller first and the model second, unlike
         // ProgramScreen and ContentScreen.
-        GroupsDirectoryScreenKt.GroupsDirectoryScreen(entry, model, composer, 72);
+        screens.GroupsDirectoryScreen.GroupsDirectoryContent(entry, model, composer, 72);
         return c5.l_2.a;
     }
 }

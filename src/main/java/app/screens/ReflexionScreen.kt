@@ -19,7 +19,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -29,18 +30,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.privatia.DownloadStatus
 import app.privatia.ScreenIcons
-import app.privatia.currentDate
-import app.privatia.screensForTitle
-import app.privatia.sendInfoEmail
-import app.privatia.titleForCode
+import app.privatia.ContentHelpersKt.currentDate
+import app.privatia.ContentHelpersKt.screensForTitle
+import app.privatia.ContentHelpersKt.titleForCode
 import app.data.model.DailyReflexion
 import app.ui.contact.BodyText
 import app.ui.contact.BodyTextSecondary
 import app.ui.contact.Caption
-import app.ui.contact.CallDialog
+import app.ui.contact.ContactDialogKt.CallDialog
 import app.ui.contact.StatusContent
 import app.ui.contact.Subtitle
 import app.ui.contact.TopBar
@@ -76,7 +76,7 @@ fun DailyReflexionBottomBar(
             // Needs at least two entries in list, or indexing throws.
             BottomNavigationItem(
                 selected = false,
-                onClick = { viewModel.sendInfoEmail(context, true) },
+                onClick = { viewModel.shareReflexion(context) },
                 icon = { Icon(list[0].icon, contentDescription = list[0].title) },
                 label = { Text(list[0].title) },
             )
@@ -96,13 +96,13 @@ fun DailyReflexionBottomBar(
  */
 @Composable
 fun ReflexionScreen(
-    navController: NavController,
+    navController: NavHostController,
     viewModel: DailyReflexionsViewModel,
 ) {
 
-    // DailyReflexion() and NULL_STATUS are shown until the flows emit their first values.
-    val reflexion  = viewModel.reflexion.collectAsState(DailyReflexion())
-    val status = viewModel.status.collectAsState(DownloadStatus.NULL_STATUS)
+    // DailyReflexion() and NULL_STATUS are shown until the LiveData hold their first values.
+    val reflexion  = viewModel.reflexion.observeAsState(DailyReflexion())
+    val status = viewModel.status.observeAsState(DownloadStatus.NULL_STATUS)
 
     // show is the current value and onShowDialog its setter; both the top bar and the bottom bar
     // open the dialog through it.
@@ -124,15 +124,15 @@ fun ReflexionScreen(
             TopBar(
                 title = titleForCode(102),
                 icon = Icons.Filled.ArrowBack,
-                list = screensForTitle(titleForCode(102)),
+                actions = screensForTitle(titleForCode(102)),
                 navController = navController,
-                onNavigateBack = { navController.popBackStack() },
-                onShare = { option ->
-                    if (option == "LLAMAR") {
+                onIconButtonClicked = { navController.popBackStack() },
+                buttonClickedName = { option ->
+                    if (option == "Llamanos") {
                         onShowDialog(true)
                     }
-                    if (option == "ENVIAR_EMAIL") {
-                        viewModel.sendInfoEmail(context,true)
+                    if (option == "Compartir") {
+                        viewModel.shareReflexion(context)
                     }
                 }
             )
@@ -167,11 +167,11 @@ fun ReflexionScreen(
                     Spacer(modifier = Modifier.height(8.dp))
                     Subtitle(reflexion.value.title)
                     Spacer(modifier = Modifier.height(8.dp))
-                    BodyText(reflexion.value.quote)
+                    BodyText(reflexion.value.readingOne)
                     Spacer(modifier = Modifier.height(8.dp))
-                    BodyTextSecondary(reflexion.value.source)
+                    BodyTextSecondary(reflexion.value.bookReference)
                     Spacer(modifier = Modifier.height(8.dp))
-                    BodyText(reflexion.value.content)
+                    BodyText(reflexion.value.readingTwo)
                     Spacer(modifier = Modifier.height(48.dp))
                 }
             } else {
@@ -199,5 +199,5 @@ fun ReflexionScreen(
 
     // Placed outside the ConstraintLayout so it is not constrained by the layout; it gets the
     // setter so it can change show itself.
-    CallDialog(show, onShowDialog)
+    CallDialog(show, { onShowDialog(it); null }, currentComposer as d0.g_2, 0)
 }

@@ -118,8 +118,8 @@ public final class ContactDialogKt {
                     }
                 }
                 k0.a_2 content = p0_2.z(composer, -819895793, true, new DialogContent());
-                ContactDialogSingletons singletons = ContactDialogSingletons.INSTANCE;
-                z.f_2.a(onDismiss, (l5.p_2) content, modifier, ContactDialogSingletons.dialogTitle, null, null, 0L, 0L,
+                CallUsContent singletons = CallUsContent.INSTANCE;
+                z.f_2.a(onDismiss, (l5.p_2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
             } else {
                 composer.n(-481317172);
@@ -148,7 +148,7 @@ public final class ContactDialogKt {
     }
 
     /**
-     * Column of headings and phone buttons. Each button dials its number through dialPhone and
+     * Column of headings and phone buttons. Each button dials its number through dialNumber and
      * then calls onclick(false). Each number is written twice, once as the shown label and once as
      * the dialed string, and the two must be kept identical.
      */
@@ -206,7 +206,7 @@ public final class ContactDialogKt {
         final class DialFirstCdmx extends m5.j_2 implements l5.a_2 {
             @Override
             public Object r() {
-                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0101");
+                ContentHelpersKt.dialNumber(context, "(55) 5550 - 0101");
                 onclick.T(Boolean.FALSE);
                 return c5.l_2.a;
             }
@@ -219,7 +219,7 @@ public final class ContactDialogKt {
         final class DialSecondCdmx extends m5.j_2 implements l5.a_2 {
             @Override
             public Object r() {
-                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0102");
+                ContentHelpersKt.dialNumber(context, "(55) 5550 - 0102");
                 onclick.T(Boolean.FALSE);
                 return c5.l_2.a;
             }
@@ -232,7 +232,7 @@ public final class ContactDialogKt {
         final class DialThirdCdmx extends m5.j_2 implements l5.a_2 {
             @Override
             public Object r() {
-                ContentHelpersKt.dialPhone(context, "(55) 5550 - 0103");
+                ContentHelpersKt.dialNumber(context, "(55) 5550 - 0103");
                 onclick.T(Boolean.FALSE);
                 return c5.l_2.a;
             }
@@ -249,7 +249,7 @@ public final class ContactDialogKt {
             public Object r() {
                 // The leading space is in both the label and the dialed string, so an edit must
                 // change both together.
-                ContentHelpersKt.dialPhone(context, " (800) 5550 - 104");
+                ContentHelpersKt.dialNumber(context, " (800) 5550 - 104");
                 onclick.T(Boolean.FALSE);
                 return c5.l_2.a;
             }

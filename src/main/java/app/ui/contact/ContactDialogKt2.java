@@ -3,9 +3,6 @@ package app.ui.contact;
 import android.content.Context;
 
 import app.log.AppLogger;
-import app.outline.ComposerCheckOutline;
-import app.outline.LayoutDirectionOutline;
-import app.outline.NodeEndOutline;
 
 import d0.i2_2;
 import d0.r1_2;
@@ -105,10 +102,10 @@ public final class ContactDialogKt2 {
                         }
                         composer.t();
                         l5.a_2 dismiss5 = (l5.a_2) action5;
-                        ContactDialogLambdas lambdas = ContactDialogLambdas.INSTANCE;
+                        CancelContent lambdas = CancelContent.INSTANCE;
                         // This button runs dismiss5, which passes false to setShowMailDialog, so
                         // it ends the same way as the outer dismiss.
-                        z.w_2.b(dismiss5, F_clickOutSidePadding, false, null, null, null, null, null, ContactDialogLambdas.confirmButtonLabel, composer, 0x30, 0x1FC);
+                        z.w_2.b(dismiss5, F_clickOutSidePadding, false, null, null, null, null, null, CancelContent.cancelButtonContent, composer, 0x30, 0x1FC);
                     }
                     return c5.l_2.a;
                 }
@@ -118,7 +115,7 @@ public final class ContactDialogKt2 {
                 }
             }
             k0.a_2 ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
-            ContactDialogLambdas lambdas = ContactDialogLambdas.INSTANCE;
+            CancelContent lambdas = CancelContent.INSTANCE;
 
             final class ContactSectionsContent extends m5.j_2 implements l5.p_2 {
 
@@ -161,10 +158,7 @@ public final class ContactDialogKt2 {
                         o4.e_2.d(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        // The call through a null-cast reference works only because
-                        // setLayoutDirection is static (textButton calls it on the class). Java
-                        // binds it at compile time and never dereferences the null.
-                        t1_2 composer4 = ((LayoutDirectionOutline) null).setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        t1_2 composer4 = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         ((k0.b_2) (Object) invocable3).N(composer4, composer, integer);
                         composer.n(2058660585);
@@ -180,7 +174,7 @@ public final class ContactDialogKt2 {
                         t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
 
                         l5.l_2<? super Boolean, c5.l_2> dismissLocal = setLocal;
-                        String mail = "contact1@org.example";
+                        String mail = "office@contact.example";
                         l5.a_2 email = new EmailContactAction(context1, dismissLocal);
 
                         // The value 0x6 fills textButton's text bits (mask 0xe), so textButton
@@ -195,7 +189,7 @@ public final class ContactDialogKt2 {
                         flags = 0xC06;
                         t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
 
-                        mail = "contact2@org.example";
+                        mail = "press@contact.example";
                         email = new EmailMediaAction(context1, dismissLocal);
 
                         flags = 0x0 | 0x6;
@@ -207,7 +201,7 @@ public final class ContactDialogKt2 {
                         flags = 0xC06;
                         t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
 
-                        mail = "contact3@org.example";
+                        mail = "community@contact.example";
                         email = new EmailServiceAction(context1, dismissLocal);
 
                         flags = 0x0 | 0x6;
@@ -232,7 +226,7 @@ public final class ContactDialogKt2 {
             }
 
             k0.a_2 ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
-            z.f_2.a(dismiss, (l5.p_2) ContactEmailContent, F_clickOutSidePadding, ContactDialogLambdas.dismissButtonContent, (l5.p_2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
+            z.f_2.a(dismiss, (l5.p_2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (l5.p_2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
         } else {
             started.n(-138470075);
         }
@@ -328,12 +322,12 @@ public final class ContactDialogKt2 {
             } else {
                 started.M();
             }
-            ComposerCheckOutline.check(started, started, "composer", nodeCompanion);
+            o.k_2.a(started, started, "composer", nodeCompanion);
             i2_2.b(started, rowPolicy, g1.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(started, density, g1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            t1_2 updater = LayoutDirectionOutline.setLayoutDirection(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
+            t1_2 updater = o.i_2.a(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
             Integer integer = 0;
             ((k0.b_2) (Object) invocable2).N(updater, started, integer);
             started.n(2058660585);
@@ -388,7 +382,7 @@ public final class ContactDialogKt2 {
             k0.a_2 labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
 
             z.w_2.b((l5.a_2) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
-            NodeEndOutline.endNode(started);
+            o.h_2.a(started);
         }
         r1_2 scope = started.G();
         if (scope != null) {

@@ -1,8 +1,5 @@
 package app.ui.contact;
 
-import app.outline.LayoutDirectionOutline;
-import app.outline.NodeEndOutline;
-
 import d0.i2_2;
 import d0.r1_2;
 import d0.t1_2;
@@ -101,7 +98,7 @@ public final class ResultsDialogKt {
                         o4.e_2.d(composer, "composer");
                         i2_2.b(composer, rowPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        t1_2 updater = LayoutDirectionOutline.setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         ((k0.b_2) (Object) invocable2).N(updater, composer, integer);
                         composer.n(2058660585);
@@ -111,9 +108,9 @@ public final class ResultsDialogKt {
                         // g like the hide action. It receives both navController and
                         // setShowDialog.
                         ResultsConfirmAction n = new ResultsConfirmAction(controller, invoke);
-                        ResultsDialogLambdas resultsInstance = ResultsDialogLambdas.INSTANCE;
-                        z.w_2.b(n, null, false, null, null, null, null, null, ResultsDialogLambdas.confirmButtonLabel, composer, 0, 0x1FE);
-                        NodeEndOutline.endNode(composer);
+                        ResultsContent resultsInstance = ResultsContent.INSTANCE;
+                        z.w_2.b(n, null, false, null, null, null, null, null, ResultsContent.goToDirectoryContent, composer, 0, 0x1FE);
+                        o.h_2.a(composer);
                     }
                     return c5.l_2.a;
                 }
@@ -123,7 +120,7 @@ public final class ResultsDialogKt {
                 }
             }
             k0.a_2 composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
-            ResultsDialogLambdas resultsInstance = ResultsDialogLambdas.INSTANCE;
+            ResultsContent resultsInstance = ResultsContent.INSTANCE;
 
             final class ResultTextContent extends m5.j_2 implements l5.p_2 {
                 @Override
@@ -163,7 +160,7 @@ public final class ResultsDialogKt {
                         o4.e_2.d(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        t1_2 updater = LayoutDirectionOutline.setLayoutDirection(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         ((k0.b_2) (Object) modifiedInvocable).N(updater, composer, integer);
                         composer.n(2058660585);
@@ -171,7 +168,7 @@ public final class ResultsDialogKt {
 
                         // When showRe is true the results_positive text is shown, and when false
                         // the results_negative text is shown.
-                        BodyTextKt.BodyText(!showResult ? block2 : article, composer, 0);
+                        UiComponentsKt.BodyText(!showResult ? block2 : article, composer, 0);
                         // These closings mirror the openings above, innermost first: t for each of
                         // the four n calls and u for l.
                         composer.t();
@@ -188,7 +185,7 @@ public final class ResultsDialogKt {
                 }
             }
             k0.a_2 composable = p0_2.z(started, -819895911, true, new ResultTextContent());
-            z.f_2.a(hide0, (l5.p_2) composable0, null, ResultsDialogLambdas.dismissButtonContent, (l5.p_2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
+            z.f_2.a(hide0, (l5.p_2) composable0, null, ResultsContent.resultsLabelContent, (l5.p_2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
         } else {
             started.n(1699715014);
         }

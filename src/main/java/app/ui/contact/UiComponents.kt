@@ -54,12 +54,14 @@ import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.delay
 
 import app.R
+import app.privatia.ContentHelpersKt
 import app.privatia.DownloadStatus
 import app.privatia.ScreenIcons
 
 /**
- * Four fixed labels; nothing in this file reads them.
+ * Four fixed labels: a bar item with one of these titles reports it instead of navigating.
  */
+@JvmField
 val menuLabels = listOf("Llamanos", "Escribenos", "Resultados", "Compartir")
 
 @Composable
@@ -156,15 +158,22 @@ fun VerticalSpacer(height: Dp = 2.dp) {
     )
 }
 
+/**
+ * VerticalSpacer under its plain name for the Java callers, which pass the height as a float.
+ */
+@Composable
+@JvmName("VerticalSpacer")
+fun VerticalSpacerFloat(height: Float = 2f) = VerticalSpacer(height.dp)
+
 @Composable
 fun StatusContent(status: DownloadStatus) {
-    // IDLE draws nothing, so the caller's surrounding content stays as it is.
+    // NULL_STATUS (and DONE) draw nothing, so the caller's surrounding content stays as it is.
     when (status) {
-        DownloadStatus.LOADING -> {
+        DownloadStatus.DOWNLOADING -> {
             LoadingIndicator()
         }
 
-        DownloadStatus.IDLE -> {
+        DownloadStatus.NULL_STATUS, DownloadStatus.DONE -> {
 
         }
 
@@ -304,68 +313,68 @@ fun BottomBar(
                 contentColor = MaterialTheme.colors.onPrimary,
             ) {
                 // actions needs at least two entries; indexing past the end throws
-                // IndexOutOfBoundsException. Each item reports its name, then navigates to the
-                // route of the same name.
+                // IndexOutOfBoundsException. An item whose title is in menuLabels reports it; any
+                // other navigates to the route of its title.
                 BottomNavigationItem(selected = false,
                     onClick = {
-                        buttonClickedName(actions[0].name)
-                        navController.navigate(
-                            actions[0].name
+                        if (menuLabels.contains(actions[0].title)) buttonClickedName(actions[0].title)
+                        else navController.navigate(
+                            ContentHelpersKt.routeForTitle(actions[0].title)
                         )
                     },
                     icon = {
                         Icon(
-                            actions[0].iconVector,
-                            actions[0].name
+                            actions[0].icon,
+                            actions[0].title
                         )
                     },
                     label = {
                         Text(
-                            actions[0].name,
+                            actions[0].title,
                             style = TextStyle(fontSize = 8.sp)
                         )
                     })
                 BottomNavigationItem(selected = false,
                     onClick = {
-                        buttonClickedName(actions[1].name)
-                        navController.navigate(
-                            actions[1].name
+                        if (menuLabels.contains(actions[1].title)) buttonClickedName(actions[1].title)
+                        else navController.navigate(
+                            ContentHelpersKt.routeForTitle(actions[1].title)
                         )
                     },
                     icon = {
                         Icon(
                             actions[1]
-                                .iconVector,
-                            actions[1].name
+                                .icon,
+                            actions[1].title
                         )
                     },
                     label = {
                         Text(
                             actions[1]
-                                .name,
+                                .title,
                             style = TextStyle(fontSize = 8.sp)
                         )
                     })
                 // The third item appears only when there are exactly three actions, and any
-                // further actions are ignored. This item navigates without calling
-                // buttonClickedName.
+                // further actions are ignored.
                 if (actions.size == 3) {
                     BottomNavigationItem(selected = false,
                         onClick = {
-                            navController.navigate(
-                                actions[2]
-                                    .name
+                            if (menuLabels.contains(actions[2].title)) buttonClickedName(actions[2].title)
+                            else navController.navigate(
+                                ContentHelpersKt.routeForTitle(actions[2]
+                                    .title)
                             )
                         },
                         icon = {
                             Icon(
                                 actions[2]
-                                    .iconVector,
-                                actions[2].name,
+                                    .icon,
+                                actions[2].title,
                             )
                         },
                         label = {
-                            Text(actions[2].name, style = TextStyle(fontSize = 8.sp))
+                            Text(actions[2].title, style = TextStyle(fontSize = 8.sp))
                         })
                 }
             }
@@ -413,46 +422,44 @@ fun TopBar(
             actions = {
                 IconButton(
                     onClick = {
-                        buttonClickedName(actions[0].name)
-                        navController.navigate(
-                            actions[0]
-                                .name
+                        if (menuLabels.contains(actions[0].title)) buttonClickedName(actions[0].title)
+                        else navController.navigate(
+                            ContentHelpersKt.routeForTitle(actions[0]
+                                .title)
                         )
                     },
                 ) {
                     Icon(
                         actions[0]
-                            .iconVector,
-                        actions[0].name
+                            .icon,
+                        actions[0].title
                     )
                 }
                 IconButton(
                     onClick = {
-                        buttonClickedName(actions[1].name)
-                        navController.navigate(
-                            actions[1]
-                                .name
+                        if (menuLabels.contains(actions[1].title)) buttonClickedName(actions[1].title)
+                        else navController.navigate(
+                            ContentHelpersKt.routeForTitle(actions[1]
+                                .title)
                         )
                     },
                 ) {
                     Icon(
                         actions[1]
-                            .iconVector,
-                        actions[1].name
+                            .icon,
+                        actions[1].title
                     )
                 }
                 if (actions.size == 3) {
-                    // Unlike BottomBar's third item, this one also reports its name before
-                    // navigating.
                     IconButton(
                         onClick = {
-                            buttonClickedName(actions[2].name)
-                            navController.navigate(actions[2].name)
+                            if (menuLabels.contains(actions[2].title)) buttonClickedName(actions[2].title)
+                            else navController.navigate(ContentHelpersKt.routeForTitle(actions[2].title))
                         },
                     ) {
                         Icon(
-                            actions[2].iconVector,
-                            actions[2].name
+                            actions[2].icon,
+                            actions[2].title
                         )
                     }
                 }

@@ -1,5 +1,9 @@
 package ixdevik.aareflexionesdiarias.viewmodels;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.y_2;
 
@@ -26,5 +30,21 @@ public final class DailyReflexionsViewModel extends y_2 {
 
     public void getReflexionFromDatabase(int day, int month) {
         k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadReflexionFromDatabase(this, day, month, null), 2, null);
+    }
+
+    /**
+     * Hands the shown reflexion's text to the apps that take plain text (ACTION_SEND). Nothing is
+     * sent before the reflexion is loaded.
+     */
+    public void shareReflexion(Context context) {
+        DailyReflexion shown = reflexion.getValue();
+        if (shown == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, shown.title);
+        intent.putExtra(Intent.EXTRA_TEXT, shown.title + "\n\n" + shown.readingOne + "\n\n" + shown.bookReference + "\n\n" + shown.readingTwo);
+        ContextCompat.startActivity(context, intent, null);
     }
 }

@@ -36,6 +36,8 @@ public final class GroupsDirectoryViewModel extends y_2 {
     public final MutableLiveData<String> selectedMunicipio = selectedMunicipality;
     public final MutableLiveData<String> colonyName = new MutableLiveData<>("");
     public final MutableLiveData<String> selectedColonia = colonyName;
+    /** The step the screen shows: "Estado", "Municipio", "Colonia" or "Directorio". */
+    public final MutableLiveData<String> filterType = new MutableLiveData<>("Estado");
 
     public GroupsDirectoryViewModel(CatalogDao dataSource) {
         this.dataSource = dataSource;
@@ -54,6 +56,10 @@ public final class GroupsDirectoryViewModel extends y_2 {
         k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadColonyListFromDatabase(this, municipalityId, null), 2, null);
     }
 
+    public void setFilter(String filter) {
+        filterType.j(filter);
+    }
+
     /** Lists the groups of the chosen state, municipality and (when chosen) colony. */
     public void search() {
         String state = selectedState.getValue();
@@ -65,5 +71,9 @@ public final class GroupsDirectoryViewModel extends y_2 {
             return kotlin.Unit.INSTANCE;
         };
         k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, searchGroups, 2, null);
+    }
+
+    public void onSearchButtonClicked() {
+        search();
     }
 }

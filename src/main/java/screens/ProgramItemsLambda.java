@@ -1,0 +1,42 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.data.model.AAProgram;
+import app.ui.contact.UiComponentsKt;
+import java.util.List;
+
+/**
+ * Contenido de cada elemento del programa: su número y su principio.
+ */
+public final class ProgramItemsLambda extends Lambda implements Function4 {
+    public final List<AAProgram> aaProgram;
+
+    public ProgramItemsLambda(List<AAProgram> list) {
+        super(4);
+        this.aaProgram = list;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        u.h_2 lazyItemScope = (u.h_2) o;
+        int i = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int i3 = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        if ((i3 & 112) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        if ((i3 & 721) != 144 || !composer.getSkipping()) {
+            AAProgram program = this.aaProgram.get(i);
+            UiComponentsKt.Subtitle(program.number, composer, 0);
+            UiComponentsKt.BodyText(program.principle, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

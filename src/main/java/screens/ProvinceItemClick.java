@@ -1,0 +1,33 @@
+package screens;
+
+import app.data.model.ProvinceItem;
+import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+
+/**
+ * A state picked in the estado menu: the menu closes, the label shows the state's name, that
+ * state's municipalities load and the screen moves on to the municipality step.
+ */
+public final class ProvinceItemClick extends m5.j_2 implements l5.a_2 {
+    public final ProvinceItem $province;
+    public final GroupsDirectoryViewModel $groupsViewModel;
+    public final d0.s0_2<Boolean> $menuOpen;
+    public final d0.s0_2<String> $selectedState;
+
+    public ProvinceItemClick(ProvinceItem $province, GroupsDirectoryViewModel $groupsViewModel, d0.s0_2<Boolean> $menuOpen, d0.s0_2<String> $selectedState) {
+        super(0);
+        this.$province = $province;
+        this.$groupsViewModel = $groupsViewModel;
+        this.$menuOpen = $menuOpen;
+        this.$selectedState = $selectedState;
+    }
+
+    @Override
+    public Object r() {
+        GroupsDirectoryScreen.setEstadoMenuOpen(this.$menuOpen, false);
+        this.$selectedState.setValue(this.$province.name);
+        this.$groupsViewModel.selectedState.j(this.$province.name);
+        this.$groupsViewModel.getMunicipalityListFromDB(this.$province.id);
+        this.$groupsViewModel.setFilter("Municipio");
+        return c5.l_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import ixdevik.aareflexionesdiarias.application.MainActivity;
+
+/**
+ * The host's part: a phone running the app under Robolectric. It launches MainActivity, reads the
+ * screen, taps by text or description, presses back and turns the device, nothing else.
+ */
+public final class Phone {
+    private final ActivityController<MainActivity> controller;
+
+    public Phone() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** What the screen shows, one node a line. */
+    public String screen() {
+        return view().printTree();
+    }
+
+    /** Taps the text or description; false when nothing there can be tapped. */
+    public boolean tap(String textOrDescription) {
+        boolean tapped = view().tap(textOrDescription);
+        settle();
+        return tapped;
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    public void rotate(boolean landscape) {
+        RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+        Configuration configuration = new Configuration(activity().getResources().getConfiguration());
+        controller.configurationChange(configuration);
+        settle();
+    }
+
+    public String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The next activity the app started (dialer, mail, maps), or null. */
+    public Intent startedActivity() {
+        return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing and shows no progress indicator, as a
+     * user waits for a load (database loads post their results from IO threads).
+     */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = activity().isFinishing() ? "" : screen();
+            stable = now.equals(last) && !now.contains("Progress") ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

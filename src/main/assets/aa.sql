@@ -39,15 +39,15 @@ INSERT INTO `programa` VALUES
 
 INSERT INTO `cuestionarios` VALUES
 (1, 7, '1', '¿Ha intentado alguna vez beber menos sin lograrlo?', 'Comentario de ejemplo.'),
-(2, 7, '2', '¿Ha faltado al trabajo por haber bebido?', NULL),
+(2, 7, '2', '¿Ha faltado al trabajo por haber bebido?', 'Comentario de ejemplo.'),
 (3, 7, '3', '¿Su forma de beber le ha causado problemas en casa?', 'Comentario de ejemplo.'),
-(4, 7, '4', '¿Bebe a solas con frecuencia?', NULL),
-(5, 8, '1', '¿Oculta a su familia cuánto bebe?', NULL),
+(4, 7, '4', '¿Bebe a solas con frecuencia?', 'Comentario de ejemplo.'),
+(5, 8, '1', '¿Oculta a su familia cuánto bebe?', 'Comentario de ejemplo.'),
 (6, 8, '2', '¿Bebe para sentirse más segura?', 'Comentario de ejemplo.'),
-(7, 8, '3', '¿Ha prometido dejar de beber y no lo ha cumplido?', NULL),
+(7, 8, '3', '¿Ha prometido dejar de beber y no lo ha cumplido?', 'Comentario de ejemplo.'),
 (8, 9, '1', '¿Bebe para encajar con sus amistades?', 'Comentario de ejemplo.'),
-(9, 9, '2', '¿Ha tenido problemas en la escuela por beber?', NULL),
-(10, 9, '3', '¿Ha olvidado lo que pasó mientras bebía?', NULL);
+(9, 9, '2', '¿Ha tenido problemas en la escuela por beber?', 'Comentario de ejemplo.'),
+(10, 9, '3', '¿Ha olvidado lo que pasó mientras bebía?', 'Comentario de ejemplo.');
 
 INSERT INTO `reflexiones` VALUES
 (1, 1, 1, 'Reflexión del 1 de enero', 'Primera lectura del 1 de enero.', 'Libro de ejemplo, p. 1', 'Segunda lectura del 1 de enero.'),
@@ -450,16 +450,16 @@ INSERT INTO `colonias` VALUES
 (16, 'El Rosal', 7, 3);
 
 INSERT INTO `group_directory` VALUES
-(1, 'Grupo Amanecer', 'Calle Uno 12 Colonia: Centro', 'Estado Norte', 'Villa Alta', 'Centro', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '', ''),
-(2, 'Grupo Esperanza', 'Avenida Juárez 45 Colonia: Centro', 'Estado Norte', 'Villa Alta', 'Centro', 'Cerrado', 'Mixto', 'Español', 'No', '08:00-09:30', '', '08:00-09:30', '', '08:00-09:30', '10:00-12:00', ''),
-(3, 'Grupo Serenidad', 'Calle Rosa 8 Colonia: Las Flores', 'Estado Norte', 'Villa Alta', 'Las Flores', 'Abierto', 'Mujeres', 'Español', 'No', '', '19:00-21:00', '', '19:00-21:00', '', '', '17:00-19:00'),
-(4, 'Grupo Nueva Vida', 'Calle Dos 30 Colonia: Centro', 'Estado Norte', 'San Pedro', 'Centro', 'Abierto', 'Mixto', 'Español', 'Sí', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00'),
-(5, 'Grupo Camino Libre', 'Calle del Cerro 5 Colonia: La Loma', 'Estado Norte', 'San Pedro', 'La Loma', 'Cerrado', 'Hombres', 'Español', 'No', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', '', ''),
-(6, 'Grupo Despertar', 'Calle Pino 21 Colonia: Los Pinos', 'Estado Centro', 'Valle Verde', 'Los Pinos', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '', ''),
-(7, 'Grupo Un Día a la Vez', 'Calle Cedro 3 Colonia: Los Pinos', 'Estado Centro', 'Valle Verde', 'Los Pinos', 'Abierto', 'Mixto', 'Español', 'No', '', '', '', '', '', '10:00-12:00', '10:00-12:00'),
-(8, 'Grupo Jardines', 'Calle Olivo 14 Colonia: Jardines', 'Estado Centro', 'Valle Verde', 'Jardines', 'Cerrado', 'Mixto', 'Español', 'No', '08:00-09:30', '08:00-09:30', '08:00-09:30', '08:00-09:30', '08:00-09:30', '', ''),
-(9, 'Grupo La Ribera', 'Calle del Río 9 Colonia: La Ribera', 'Estado Centro', 'Río Claro', 'La Ribera', 'Abierto', 'Mixto', 'Español', 'No', '', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', ''),
-(10, 'Grupo Faro', 'Calle del Muelle 2 Colonia: El Faro', 'Estado Sur', 'Puerto Azul', 'El Faro', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', ''),
-(11, 'Grupo Brisa Serena', 'Calle Coral 17 Colonia: Las Brisas', 'Estado Sur', 'Las Palmas', 'Las Brisas', 'Cerrado', 'Mujeres', 'Español', 'No', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', '', '');
+(1, 'Amanecer', 'Calle Uno 12 Colonia: Centro', 'Estado Norte', 'Villa Alta', 'Centro', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '', ''),
+(2, 'Esperanza', 'Avenida Juárez 45 Colonia: Centro', 'Estado Norte', 'Villa Alta', 'Centro', 'Cerrado', 'Mixto', 'Español', 'No', '08:00-09:30', '', '08:00-09:30', '', '08:00-09:30', '10:00-12:00', ''),
+(3, 'Serenidad', 'Calle Rosa 8 Colonia: Las Flores', 'Estado Norte', 'Villa Alta', 'Las Flores', 'Abierto', 'Mujeres', 'Español', 'No', '', '19:00-21:00', '', '19:00-21:00', '', '', '17:00-19:00'),
+(4, 'Nueva Vida', 'Calle Dos 30 Colonia: Centro', 'Estado Norte', 'San Pedro', 'Centro', 'Abierto', 'Mixto', 'Español', 'Sí', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00'),
+(5, 'Camino Libre', 'Calle del Cerro 5 Colonia: La Loma', 'Estado Norte', 'San Pedro', 'La Loma', 'Cerrado', 'Hombres', 'Español', 'No', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', '', ''),
+(6, 'Despertar', 'Calle Pino 21 Colonia: Los Pinos', 'Estado Centro', 'Valle Verde', 'Los Pinos', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '', ''),
+(7, 'Un Día a la Vez', 'Calle Cedro 3 Colonia: Los Pinos', 'Estado Centro', 'Valle Verde', 'Los Pinos', 'Abierto', 'Mixto', 'Español', 'No', '', '', '', '', '', '10:00-12:00', '10:00-12:00'),
+(8, 'Jardines', 'Calle Olivo 14 Colonia: Jardines', 'Estado Centro', 'Valle Verde', 'Jardines', 'Cerrado', 'Mixto', 'Español', 'No', '08:00-09:30', '08:00-09:30', '08:00-09:30', '08:00-09:30', '08:00-09:30', '', ''),
+(9, 'La Ribera', 'Calle del Río 9 Colonia: La Ribera', 'Estado Centro', 'Río Claro', 'La Ribera', 'Abierto', 'Mixto', 'Español', 'No', '', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', ''),
+(10, 'Faro', 'Calle del Muelle 2 Colonia: El Faro', 'Estado Sur', 'Puerto Azul', 'El Faro', 'Abierto', 'Mixto', 'Español', 'No', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', '19:00-21:00', ''),
+(11, 'Brisa Serena', 'Calle Coral 17 Colonia: Las Brisas', 'Estado Sur', 'Las Palmas', 'Las Brisas', 'Cerrado', 'Mujeres', 'Español', 'No', '19:00-21:00', '', '19:00-21:00', '', '19:00-21:00', '', '');
 
 COMMIT;

@@ -260,7 +260,8 @@ fun readList(state: State<List<AutoDiagnostic>>): List<AutoDiagnostic> = state.v
 fun QuestionHeader(questionNumber: Int, question: String, comment: String?) {
     Column(modifier = Modifier.padding(8.dp)) {
         Caption("${questionNumber}\u00ba $question")
-        comment?.let { BodyText(it) }
+        // The non-null assertion throws if a question arrives with a null comment.
+        BodyText(comment!!)
     }
 }
 

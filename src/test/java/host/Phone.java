@@ -8,12 +8,15 @@ import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import ixdevik.aareflexionesdiarias.application.MainActivity;
 
@@ -47,6 +50,17 @@ public final class Phone {
         boolean tapped = view().tap(textOrDescription);
         settle();
         return tapped;
+    }
+
+    /** Taps the n-th (from 0) of the nodes showing the text or description, as "the third No". */
+    public boolean tap(String textOrDescription, int n) {
+        List<UiNode> found = view().findAll(textOrDescription);
+        UiNode target = n < found.size() ? found.get(n).clickTarget() : null;
+        if (target != null) {
+            target.getOnClick().invoke();
+            settle();
+        }
+        return target != null;
     }
 
     public void back() {

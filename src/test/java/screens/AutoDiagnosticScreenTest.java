@@ -3,11 +3,6 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.UiNode;
-import androidx.compose.ui.platform.ComposeView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +20,12 @@ public class AutoDiagnosticScreenTest {
         assertTrue(phone.tap("Filled.Menu"));
         assertTrue(phone.tap("Acerca del Alcoholismo"));
         assertTrue(phone.tap("Autodiagnóstico"));
-        // The first database open can outlast one settle: wait while the list is loading.
-        for (int i = 0; i < 20 && phone.screen().contains("Progress"); i++) {
-            phone.settle();
-        }
         return phone;
     }
 
     /** Taps the answer of question n (0-based), as the n-th "Sí" or "No" on the screen. */
     private static void answer(Phone phone, int n, String answer) {
-        ComposeView view = (ComposeView) ((ViewGroup) phone.activity().findViewById(android.R.id.content)).getChildAt(0);
-        UiNode target = view.findAll(answer).get(n).clickTarget();
-        target.getOnClick().invoke();
-        phone.settle();
+        assertTrue(phone.tap(answer, n));
     }
 
     @Test

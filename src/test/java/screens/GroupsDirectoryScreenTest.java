@@ -22,18 +22,9 @@ public class GroupsDirectoryScreenTest {
         return phone;
     }
 
-    /** The screen once it shows the text (the lists load from aa.db on another thread). */
-    private static String waitFor(Phone phone, String text) {
-        for (int i = 0; i < 100 && !phone.screen().contains(text); i++) {
-            phone.settle();
-        }
-        return phone.screen();
-    }
-
     /** Opens a menu by tapping its row and picks the item. */
     private static void pick(Phone phone, String row, String item) {
         assertTrue(phone.tap(row));
-        waitFor(phone, item);
         assertTrue(phone.screen(), phone.tap(item));
     }
 
@@ -50,13 +41,13 @@ public class GroupsDirectoryScreenTest {
         pick(phone, "Elija un estado: ", "Estado Norte");
         pick(phone, "Elija un municipio o alcaldía: ", "Villa Alta");
         pick(phone, "Elija una colonia: ", "Centro");
-        String list = waitFor(phone, "Grupo Amanecer");
-        assertTrue(list, list.contains("Grupo Esperanza") && list.contains("\"Calle Uno 12\"")
+        String list = phone.screen();
+        assertTrue(list, list.contains("Esperanza") && list.contains("\"Calle Uno 12\"")
                 && list.contains("Municipio/Alcaldia: Villa Alta") && list.contains("Tipo: Abierto"));
         // Las Flores (Villa Alta) and Centro of San Pedro are other colonias.
-        assertFalse(list, list.contains("Grupo Serenidad") || list.contains("Grupo Nueva Vida"));
+        assertFalse(list, list.contains("Serenidad") || list.contains("Nueva Vida"));
 
-        assertTrue(phone.tap("Grupo Amanecer"));
+        assertTrue(phone.tap("Amanecer"));
         Intent maps = phone.startedActivity();
         assertEquals(Intent.ACTION_VIEW, maps.getAction());
         assertTrue(maps.getDataString(), maps.getDataString().startsWith("geo:0,0?q=")
@@ -64,7 +55,7 @@ public class GroupsDirectoryScreenTest {
 
         assertTrue(phone.tap("Nueva búsqueda"));
         String start = phone.screen();
-        assertTrue(start, start.contains("Elija un estado: ") && !start.contains("Grupo Amanecer"));
+        assertTrue(start, start.contains("Elija un estado: ") && !start.contains("Amanecer"));
     }
 
     @Test
@@ -74,8 +65,8 @@ public class GroupsDirectoryScreenTest {
         assertTrue(phone.screen().contains("Buscar en Estado Norte"));
         pick(phone, "Elija un municipio o alcaldía: ", "Villa Alta");
         assertTrue(phone.tap("Buscar en Villa Alta"));
-        String list = waitFor(phone, "Grupo Serenidad");
-        assertTrue(list, list.contains("Grupo Amanecer") && list.contains("Grupo Esperanza"));
-        assertFalse(list, list.contains("Grupo Nueva Vida") || list.contains("Grupo Despertar"));
+        String list = phone.screen();
+        assertTrue(list, list.contains("Amanecer") && list.contains("Esperanza"));
+        assertFalse(list, list.contains("Nueva Vida") || list.contains("Despertar"));
     }
 }

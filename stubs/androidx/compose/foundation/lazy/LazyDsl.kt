@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, LazyRow, the item/items
+// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, the item/items
 // extensions), LazyItemScope and LazyListState. Nothing is scrolled or recycled: LazyColumn emits a
 // "LazyColumn" node and composes every item inside it, each in a movable group keyed by its key
 // (or index). u.f_2, u.x_2 and u.h_2 are LazyColumn, LazyListScope and LazyItemScope under their
@@ -41,20 +41,6 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit
 ) {
     LazyList("LazyColumn", modifier, content)
-}
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    flingBehavior: FlingBehavior? = null,
-    content: LazyListScope.() -> Unit
-) {
-    LazyList("LazyRow", modifier, content)
 }
 
 @Composable

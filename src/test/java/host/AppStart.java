@@ -8,9 +8,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: launches the app and prints the screen, then plays the steps given in the
- * system property "steps", separated by '|': "back", "landscape", "portrait", or a text or
- * description to tap. After each step it prints the screen, the latest toast and any activity
- * the app started. Run it with: mvn -q test -Dtest=AppStart -Dsteps='...'
+ * system property "steps", separated by '|': "back", "landscape", "portrait", a text or
+ * description to tap, or TEXT#N to tap the N-th (from 1) of the nodes showing TEXT. After each
+ * step it prints the screen, the latest toast and any activity the app started. Run it with:
+ * mvn -q test -Dtest=AppStart -Dsteps='...'
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -28,8 +29,13 @@ public class AppStart {
                 phone.back();
             } else if (step.equals("landscape") || step.equals("portrait")) {
                 phone.rotate(step.equals("landscape"));
-            } else if (!phone.tap(step)) {
-                System.out.println("(nothing to tap for \"" + step + "\")");
+            } else {
+                int hash = step.matches(".*#\\d+") ? step.lastIndexOf('#') : -1;
+                boolean tapped = hash < 0 ? phone.tap(step)
+                        : phone.tap(step.substring(0, hash), Integer.parseInt(step.substring(hash + 1)) - 1);
+                if (!tapped) {
+                    System.out.println("(nothing to tap for \"" + step + "\")");
+                }
             }
             print(step, phone);
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -85,23 +86,19 @@ public final class Phone {
     }
 
     /**
-     * Runs the main looper until the screen stops changing and shows no progress indicator, as a
-     * user waits for a load (database loads post their results from IO threads).
+     * Runs the main looper until every job that the app launched has finished (database loads
+     * post their results from IO threads) and the looper has nothing left to run, as a user waits
+     * for a load. A minute at most, against a hang.
      */
     public void settle() {
-        String last = null;
-        int stable = 0;
-        long end = System.currentTimeMillis() + 10_000;
-        while (stable < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = activity().isFinishing() ? "" : screen();
-            stable = now.equals(last) && !now.contains("Progress") ? stable + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 60_000;
+        do {
+            main.idle();
+            if (k5.a_2.activeJobs() == 0 && main.isIdle()) {
+                return;
             }
-        }
+            Thread.onSpinWait();
+        } while (System.currentTimeMillis() < end);
     }
 }

@@ -6,7 +6,6 @@ import app.ui.contact.BooleanCallbackWrapper;
 import app.ui.contact.ContactDialogKt;
 import app.ui.contact.ContactDialogKt2;
 import app.ui.contact.UiComponentsKt;
-import components.SeparatorKt;
 
 import d0.c2_2;
 import d0.e2_2;
@@ -116,7 +115,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -285,7 +284,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();
@@ -482,9 +481,9 @@ public final class GroupsDirectoryScreen {
             UiComponentsKt.BodyTextSecondary(o4.e_2.i("Genero: ", group.gender), composer, 0);
             UiComponentsKt.BodyTextSecondary(o4.e_2.i("Fumar: ", group.smokes), composer, 0);
             float separatorThickness = 1;
-            SeparatorKt.Separator(separatorThickness, composer, 6, 0);
+            UiComponentsKt.VerticalSpacer(separatorThickness, composer, 6, 0);
             UiComponentsKt.SubtitleSmall("Horarios", composer, 6);
-            SeparatorKt.Separator(separatorThickness, composer, 6, 0);
+            UiComponentsKt.VerticalSpacer(separatorThickness, composer, 6, 0);
             // One line per weekday, Monday to Sunday, each shown as stored.
             UiComponentsKt.BodyTextSecondary(group.monday, composer, 0);
             UiComponentsKt.BodyTextSecondary(group.tuesday, composer, 0);
@@ -845,7 +844,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -998,7 +997,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();
@@ -1089,7 +1088,7 @@ public final class GroupsDirectoryScreen {
             ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.n(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
@@ -1241,7 +1240,7 @@ public final class GroupsDirectoryScreen {
             composer.u();
             composer.t();
             composer.t();
-            SeparatorKt.Separator(0.0F, composer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             composer.t();
             composer.t();
             composer.u();

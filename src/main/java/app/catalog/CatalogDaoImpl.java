@@ -58,9 +58,8 @@ public final class CatalogDaoImpl implements CatalogDao {
         try (Cursor cursor = query("SELECT _id, opcion, numero, pregunta, comentario FROM cuestionarios WHERE opcion = ? ORDER BY _id",
                 String.valueOf(option))) {
             while (cursor.moveToNext()) {
-                // comentario is the one nullable column.
                 result.add(new AutoDiagnostic(cursor.getInt(0), cursor.getInt(1), cursor.getString(2),
-                        cursor.getString(3), cursor.isNull(4) ? null : cursor.getString(4)));
+                        cursor.getString(3), cursor.getString(4)));
             }
         }
         return result;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 
-import components.SeparatorKt;
+import app.ui.contact.UiComponentsKt;
 
 import d0.i2_2;
 import d0.r1_2;
@@ -108,7 +108,7 @@ public final class DestinationsScreen {
             ((k0.b_2) (Object) content).N(skippableUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
             restartComposer.n(276693241);
-            SeparatorKt.Separator(0.0f, restartComposer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
             p0.f_2 logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
             p0.a_2 center = p0.a_2.a_3.c;
@@ -155,7 +155,7 @@ public final class DestinationsScreen {
             restartComposer.u();
             restartComposer.t();
             restartComposer.t();
-            SeparatorKt.Separator(0.0f, restartComposer, 0, 1);
+            UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
             e1_2.a(b1_2.g(b1_2.h(emptyModifier, 22), 0.0f, 1), restartComposer, 6);
             restartComposer.n(-3686930);
             // A new ForwardClick is built only when clickChanged is true or the slot holds the

@@ -14,28 +14,4 @@ public final class ProvinceItem {
         this.id = id;
         this.name = name;
     }
-
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ProvinceItem)) {
-            return false;
-        }
-        ProvinceItem province = (ProvinceItem) other;
-        return this.id == province.id && o4.e_2.a(this.name, province.name);
-    }
-
-    public final int hashCode() {
-        return this.name.hashCode() + (this.id * 31);
-    }
-
-    public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("ProvinceItem(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", name=");
-        sbVarA.append(this.name);
-        sbVarA.append(')');
-        return sbVarA.toString();
-    }
 }

@@ -11,7 +11,6 @@ import app.data.model.Colony;
 import app.data.model.GroupDirectory;
 import app.data.model.ProvinceItem;
 import app.privatia.DownloadStatus;
-import app.viewmodels.coroutines.LoadColonyListFromDatabase;
 import app.viewmodels.coroutines.LoadMunicipalityListFromDatabase;
 import app.viewmodels.coroutines.LoadStatesListFromDatabase;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,6 @@ public final class GroupsDirectoryViewModel extends y_2 {
     public final MutableLiveData<String> selectedMunicipality = new MutableLiveData<>("");
     public final MutableLiveData<String> selectedMunicipio = selectedMunicipality;
     public final MutableLiveData<String> colonyName = new MutableLiveData<>("");
-    public final MutableLiveData<String> selectedColonia = colonyName;
     /** The step the screen shows: "Estado", "Municipio", "Colonia" or "Directorio". */
     public final MutableLiveData<String> filterType = new MutableLiveData<>("Estado");
 
@@ -50,10 +48,6 @@ public final class GroupsDirectoryViewModel extends y_2 {
 
     public void getMunicipalityListFromDB(int stateId) {
         k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadMunicipalityListFromDatabase(this, stateId, null), 2, null);
-    }
-
-    public void getColonyListFromDB(int municipalityId) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadColonyListFromDatabase(this, municipalityId, null), 2, null);
     }
 
     public void setFilter(String filter) {

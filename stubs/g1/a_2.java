@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (the layout node the decompiled layouts
 // create) under its shrunk name: a UiNode whose kind comes from its measure policy. a_3 is the
-// companion: b_4 the constructor, e SetMeasurePolicy, d_4 SetDensity, f SetLayoutDirection;
-// d_4 (on a_2) its instance.
+// companion: b_4 the constructor, e SetMeasurePolicy, d_4 SetDensity and f SetLayoutDirection
+// (both ignored: nothing is laid out); d_4 (on a_2) its instance.
 package g1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,54 +10,19 @@ import androidx.compose.ui.node.UiNode;
 public class a_2 extends UiNode {
     public static final a_3 d_4 = new a_3();
 
-    private MeasurePolicy measurePolicy;
-    private u1.b_2 density;
-    private u1.i_2 layoutDirection;
-
     public a_2() {
         super("Layout");
-    }
-
-    public MeasurePolicy getMeasurePolicy() {
-        return measurePolicy;
-    }
-
-    public void setMeasurePolicy(MeasurePolicy policy) {
-        measurePolicy = policy;
-        setKind(policy.getLayoutName());
-    }
-
-    public u1.b_2 getDensity() {
-        return density;
-    }
-
-    public void setDensity(u1.b_2 density) {
-        this.density = density;
-    }
-
-    public u1.i_2 getLayoutDirection() {
-        return layoutDirection;
-    }
-
-    public void setLayoutDirection(u1.i_2 layoutDirection) {
-        this.layoutDirection = layoutDirection;
     }
 
     @SuppressWarnings("rawtypes")
     public static final class a_3 {
         public static final l5.a_2<a_2> b_4 = a_2::new;
         public static final l5.p_2 e = (l5.p_2<a_2, MeasurePolicy, Object>) (node, policy) -> {
-            node.setMeasurePolicy(policy);
+            node.setKind(policy.getLayoutName());
             return c5.l_2.a;
         };
-        public static final l5.p_2 d_4 = (l5.p_2<a_2, u1.b_2, Object>) (node, density) -> {
-            node.setDensity(density);
-            return c5.l_2.a;
-        };
-        public static final l5.p_2 f = (l5.p_2<a_2, u1.i_2, Object>) (node, direction) -> {
-            node.setLayoutDirection(direction);
-            return c5.l_2.a;
-        };
+        public static final l5.p_2 d_4 = (l5.p_2<a_2, u1.b_2, Object>) (node, density) -> c5.l_2.a;
+        public static final l5.p_2 f = (l5.p_2<a_2, u1.i_2, Object>) (node, direction) -> c5.l_2.a;
 
         a_3() {
         }

@@ -4,7 +4,6 @@ package k4;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.List;
 
@@ -34,18 +33,8 @@ public final class a_2 {
                 + " does not implement " + z4.a_2.class + " or " + z4.b_2.class);
     }
 
-    /** Contexts.getApplication: the Application behind a context. */
+    /** Contexts.getApplication: the callers pass the application context, which is the Application. */
     public static Application m(Context context) {
-        if (context instanceof Application) {
-            return (Application) context;
-        }
-        Context unwrapped = context;
-        while (unwrapped instanceof ContextWrapper) {
-            if (unwrapped instanceof Application) {
-                return (Application) unwrapped;
-            }
-            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
-        }
-        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+        return (Application) context;
     }
 }

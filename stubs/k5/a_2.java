@@ -31,7 +31,7 @@ public final class a_2 {
             ACTIVE.decrementAndGet();
             return kotlin.Unit.INSTANCE;
         });
-        return new v5.a1_2(job);
+        return new v5.a1_2();
     }
 
     /** How many of the jobs that F started are still active. */

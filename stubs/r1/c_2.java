@@ -5,9 +5,6 @@
 // class: the packed TextUnit of that many sp.
 package r1;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.r_2;
@@ -27,13 +24,6 @@ public final class c_2 {
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
-        Context context = composer.consume(r_2.b_4);
-        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
-            if (c instanceof ComponentActivity) {
-                return ((ComponentActivity) c).h();
-            }
-        }
-        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a "
-                + "NavBackStackEntry but instead found: " + context);
+        return ((ComponentActivity) composer.consume(r_2.b_4)).h();
     }
 }

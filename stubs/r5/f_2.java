@@ -10,9 +10,4 @@ public final class f_2 {
     public f_2(int first, int last) {
         this.range = new IntRange(first, last);
     }
-
-    @Override
-    public String toString() {
-        return range.toString();
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.TableInfo: a table's columns, read with PRAGMA table_info and
-// compared structurally.
+// compared structurally. Foreign keys and indices are not kept: this schema has none.
 package roomutil;
 
 import android.database.Cursor;
@@ -18,19 +18,13 @@ public final class TableInfo {
 
     public final String name;
     public final Map<String, Column> columns;
-    /** Null when not read from the database; then it is left out of equals. */
-    public final Set<ForeignKey> foreignKeys;
-    /** Null when not read from the database; then it is left out of equals. */
-    public final Set<Index> indices;
 
     public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
         this.name = name;
         this.columns = columns;
-        this.foreignKeys = foreignKeys;
-        this.indices = indices;
     }
 
-    /** Reads the columns only; foreign keys and indices stay null (not compared). */
+    /** Reads the columns. */
     public static TableInfo read(FontResult db, String tableName) {
         Map<String, Column> columns = new HashMap<>();
         try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)")) {
@@ -59,13 +53,7 @@ public final class TableInfo {
             return false;
         }
         TableInfo that = (TableInfo) other;
-        if (!name.equals(that.name) || !columns.equals(that.columns)) {
-            return false;
-        }
-        if (foreignKeys != null && that.foreignKeys != null && !foreignKeys.equals(that.foreignKeys)) {
-            return false;
-        }
-        return indices == null || that.indices == null || indices.equals(that.indices);
+        return name.equals(that.name) && columns.equals(that.columns);
     }
 
     @Override
@@ -75,8 +63,7 @@ public final class TableInfo {
 
     @Override
     public String toString() {
-        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys
-                + ", indices=" + indices + '}';
+        return "TableInfo{name='" + name + "', columns=" + columns + '}';
     }
 
     public static final class Column {

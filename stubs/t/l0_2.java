@@ -8,17 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class l0_2 implements Modifier.Element {
-    public final float weight;
-    public final boolean fill;
-
     @SuppressWarnings("rawtypes")
     public l0_2(float weight, boolean fill, Function1 inspectorInfo) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public String toString() {
-        return "weight(" + weight + ", " + fill + ")";
     }
 }

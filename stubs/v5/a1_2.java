@@ -1,12 +1,6 @@
-// Stand-in for kotlinx.coroutines.Job under its shrunk name: it holds the launched Job.
+// Stand-in for kotlinx.coroutines.Job under its shrunk name: what launch gives back. Nothing
+// reads it, so it holds nothing.
 package v5;
 
-import kotlinx.coroutines.Job;
-
 public final class a1_2 {
-    public final Job job;
-
-    public a1_2(Job job) {
-        this.job = job;
-    }
 }

@@ -27,21 +27,14 @@ public final class c_2 implements z_2.b_2 {
         Map<String, b5.a_2<y_2>> a();
     }
 
-    private final Bundle defaultArgs;
     private final Set<String> keys;
     private final z_2.b_2 delegate;
     private final w4.c_2 componentBuilder;
 
     public c_2(Object owner, Bundle defaultArgs, Set<String> keys, z_2.b_2 delegate, w4.c_2 componentBuilder) {
-        this.defaultArgs = defaultArgs;
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return create(modelClass, defaultArgs);
     }
 
     @Override

@@ -22,15 +22,6 @@ public final class OnBackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
@@ -39,8 +30,6 @@ public final class OnBackPressedDispatcher {
                 return;
             }
         }
-        if (fallbackOnBackPressed != null) {
-            fallbackOnBackPressed.run();
-        }
+        fallbackOnBackPressed.run();
     }
 }

@@ -10,7 +10,6 @@ import java.util.List;
 
 public abstract class LiveData<T> {
     private static final Object NOT_SET = new Object();
-    private static Handler mainHandler;
 
     private final List<Observer<? super T>> observers = new ArrayList<>();
     private volatile Object data;
@@ -44,12 +43,7 @@ public abstract class LiveData<T> {
     }
 
     protected void postValue(T value) {
-        synchronized (LiveData.class) {
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
-        }
-        mainHandler.post(() -> setValue(value));
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
     public void observeForever(Observer<? super T> observer) {

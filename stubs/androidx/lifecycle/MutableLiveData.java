@@ -15,11 +15,6 @@ public class MutableLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
-
     public void j(T value) {
         setValue(value);
     }

@@ -9,9 +9,6 @@ import java.util.Map;
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public SavedStateHandle() {
-    }
-
     public SavedStateHandle(Bundle state) {
         if (state != null) {
             for (String key : state.keySet()) {
@@ -20,16 +17,8 @@ public class SavedStateHandle {
         }
     }
 
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) values.get(key);
-    }
-
-    public <T> void set(String key, T value) {
-        values.put(key, value);
     }
 }

@@ -1,36 +1,25 @@
 // Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel and its viewModelScope).
 package androidx.lifecycle;
 
-import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModel {
-    private volatile CoroutineScope viewModelScope;
+    private final Lazy<CoroutineScope> viewModelScope = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
 
     /** The scope of this view model's coroutines, on the main thread; cancelled when it is cleared. */
     public final CoroutineScope getViewModelScope() {
-        if (viewModelScope == null) {
-            synchronized (this) {
-                if (viewModelScope == null) {
-                    CoroutineContext context = SupervisorKt.SupervisorJob(null)
-                            .plus(Dispatchers.getMain().getImmediate());
-                    viewModelScope = CoroutineScopeKt.CoroutineScope(context);
-                }
-            }
-        }
-        return viewModelScope;
-    }
-
-    protected void onCleared() {
+        return viewModelScope.getValue();
     }
 
     final void clear() {
-        if (viewModelScope != null) {
-            CoroutineScopeKt.cancel(viewModelScope, null);
+        if (viewModelScope.isInitialized()) {
+            CoroutineScopeKt.cancel(viewModelScope.getValue(), null);
         }
-        onCleared();
     }
 }

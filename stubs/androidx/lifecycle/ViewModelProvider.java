@@ -9,11 +9,7 @@ public class ViewModelProvider {
 
     /** Makes view models; defaultArgs are the arguments of the owner (a navigation entry's route arguments). */
     public interface Factory {
-        <T extends ViewModel> T create(Class<T> modelClass);
-
-        default <T extends ViewModel> T create(Class<T> modelClass, Bundle defaultArgs) {
-            return create(modelClass);
-        }
+        <T extends ViewModel> T create(Class<T> modelClass, Bundle defaultArgs);
     }
 
     private final ViewModelStore store;
@@ -27,10 +23,7 @@ public class ViewModelProvider {
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return get(DEFAULT_KEY + ":" + modelClass.getCanonicalName(), modelClass);
-    }
-
-    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        String key = DEFAULT_KEY + ":" + modelClass.getCanonicalName();
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return modelClass.cast(existing);

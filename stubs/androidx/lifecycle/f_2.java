@@ -1,7 +1,8 @@
 // Stand-in for statics of several libraries that R8 merged under one shrunk name:
 // a is navigation-compose's NavGraphBuilder.composable$default, h is navigation's navArgument,
 // q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory), and c is
-// lifecycle's ViewTreeViewModelStoreOwner.get (here: the activity the view's context is).
+// lifecycle's ViewTreeViewModelStoreOwner.get (here: the first context in the chain of the view's
+// context that is a ViewModelStoreOwner, as an activity is).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class f_2 {
             factory = owner instanceof ComponentActivity ? ((ComponentActivity) owner).h() : new x_2(null, owner, args);
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, args);
-        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+        return provider.get(modelClass);
     }
 
     public static b0_2 c(View view) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its shrunk name: it makes a
-// view model through its (Application, SavedStateHandle), (SavedStateHandle), (Application) or
-// no-argument constructor.
+// view model through its first public constructor whose parameters each take the Application or a
+// SavedStateHandle (holding the arguments create is given).
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -10,16 +10,9 @@ import java.lang.reflect.Constructor;
 
 public class x_2 implements z_2.b_2 {
     private final Application application;
-    private final Bundle defaultArgs;
 
     public x_2(Application application, Object owner, Bundle defaultArgs) {
         this.application = application;
-        this.defaultArgs = defaultArgs;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return create(modelClass, defaultArgs);
     }
 
     @Override

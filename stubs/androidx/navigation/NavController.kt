@@ -75,7 +75,7 @@ open class NavController {
             }
         }
         val top = stack.lastOrNull()
-        if (options != null && options.launchSingleTop && top != null && top.destination.id == node.id) {
+        if (options != null && options.b && top != null && top.destination.id == node.id) {
             stack[stack.lastIndex] = g_2(node, args, top.viewModelStore, top.id)
         } else {
             stack.add(newEntry(node, args))

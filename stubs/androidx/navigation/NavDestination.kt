@@ -6,7 +6,7 @@ package androidx.navigation
 import android.os.Bundle
 
 open class NavDestination(val route: String, arguments: List<NamedNavArgument>) {
-    val id: Int = "android-app://androidx.navigation/$route".hashCode()
+    val id: Int = idOf(route)
     val arguments: Map<String, NavArgument> = arguments.associate { it.name to it.argument }
 
     private val names = PLACEHOLDER.findAll(route).map { it.groupValues[1] }.toList()
@@ -37,7 +37,10 @@ open class NavDestination(val route: String, arguments: List<NamedNavArgument>) 
 
     override fun toString(): String = "Destination(0x${Integer.toHexString(id)}) route=$route"
 
-    private companion object {
-        val PLACEHOLDER = Regex("\\{(.+?)\\}")
+    internal companion object {
+        private val PLACEHOLDER = Regex("\\{(.+?)\\}")
+
+        /** The id of a route: the hash of its deep link, as the library makes it. */
+        fun idOf(route: String): Int = "android-app://androidx.navigation/$route".hashCode()
     }
 }

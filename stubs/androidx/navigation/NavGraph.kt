@@ -5,7 +5,7 @@ package androidx.navigation
 
 class NavGraph(val startDestinationRoute: String, val route: String?, val nodes: List<NavDestination>) {
     @JvmField
-    val u: Int = "android-app://androidx.navigation/$startDestinationRoute".hashCode()
+    val u: Int = NavDestination.idOf(startDestinationRoute)
 
     fun findNode(route: String): NavDestination? = nodes.firstOrNull { it.route == route }
 

@@ -10,11 +10,9 @@ open class NavOptionsBuilder {
     @JvmField
     var c: Int = -1
 
-    var launchSingleTop: Boolean
-        get() = b
-        set(value) {
-            b = value
-        }
+    fun setLaunchSingleTop(launchSingleTop: Boolean) {
+        b = launchSingleTop
+    }
 
     var popUpToRoute: String? = null
         private set

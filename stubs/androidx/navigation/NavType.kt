@@ -4,7 +4,7 @@ package androidx.navigation
 
 import android.os.Bundle
 
-abstract class NavType<T>(open val isNullableAllowed: Boolean) {
+abstract class NavType<T> {
     abstract fun put(bundle: Bundle, key: String, value: T)
 
     /** Throws IllegalArgumentException (NumberFormatException) when the text doesn't parse. */
@@ -12,13 +12,10 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 
     companion object {
         @JvmField
-        val IntType: NavType<Int> = object : NavType<Int>(false) {
+        val IntType: NavType<Int> = object : NavType<Int>() {
             override fun put(bundle: Bundle, key: String, value: Int) = bundle.putInt(key, value)
 
-            override fun parseValue(value: String): Int =
-                if (value.startsWith("0x")) value.substring(2).toInt(16) else value.toInt()
-
-            override fun toString() = "integer"
+            override fun parseValue(value: String): Int = value.toInt()
         }
     }
 }

@@ -3,8 +3,4 @@ package androidx.navigation;
 
 public abstract class v_2<T> extends NavType<T> {
     public static final NavType<Integer> b = NavType.IntType;
-
-    protected v_2(boolean isNullableAllowed) {
-        super(isNullableAllowed);
-    }
 }

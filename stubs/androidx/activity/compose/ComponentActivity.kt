@@ -2,19 +2,13 @@
 // view becomes a ComposeView holding the composition.
 package androidx.activity.compose
 
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.ComposeView
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
-    val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
-    if (existing != null) {
-        existing.setContent(content)
-    } else {
-        val view = ComposeView(this)
-        setContentView(view)
-        view.setContent(content)
-    }
+    val view = ComposeView(this)
+    setContentView(view)
+    view.setContent(content)
 }

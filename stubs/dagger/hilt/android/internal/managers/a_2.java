@@ -4,6 +4,9 @@ package dagger.hilt.android.internal.managers;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class a_2 implements z4.b_2 {
 
     /** ActivityComponentBuilderEntryPoint: a() gives the builder. */
@@ -11,24 +14,17 @@ public final class a_2 implements z4.b_2 {
         w4.a_2 a();
     }
 
-    private final ComponentActivity activity;
-    private volatile Object component;
-    private final Object componentLock = new Object();
+    private final Lazy<Object> component;
 
     public a_2(ComponentActivity activity) {
-        this.activity = activity;
+        this.component = LazyKt.lazy(() -> {
+            Object retained = c_2.retainedComponent(activity);
+            return k4.a_2.l(retained, a_3.class).a().activity(activity).build();
+        });
     }
 
     @Override
     public Object d() {
-        if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    Object retained = c_2.retainedComponent(activity);
-                    component = k4.a_2.l(retained, a_3.class).a().activity(activity).build();
-                }
-            }
-        }
-        return component;
+        return component.getValue();
     }
 }

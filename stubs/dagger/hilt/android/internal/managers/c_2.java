@@ -4,6 +4,7 @@
 package dagger.hilt.android.internal.managers;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
@@ -41,7 +42,7 @@ public final class c_2 {
         Application application = k4.a_2.m(activity.getApplicationContext());
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
+            public <T extends ViewModel> T create(Class<T> modelClass, Bundle defaultArgs) {
                 w4.b_2 builder = k4.a_2.l(application, a_2.class).b();
                 return modelClass.cast(new ComponentViewModel(builder.build()));
             }

@@ -2,24 +2,18 @@
 // name: the singleton component, made once by the supplier.
 package dagger.hilt.android.internal.managers;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class d_2 implements z4.b_2 {
-    private final e_2 componentCreator;
-    private volatile Object component;
-    private final Object componentLock = new Object();
+    private final Lazy<Object> component;
 
     public d_2(e_2 componentCreator) {
-        this.componentCreator = componentCreator;
+        this.component = LazyKt.lazy(componentCreator::get);
     }
 
     @Override
     public Object d() {
-        if (component == null) {
-            synchronized (componentLock) {
-                if (component == null) {
-                    component = componentCreator.get();
-                }
-            }
-        }
-        return component;
+        return component.getValue();
     }
 }

@@ -2,7 +2,6 @@
 // composer; getNode() is the node being emitted (what a materialized modifier applies to).
 package d0;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.UiNode;
 
 public final class t1_2<T> {
@@ -17,6 +16,6 @@ public final class t1_2<T> {
     }
 
     public UiNode getNode() {
-        return ((ComposerImpl) composer).getCurrentNode();
+        return UiNode.current(composer);
     }
 }

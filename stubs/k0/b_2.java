@@ -9,10 +9,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function7;
-import kotlin.jvm.functions.Function8;
 
 public final class b_2 implements a_2 {
     private final int key;
@@ -36,11 +32,7 @@ public final class b_2 implements a_2 {
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            case 6: result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            case 7: result = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
-            default: result = ((Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]); break;
+            default: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
         }
         composer.endRestartGroup();
         return result;
@@ -59,26 +51,6 @@ public final class b_2 implements a_2 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return call(a, b, c, d);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return call(a, b, c, d, e);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-        return call(a, b, c, d, e, f);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-        return call(a, b, c, d, e, f, g);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        return call(a, b, c, d, e, f, g, h);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightImpl under its shrunk name: the
-// weight modifier of a row's or column's child (RowScope/ColumnScope.weight make one); it changes
+// weight modifier of a row's or column's child (RowScope.weight makes one); it changes
 // nothing in the tree.
 package t;
 

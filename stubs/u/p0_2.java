@@ -1,10 +1,11 @@
 // Stand-in for statics R8 merged into u.p0_2: A is ComposableLambdaKt.composableLambdaInstance, z is
-// composableLambda, G is ComposablesKt.invalidApplier, L is AlphaKt.alpha (a modifier that changes
-// nothing in the tree, so it returns the modifier it gets).
+// composableLambda, G is ComposablesKt.invalidApplier, L is AlphaKt.alpha (it hands on to
+// androidx.compose.ui.draw's alpha).
 package u;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.DrawKt;
 
 public final class p0_2 {
     private p0_2() {
@@ -22,7 +23,7 @@ public final class p0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    public static <M> M L(M modifier, float alpha) {
-        return modifier;
+    public static p0.f_2 L(p0.f_2 modifier, float alpha) {
+        return (p0.f_2) DrawKt.alpha(modifier, alpha);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's ScrollKt: ScrollState, rememberScrollState and the
-// scroll modifiers, which change nothing in the tree (nothing scrolls).
+// verticalScroll modifier, which changes nothing in the tree (nothing scrolls).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -8,12 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
-    val value: Int = initial
-}
+class ScrollState
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState() }
 
 fun Modifier.verticalScroll(
     state: ScrollState,
@@ -21,10 +19,3 @@ fun Modifier.verticalScroll(
     flingBehavior: FlingBehavior? = null,
     reverseScrolling: Boolean = false
 ): Modifier = then(InertModifier("verticalScroll"))
-
-fun Modifier.horizontalScroll(
-    state: ScrollState,
-    enabled: Boolean = true,
-    flingBehavior: FlingBehavior? = null,
-    reverseScrolling: Boolean = false
-): Modifier = then(InertModifier("horizontalScroll"))

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material's Icon (IconKt; z.t1_2 hands on to it): emits an "Icon"
-// node described by its content description or, when it has none, by the image's name.
+// node described by its content description or, when it has none, by the painter's description
+// (an image vector is painted through a VectorPainter, described by the vector's name).
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.applyTo
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.node.EmitNode
 
 @Composable
@@ -17,7 +19,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified
 ) {
-    EmitNode("Icon", description = contentDescription ?: imageVector.name, update = { modifier.applyTo(it) })
+    Icon(VectorPainter(imageVector), contentDescription, modifier, tint)
 }
 
 @Composable

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material's Typography (TypographyKt): the text styles of a theme
 // (every Typography is a z.v3_2, the shrunk name, whose fields a..m the decompiled Java reads),
-// the Typography(...) factory with the Material defaults (size and weight only: nothing is drawn)
-// and LocalTypography (z.w3_2.a_4).
+// the Typography(...) factory with the Material defaults (size and weight, and the default font
+// family for every style: nothing is drawn) and LocalTypography (z.w3_2.a_4).
 package androidx.compose.material
 
 import androidx.compose.runtime.ProvidableCompositionLocal

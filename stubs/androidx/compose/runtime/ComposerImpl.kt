@@ -15,8 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class Group(val key: Any?) {
-    var slots = ArrayList<Any?>()
-    var children = ArrayList<Group>()
+    val slots = ArrayList<Any?>()
+    val children = ArrayList<Group>()
 }
 
 private data class JoinedKey(val key: Int, val dataKey: Any?)
@@ -174,13 +174,8 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
     override fun startDefaults() = startGroup(DEFAULTS_KEY)
     override fun endDefaults() = endGroup()
 
-    /** Not reached (nothing is skipped): keeps the previous pass's slots and groups. */
-    override fun skipToGroupEnd() {
-        val frame = frames.last()
-        val old = frame.old ?: return
-        frame.group.slots = ArrayList(old.slots)
-        frame.group.children = ArrayList(old.children)
-    }
+    /** Never reached: skipping is always false. */
+    override fun skipToGroupEnd() {}
 
     // ---- nodes ----
 
@@ -191,15 +186,15 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
     override fun startNode() = startGroup(NODE_KEY)
     override fun startReusableNode() = startNode()
 
-    override fun <T> createNode(factory: () -> T) = attach(factory())
-
-    override fun useNode() = attach(null)
-
-    private fun attach(made: Any?) {
-        val node = made as? UiNode ?: UiNode("Layout").also { it.payload = made }
+    /** Every factory makes a UiNode (UiNode.begin's, or g1.a_2's for the decompiled layouts). */
+    override fun <T> createNode(factory: () -> T) {
+        val node = factory() as UiNode
         currentNode.addChild(node)
         frames.last().node = node
     }
+
+    /** Never reached: inserting is always true. */
+    override fun useNode() {}
 
     override fun endNode() = endGroup()
     override fun disableReusing() {}
@@ -229,11 +224,17 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
         if (value is RememberObserver) newlyStored.add(value)
     }
 
-    override fun changed(value: Any?): Boolean {
+    /** Stores value in the next slot and returns what the previous pass stored there. */
+    private fun swapSlot(value: Any?): Any? {
         val frame = frames.last()
         val previous = nextSlot(frame)
         frame.group.slots.add(value)
         frame.lastRead = -1
+        return previous
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val previous = swapSlot(value)
         return previous === Composer.Empty || previous != value
     }
 
@@ -246,13 +247,7 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
     override fun changed(value: Long): Boolean = changed(value as Any?)
     override fun changed(value: Double): Boolean = changed(value as Any?)
 
-    override fun changedInstance(value: Any?): Boolean {
-        val frame = frames.last()
-        val previous = nextSlot(frame)
-        frame.group.slots.add(value)
-        frame.lastRead = -1
-        return previous !== value
-    }
+    override fun changedInstance(value: Any?): Boolean = swapSlot(value) !== value
 
     // ---- composition locals and effects ----
 
@@ -293,7 +288,7 @@ internal object StateWrites {
     private val listeners = CopyOnWriteArrayList<() -> Unit>()
 
     fun register(composer: ComposerImpl) {
-        if (composer !in compositions) compositions.add(composer)
+        compositions.addIfAbsent(composer)
     }
 
     fun unregister(composer: ComposerImpl) {

@@ -16,8 +16,6 @@ interface RememberObserver {
     fun onRemembered()
 
     fun onForgotten()
-
-    fun onAbandoned()
 }
 
 private class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
@@ -32,18 +30,11 @@ private class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> 
         job?.cancel()
         job = null
     }
-
-    override fun onAbandoned() = onForgotten()
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
-}
-
-@Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2) { LaunchedEffectImpl(block) }
 }
 
 class DisposableEffectScope {
@@ -72,9 +63,6 @@ private class DisposableEffectImpl(
         result?.dispose()
         result = null
     }
-
-    override fun onAbandoned() {
-    }
 }
 
 @Composable
@@ -102,10 +90,6 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     }
 
     override fun onForgotten() {
-        coroutineScope.cancel()
-    }
-
-    override fun onAbandoned() {
         coroutineScope.cancel()
     }
 }

@@ -1,16 +1,13 @@
 // Stand-in for androidx.compose.runtime's snapshot state (SnapshotStateKt): State, MutableState
 // (d0.e2_2 and d0.s0_2 are the shrunk names; the one implementation is both), mutableStateOf,
-// SnapshotMutationPolicy, the getValue/setValue delegates, snapshotFlow and collectAsState.
+// SnapshotMutationPolicy, the getValue/setValue delegates and snapshotFlow.
 // A write that changes the value (by the policy) schedules one recomposition of every live root.
 package androidx.compose.runtime
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
 
 interface State<out T> {
     val value: T
@@ -57,9 +54,6 @@ private class SnapshotMutableStateImpl<T>(
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
-
 /** mutableStateOf$default as the decompiled Java calls it (a null policy is the structural one). */
 @Suppress("UNCHECKED_CAST")
 @JvmName("mutableStateOf\$default")
@@ -94,17 +88,4 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     } finally {
         StateWrites.removeListener(listener)
     }
-}
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val state = remember { mutableStateOf(initial) }
-    LaunchedEffect(this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { state.value = it }
-        } else {
-            withContext(context) { collect { state.value = it } }
-        }
-    }
-    return state
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (with Alignment.Horizontal, Alignment.Vertical, the
-// companion's alignments and BiasAlignment). Nothing is laid out: an alignment is only its name.
+// companion's alignments and BiasAlignment). Nothing is laid out: an alignment is only its biases.
 // Every alignment object is of the shrunk types p0.a_2 / p0.a_2.b_2 / p0.a_2.c_2.
 package androidx.compose.ui
 
@@ -10,20 +10,12 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)
-        val TopCenter: Alignment = BiasAlignment(0f, -1f)
-        val TopEnd: Alignment = BiasAlignment(1f, -1f)
-        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
         val Center: Alignment = BiasAlignment(0f, 0f)
-        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
-        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
         val BottomCenter: Alignment = BiasAlignment(0f, 1f)
-        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
         val Top: Vertical = BiasAlignment.Vertical(-1f)
         val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
-        val Bottom: Vertical = BiasAlignment.Vertical(1f)
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
-        val End: Horizontal = BiasAlignment.Horizontal(1f)
     }
 }
 

@@ -53,7 +53,7 @@ open class NodeUpdateModifier(private val name: String, private val update: (UiN
     override fun toString(): String = name
 }
 
-/** Applies every NodeUpdateModifier of this modifier to the node (Java: ModifierKt.applyTo). */
+/** Applies every NodeUpdateModifier of this modifier to the node. */
 fun Modifier.applyTo(node: UiNode) {
     foldIn(Unit) { _, element -> if (element is NodeUpdateModifier) element.update(node) }
 }

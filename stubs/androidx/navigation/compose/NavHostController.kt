@@ -18,9 +18,6 @@ private class NavControllerHolder(val controller: NavHostController) : RememberO
     override fun onForgotten() {
         controller.clearViewModels()
     }
-
-    override fun onAbandoned() {
-    }
 }
 
 @Composable

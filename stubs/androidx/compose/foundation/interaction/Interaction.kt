@@ -1,9 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction's InteractionSource and
-// MutableInteractionSource and foundation's Indication: types only (nothing is drawn or tracked).
+// Stand-in for androidx.compose.foundation.interaction's MutableInteractionSource: a parameter
+// type only (nothing is drawn or tracked; the code passes none).
 package androidx.compose.foundation.interaction
 
-interface InteractionSource
-
-interface MutableInteractionSource : InteractionSource
-
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}
+interface MutableInteractionSource

@@ -3,8 +3,6 @@
 // t.d_2.k_2; t.d_2 hands on to these objects.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.unit.Dp
-
 object Arrangement {
     interface Horizontal
 
@@ -17,13 +15,6 @@ object Arrangement {
     }
 
     val Start: Horizontal = Named("Start")
-    val End: Horizontal = Named("End")
     val Top: Vertical = Named("Top")
-    val Bottom: Vertical = Named("Bottom")
     val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout's Box, Column, Row and Spacer (BoxKt, ColumnKt,
-// RowKt, SpacerKt), their scopes (BoxScope, ColumnScope, RowScope with weight and align) and
+// RowKt, SpacerKt), their scopes (BoxScope, ColumnScope, RowScope with weight) and
 // measure policies. Each layout emits one UiNode of its kind ("Box", "Column", "Row", "Spacer")
 // with its modifier applied and its content inside; nothing is measured. The scope objects are of
 // the shrunk types t.m_2 (ColumnScope) and t.w0_2 (RowScope); weight is a t.l0_2.
@@ -7,29 +7,17 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = then(InertModifier("align($alignment)"))
+interface BoxScope
 
-    fun Modifier.matchParentSize(): Modifier = then(InertModifier("matchParentSize"))
-}
-
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
-        then(t.l0_2(weight, fill, androidx.compose.ui.platform.t0_2.l))
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(InertModifier("align($alignment)"))
-}
+interface ColumnScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
         then(t.l0_2(weight, fill, androidx.compose.ui.platform.t0_2.l))
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(InertModifier("align($alignment)"))
 }
 
 object BoxScopeInstance : BoxScope

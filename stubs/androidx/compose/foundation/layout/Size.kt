@@ -10,12 +10,8 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(InertModifier("f
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(InertModifier("fillMaxWidth($fraction)"))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(InertModifier("fillMaxHeight($fraction)"))
-
 fun Modifier.width(width: Dp): Modifier = then(InertModifier("width($width)"))
 
 fun Modifier.height(height: Dp): Modifier = then(InertModifier("height($height)"))
 
 fun Modifier.size(size: Dp): Modifier = then(InertModifier("size($size)"))
-
-fun Modifier.size(width: Dp, height: Dp): Modifier = then(InertModifier("size($width, $height)"))

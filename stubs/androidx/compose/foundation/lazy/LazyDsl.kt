@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, the item/items
-// extensions), LazyItemScope and LazyListState. Nothing is scrolled or recycled: LazyColumn emits a
-// "LazyColumn" node and composes every item inside it, each in a movable group keyed by its key
-// (or index). u.f_2, u.x_2 and u.h_2 are LazyColumn, LazyListScope and LazyItemScope under their
-// shrunk names.
+// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, the items(list) extension),
+// LazyItemScope and LazyListState (a parameter type only: the code passes no state). Nothing is
+// scrolled or recycled: LazyColumn emits a "LazyColumn" node and composes every item inside it,
+// each in a movable group keyed by its key (or index). u.f_2, u.x_2 and u.h_2 are LazyColumn,
+// LazyListScope and LazyItemScope under their shrunk names.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyTo
@@ -23,11 +22,7 @@ interface LazyItemScope
 /** The LazyItemScope each item gets. */
 object LazyItemScopeInstance : u.h_2
 
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
-
-@Composable
-fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+class LazyListState
 
 @Composable
 fun LazyColumn(
@@ -40,13 +35,8 @@ fun LazyColumn(
     flingBehavior: FlingBehavior? = null,
     content: LazyListScope.() -> Unit
 ) {
-    LazyList("LazyColumn", modifier, content)
-}
-
-@Composable
-private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
     val scope = LazyListScopeImpl().apply(content)
-    EmitNode(kind, update = { modifier.applyTo(it) }) {
+    EmitNode("LazyColumn", update = { modifier.applyTo(it) }) {
         val composer: Composer = currentComposer
         for (entry in scope.entries) {
             composer.startMovableGroup(ITEM_KEY, entry.key ?: entry.index)
@@ -57,14 +47,6 @@ private fun LazyList(kind: String, modifier: Modifier, content: LazyListScope.()
 }
 
 private const val ITEM_KEY = 2009
-
-fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    addItem(key, content)
-}
-
-fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)? = null, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-    addItems(count, key, itemContent)
-}
 
 fun <T> LazyListScope.items(
     items: List<T>,

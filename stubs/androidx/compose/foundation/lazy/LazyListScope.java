@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (Java, so that the decompiled code's
 // LazyListScope.DefaultImpls.items$default exists as a plain static). Its members take the item
-// content as an Object: a composable lambda after the compiler plugin (a Function3 or Function4),
-// which Kotlin cannot cast to its FunctionN without failing on composable-lambda objects. Kotlin
-// callers use the real-named extensions in LazyDsl.kt: item { }, items(count) { }, items(list) { }.
+// content as an Object: a composable lambda after the compiler plugin (a Function4), which Kotlin
+// cannot cast to its FunctionN without failing on composable-lambda objects. Kotlin callers use
+// the real-named extension in LazyDsl.kt: items(list) { }.
 // u.x_2 is this type under its shrunk name; LazyListScopeImpl is the one implementation.
 package androidx.compose.foundation.lazy;
 
@@ -11,9 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public interface LazyListScope {
-    /** One item; content is a composable LazyItemScope.() -> Unit (a Function3). */
-    void addItem(Object key, Object content);
-
     /** count items; key maps an index to a key (or is null); itemContent is a composable LazyItemScope.(index) -> Unit (a Function4). */
     @SuppressWarnings("rawtypes")
     void addItems(int count, Function1 key, Object itemContent);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -25,12 +24,6 @@ public final class LazyListScopeImpl implements u.x_2 {
     }
 
     public final List<Entry> entries = new ArrayList<>();
-
-    @Override
-    public void addItem(Object key, Object content) {
-        Function3 block = (Function3) content;
-        entries.add(new Entry(key, 0, (Function4) (scope, index, composer, changed) -> block.invoke(scope, composer, changed)));
-    }
 
     @Override
     public void addItems(int count, Function1 key, Object itemContent) {

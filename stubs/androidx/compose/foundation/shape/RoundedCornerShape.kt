@@ -1,14 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape's CornerBasedShape, RoundedCornerShape (the
-// class and its factory functions) and CircleShape. Nothing is drawn: a shape is only its
-// description.
+// Stand-in for androidx.compose.foundation.shape's RoundedCornerShape (the class and its factory
+// functions) and CircleShape. Nothing is drawn: a shape is only its description.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-abstract class CornerBasedShape : Shape
-
-class RoundedCornerShape internal constructor(private val corners: String) : CornerBasedShape() {
+class RoundedCornerShape internal constructor(private val corners: String) : Shape {
     override fun equals(other: Any?): Boolean = other is RoundedCornerShape && other.corners == corners
 
     override fun hashCode(): Int = corners.hashCode()
@@ -19,8 +16,5 @@ class RoundedCornerShape internal constructor(private val corners: String) : Cor
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape("$percent%")
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.toString())
-
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape =
-    RoundedCornerShape("$topStart, $topEnd, $bottomEnd, $bottomStart")
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

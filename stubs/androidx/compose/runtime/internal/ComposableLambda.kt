@@ -8,11 +8,7 @@ import androidx.compose.runtime.Composer
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+    Function4<Any?, Any?, Any?, Any?, Any?>
 
 /** The lambda is remembered at this position, so it keeps its identity across passes. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {

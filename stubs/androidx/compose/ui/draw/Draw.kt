@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.draw's scale and alpha modifiers (ScaleKt, AlphaKt): nothing is
-// drawn, so they change nothing in the tree.
+// Stand-in for androidx.compose.ui.draw's scale and alpha modifiers (ScaleKt and AlphaKt, here
+// together in DrawKt; u.p0_2.L hands on to alpha): nothing is drawn, so they change nothing in the
+// tree.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.InertModifier

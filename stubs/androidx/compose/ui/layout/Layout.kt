@@ -30,7 +30,7 @@ fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measu
 
 @Composable
 fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) {
-    EmitNode(measurePolicy.layoutName, update = { modifier.applyTo(it) }, content = content)
+    Layout(content, modifier, measurePolicy)
 }
 
 /**
@@ -49,13 +49,7 @@ private const val MATERIALIZER_KEY = 509942095
 /** How an image is scaled in its bounds; nothing is drawn, so only its name. */
 interface ContentScale {
     companion object {
-        val Crop: ContentScale = Named("Crop")
         val Fit: ContentScale = Named("Fit")
-        val FillBounds: ContentScale = Named("FillBounds")
-        val FillWidth: ContentScale = Named("FillWidth")
-        val FillHeight: ContentScale = Named("FillHeight")
-        val Inside: ContentScale = Named("Inside")
-        val None: ContentScale = Named("None")
     }
 
     private class Named(private val name: String) : ContentScale {

@@ -12,9 +12,6 @@ open class UiNode(var kind: String = "Layout") {
     var text: String? = null
     var description: String? = null
 
-    /** The name of the vector an Icon or Image shows (for example "Filled.Menu"), if any. */
-    var icon: String? = null
-
     /** Run when the node is tapped; null when the node is not clickable. */
     var onClick: Function0<*>? = null
 
@@ -23,9 +20,6 @@ open class UiNode(var kind: String = "Layout") {
 
     /** Marks the root of a dialog's content. */
     var dialog: Boolean = false
-
-    /** What a createNode factory made, when that was not a UiNode (Updater.set applies to it). */
-    var payload: Any? = null
 
     var parent: UiNode? = null
         private set
@@ -42,7 +36,6 @@ open class UiNode(var kind: String = "Layout") {
         append(kind)
         text?.let { append(" \"").append(it).append('"') }
         description?.let { append(" (").append(it).append(')') }
-        icon?.let { append(" <").append(it).append('>') }
         if (onClick != null) append(" [clickable]")
         selected?.let { append(if (it) " [selected]" else " [not selected]") }
         if (dialog) append(" [dialog]")
@@ -68,9 +61,7 @@ open class UiNode(var kind: String = "Layout") {
     /** Every node whose text or description equals the string, or, if none equals, contains it. */
     fun findAll(textOrDescription: String): List<UiNode> {
         val all = flatten()
-        val equal = all.filter {
-            it.text == textOrDescription || it.description == textOrDescription || it.icon == textOrDescription
-        }
+        val equal = all.filter { it.text == textOrDescription || it.description == textOrDescription }
         if (equal.isNotEmpty()) return equal
         return all.filter {
             it.text?.contains(textOrDescription) == true || it.description?.contains(textOrDescription) == true
@@ -93,7 +84,7 @@ open class UiNode(var kind: String = "Layout") {
         @JvmStatic
         fun current(composer: Composer): UiNode = (composer as ComposerImpl).currentNode
 
-        /** Opens a node of this kind in the composer (for Java emitters); close it with [end]. */
+        /** Opens a node of this kind in the composer (for EmitNode); close it with [end]. */
         @JvmStatic
         fun begin(composer: Composer, kind: String): UiNode {
             composer.startNode()

@@ -6,7 +6,6 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.util.AttributeSet
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,11 +14,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Density
 
-class ComposeView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+class ComposeView(context: Context) : View(context) {
     private var configuration = Configuration(context.resources.configuration)
     private val composer = ComposerImpl { rootLocals() }
 
@@ -27,7 +22,7 @@ class ComposeView @JvmOverloads constructor(
         LocalContext to context,
         LocalConfiguration to configuration,
         LocalView to this,
-        LocalDensity to Density(resources.displayMetrics.density, configuration.fontScale),
+        LocalDensity to Density(resources.displayMetrics.density),
         LocalLayoutDirection to
             if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) u1.i_2.Rtl else u1.i_2.Ltr
     )
@@ -37,10 +32,6 @@ class ComposeView @JvmOverloads constructor(
     fun setContent(content: @Composable () -> Unit) {
         composer.setContent(content as (Composer, Int) -> Unit)
     }
-
-    /** The tree of the last composition. */
-    val root: UiNode
-        get() = composer.root
 
     /** One line per node, indented by depth (see UiNode.line). */
     fun printTree(): String = composer.root.print()

@@ -1,27 +1,20 @@
 // Stand-in for androidx.compose.ui.res's painterResource (PainterResources_androidKt) and
 // stringResource (StringResources_androidKt): both read the app's real resources through
-// LocalContext. Nothing is drawn: the painter keeps the drawable and is described by the
-// resource's entry name. f1.n_2 hands on to them.
+// LocalContext. Nothing is drawn: the painter is described by the resource's entry name. f1.n_2
+// hands on to them.
 package androidx.compose.ui.res
 
-import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
 /** The painter of a drawable resource. */
-class ResourcePainter(val id: Int, val name: String, val drawable: Drawable?) : Painter() {
+class ResourcePainter(val name: String) : Painter() {
     override val description: String get() = name
 }
 
 @Composable
-fun painterResource(id: Int): Painter {
-    val resources = LocalContext.current.resources
-    return ResourcePainter(id, resources.getResourceEntryName(id), resources.getDrawable(id, null))
-}
+fun painterResource(id: Int): Painter = ResourcePainter(LocalContext.current.resources.getResourceEntryName(id))
 
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
-
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle and TextLayoutResult. TextStyle is an interface
 // here whose one implementation is k1.t_2 (the shrunk name): TextStyle(...) makes one (and is
 // typed so), so every style, the Java code's and Kotlin's alike, is a k1.t_2. Nothing is drawn; a
-// style only holds its values, and merge keeps the other style's specified ones.
+// style only holds its values, and merge() (given no other style) is the style itself.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -23,24 +23,7 @@ interface TextStyle {
     val textAlign: TextAlign?
     val lineHeight: TextUnit
 
-    fun merge(other: TextStyle? = null): TextStyle {
-        if (other == null) return this
-        return k1.t_2(
-            color = if (other.color != Color.Unspecified) other.color else color,
-            fontSize = if (other.fontSize.isSpecified) other.fontSize else fontSize,
-            fontWeight = other.fontWeight ?: fontWeight,
-            fontStyle = other.fontStyle ?: fontStyle,
-            fontFamily = other.fontFamily ?: fontFamily,
-            letterSpacing = if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
-            textDecoration = other.textDecoration ?: textDecoration,
-            textAlign = other.textAlign ?: textAlign,
-            lineHeight = if (other.lineHeight.isSpecified) other.lineHeight else lineHeight
-        )
-    }
-
-    companion object {
-        val Default: TextStyle = k1.t_2()
-    }
+    fun merge(): TextStyle = this
 }
 
 fun TextStyle(

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit and its .sp/.em extensions: a plain class (not a
+// Stand-in for androidx.compose.ui.unit.TextUnit and its Int.sp extension: a plain class (not a
 // value class, so Java can call it). Nothing is measured: a text unit is only its value and type.
 // The decompiled Java passes text units as the real packed long (type in the high 32 bits: 0
-// unspecified, 1 sp, 2 em; the float's bits in the low 32): packedValue gives it, fromPacked reads it.
+// unspecified, 1 sp; the float's bits in the low 32): packedValue gives it, fromPacked reads it.
 package androidx.compose.ui.unit
 
 class TextUnit(val value: Float, val type: String) {
@@ -15,11 +15,7 @@ class TextUnit(val value: Float, val type: String) {
     override fun toString(): String = if (isSpecified) "$value.${type.lowercase()}" else "TextUnit.Unspecified"
 
     val packedValue: Long
-        get() = when (type) {
-            "Sp" -> 1L shl 32
-            "Em" -> 2L shl 32
-            else -> 0L
-        } or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+        get() = (if (type == "Sp") 1L shl 32 else 0L) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
     companion object {
         val Unspecified = TextUnit(Float.NaN, "Unspecified")
@@ -27,23 +23,9 @@ class TextUnit(val value: Float, val type: String) {
         @JvmStatic
         fun fromPacked(packed: Long): TextUnit {
             val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-            return when (packed ushr 32) {
-                1L -> TextUnit(value, "Sp")
-                2L -> TextUnit(value, "Em")
-                else -> Unspecified
-            }
+            return if (packed ushr 32 == 1L) TextUnit(value, "Sp") else Unspecified
         }
     }
 }
 
 val Int.sp: TextUnit get() = TextUnit(toFloat(), "Sp")
-
-val Float.sp: TextUnit get() = TextUnit(this, "Sp")
-
-val Double.sp: TextUnit get() = TextUnit(toFloat(), "Sp")
-
-val Int.em: TextUnit get() = TextUnit(toFloat(), "Em")
-
-val Float.em: TextUnit get() = TextUnit(this, "Em")
-
-val Double.em: TextUnit get() = TextUnit(toFloat(), "Em")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.ArrowBackKt: Icons.Filled.ArrowBack, built once.
+// Stand-in for androidx.compose.material.icons.filled.ArrowBackKt: Icons.Filled.ArrowBack.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.ArrowBack: ImageVector
-    get() = _arrowBack ?: materialIcon("Filled.ArrowBack").also { _arrowBack = it }
-
-private var _arrowBack: ImageVector? = null
+    get() = materialIcon("Filled.ArrowBack")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.ArrowDropDownKt: Icons.Filled.ArrowDropDown, built once.
+// Stand-in for androidx.compose.material.icons.filled.ArrowDropDownKt: Icons.Filled.ArrowDropDown.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.ArrowDropDown: ImageVector
-    get() = _arrowDropDown ?: materialIcon("Filled.ArrowDropDown").also { _arrowDropDown = it }
-
-private var _arrowDropDown: ImageVector? = null
+    get() = materialIcon("Filled.ArrowDropDown")

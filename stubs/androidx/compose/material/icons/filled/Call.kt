@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.CallKt: Icons.Filled.Call, built once.
+// Stand-in for androidx.compose.material.icons.filled.CallKt: Icons.Filled.Call.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Call: ImageVector
-    get() = _call ?: materialIcon("Filled.Call").also { _call = it }
-
-private var _call: ImageVector? = null
+    get() = materialIcon("Filled.Call")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: Icons.Filled.CheckCircle, built once.
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: Icons.Filled.CheckCircle.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.CheckCircle: ImageVector
-    get() = _checkCircle ?: materialIcon("Filled.CheckCircle").also { _checkCircle = it }
-
-private var _checkCircle: ImageVector? = null
+    get() = materialIcon("Filled.CheckCircle")

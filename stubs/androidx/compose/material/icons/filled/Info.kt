@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.InfoKt: Icons.Filled.Info, built once.
+// Stand-in for androidx.compose.material.icons.filled.InfoKt: Icons.Filled.Info.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Info: ImageVector
-    get() = _info ?: materialIcon("Filled.Info").also { _info = it }
-
-private var _info: ImageVector? = null
+    get() = materialIcon("Filled.Info")

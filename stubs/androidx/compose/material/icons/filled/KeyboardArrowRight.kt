@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.KeyboardArrowRightKt: Icons.Filled.KeyboardArrowRight, built once.
+// Stand-in for androidx.compose.material.icons.filled.KeyboardArrowRightKt: Icons.Filled.KeyboardArrowRight.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.KeyboardArrowRight: ImageVector
-    get() = _keyboardArrowRight ?: materialIcon("Filled.KeyboardArrowRight").also { _keyboardArrowRight = it }
-
-private var _keyboardArrowRight: ImageVector? = null
+    get() = materialIcon("Filled.KeyboardArrowRight")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.filled.ShareKt: Icons.Filled.Share, built once.
+// Stand-in for androidx.compose.material.icons.filled.ShareKt: Icons.Filled.Share.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -6,6 +6,4 @@ import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Filled.Share: ImageVector
-    get() = _share ?: materialIcon("Filled.Share").also { _share = it }
-
-private var _share: ImageVector? = null
+    get() = materialIcon("Filled.Share")

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (with ImageVector.Builder and its
-// path extension), PathBuilder, PathNode and the vector painter (rememberVectorPainter). Nothing
-// is drawn: an image vector keeps its name, sizes and path nodes. Every ImageVector is a y0.d_2
-// (the shrunk name; Builder.build makes one), every Builder made by the Java code a y0.d_2.a_2,
-// every PathBuilder made by it a y0.e_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (with ImageVector.Builder),
+// PathBuilder, PathNode and VectorPainter. Nothing is drawn: an image vector keeps only its name
+// (its constructor takes what the Java builder passes). Every ImageVector is a y0.d_2 (the shrunk
+// name; Builder.build makes one), every Builder made by the Java code a y0.d_2.a_2, every
+// PathBuilder made by it a y0.e_2.
 package androidx.compose.ui.graphics.vector
 
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -13,12 +12,12 @@ import androidx.compose.ui.unit.Dp
 
 open class ImageVector protected constructor(
     val name: String,
-    val defaultWidth: Dp,
-    val defaultHeight: Dp,
-    val viewportWidth: Float,
-    val viewportHeight: Float,
-    val tintColor: Color,
-    val paths: List<List<PathNode>>
+    defaultWidth: Dp,
+    defaultHeight: Dp,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Color,
+    paths: List<List<PathNode>>
 ) {
     override fun toString(): String = "ImageVector($name)"
 
@@ -48,22 +47,9 @@ open class ImageVector protected constructor(
         fun build(): ImageVector =
             y0.d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths.toList())
     }
-
-    companion object
 }
 
-/** ImageVector.Builder.path (VectorKt): adds the path the block builds. */
-fun ImageVector.Builder.path(
-    name: String = "",
-    fill: Brush? = null,
-    fillAlpha: Float = 1f,
-    stroke: Brush? = null,
-    strokeAlpha: Float = 1f,
-    strokeLineWidth: Float = 0f,
-    pathBuilder: PathBuilder.() -> Unit
-): ImageVector.Builder = addPath(PathBuilder().apply(pathBuilder).nodes, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth)
-
-/** One command of a path: its letter (M, L, H, V, C, S, Z; lower case when relative) and numbers. */
+/** One command of a path: its letter (M, L, C, S, Z; l, h, v, c when relative) and numbers. */
 data class PathNode(val command: Char, val arguments: List<Float>) {
     override fun toString(): String = command + arguments.joinToString(" ", prefix = if (arguments.isEmpty()) "" else " ")
 }
@@ -80,24 +66,17 @@ open class PathBuilder {
 
     fun close() = add('Z')
     fun moveTo(x: Float, y: Float) = add('M', x, y)
-    fun moveToRelative(dx: Float, dy: Float) = add('m', dx, dy)
     fun lineTo(x: Float, y: Float) = add('L', x, y)
     fun lineToRelative(dx: Float, dy: Float) = add('l', dx, dy)
-    fun horizontalLineTo(x: Float) = add('H', x)
     fun horizontalLineToRelative(dx: Float) = add('h', dx)
-    fun verticalLineTo(y: Float) = add('V', y)
     fun verticalLineToRelative(dy: Float) = add('v', dy)
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add('C', x1, y1, x2, y2, x3, y3)
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         add('c', dx1, dy1, dx2, dy2, dx3, dy3)
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add('S', x1, y1, x2, y2)
-    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add('s', dx1, dy1, dx2, dy2)
 }
 
 /** A painter of an image vector (Icon(ImageVector) paints through one); its description is the vector's name. */
 class VectorPainter(val image: ImageVector) : Painter() {
     override val description: String get() = image.name
 }
-
-@Composable
-fun rememberVectorPainter(image: ImageVector): VectorPainter = VectorPainter(image)

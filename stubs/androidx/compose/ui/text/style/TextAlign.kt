@@ -19,8 +19,6 @@ open class TextAlign protected constructor(val value: Int) {
     }
 
     companion object {
-        val Left: TextAlign = t1.b_2(1)
-        val Right: TextAlign = t1.b_2(2)
         val Center: TextAlign = t1.b_2(3)
         val Justify: TextAlign = t1.b_2(4)
         val Start: TextAlign = t1.b_2(5)

@@ -1,16 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration and TextOverflow: only their names
-// (nothing is drawn).
+// (nothing is drawn). TextDecoration is a parameter type only (the code names no decoration).
 package androidx.compose.ui.text.style
 
-class TextDecoration private constructor(private val name: String) {
-    override fun toString() = name
-
-    companion object {
-        val None = TextDecoration("None")
-        val Underline = TextDecoration("Underline")
-        val LineThrough = TextDecoration("LineThrough")
-    }
-}
+class TextDecoration
 
 class TextOverflow private constructor(private val name: String) {
     override fun toString() = name

@@ -2,8 +2,6 @@
 // runs onBack (through the activity's OnBackPressedDispatcher).
 package androidx.activity.compose
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
@@ -25,18 +23,10 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val callback = remember { BackHandlerCallback(enabled) }
     callback.onBack = onBack
     SideEffect { callback.isEnabled = enabled }
-    val activity = LocalContext.current.findActivity()
+    val activity = LocalContext.current as ComponentActivity
     DisposableEffect(activity) {
-        activity?.onBackPressedDispatcher?.addCallback(callback)
+        activity.onBackPressedDispatcher.addCallback(callback)
         onDispose { callback.remove() }
     }
 }
 
-private fun Context.findActivity(): ComponentActivity? {
-    var context: Context? = this
-    while (context is ContextWrapper) {
-        if (context is ComponentActivity) return context
-        context = context.baseContext
-    }
-    return null
-}

@@ -178,8 +178,7 @@ fun StatusContent(status: DownloadStatus) {
         }
 
         DownloadStatus.ERROR -> {
-            // The toast fires from composition, so it shows again on every recomposition while
-            // status stays ERROR.
+            // The toast shows once each time status becomes ERROR, not on every recomposition.
             ShowToast(
                 "Opción no disponible en esta version de Android",
                 LocalContext.current
@@ -189,14 +188,17 @@ fun StatusContent(status: DownloadStatus) {
 }
 
 /**
- * This shows a long toast as a side effect and emits no UI of its own.
+ * This shows a long toast as a side effect, once while it stays in the composition, and emits no
+ * UI of its own.
  */
 @Composable
 fun ShowToast(
     message: String,
     context: Context
 ) {
-    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    LaunchedEffect(message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
 }
 
 @Composable

@@ -7,15 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.privatia.DownloadStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import host.Phone;
 
-/** The call and mail dialogs, opened from the bars of the content screens. */
+/** The call and mail dialogs, opened from the bars of the content screens, and the error toast of a load. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDialogsTest {
     private static Phone aboutAa() {
@@ -68,5 +78,21 @@ public class ContactDialogsTest {
         assertTrue(phone.tap("Escribenos"));
         assertTrue(phone.tap("office@contact.example"));
         assertEquals("Opción no disponible en esta version de Android", phone.lastToast());
+    }
+
+    @Test
+    public void aFailedLoadToastsOnceThoughTheScreenRecomposes() {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            UiComponentsKt.StatusContent(DownloadStatus.ERROR, composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Configuration landscape = new Configuration(view.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        view.updateConfiguration(landscape);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Opción no disponible en esta version de Android", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -3,6 +3,7 @@
 package d0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public interface s0_2<T> extends e2_2<T>, MutableState<T> {
     default T i() {
@@ -12,7 +13,7 @@ public interface s0_2<T> extends e2_2<T>, MutableState<T> {
     default l5.l_2<T, Object> a() {
         return value -> {
             setValue(value);
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static l5.q_2<d0.t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> b(Modifier modifier) {
+    public static l5.q_2<d0.t1_2<g1.a_2>, d0.g_2, Integer, Unit> b(Modifier modifier) {
         return (l5.q_2) LayoutKt.materializerOf(modifier);
     }
 }

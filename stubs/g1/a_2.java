@@ -6,6 +6,7 @@ package g1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.UiNode;
+import kotlin.Unit;
 
 public class a_2 extends UiNode {
     public static final a_3 d_4 = new a_3();
@@ -19,10 +20,10 @@ public class a_2 extends UiNode {
         public static final l5.a_2<a_2> b_4 = a_2::new;
         public static final l5.p_2 e = (l5.p_2<a_2, MeasurePolicy, Object>) (node, policy) -> {
             node.setKind(policy.getLayoutName());
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         };
-        public static final l5.p_2 d_4 = (l5.p_2<a_2, u1.b_2, Object>) (node, density) -> c5.l_2.a;
-        public static final l5.p_2 f = (l5.p_2<a_2, u1.i_2, Object>) (node, direction) -> c5.l_2.a;
+        public static final l5.p_2 d_4 = (l5.p_2<a_2, u1.b_2, Object>) (node, density) -> Unit.INSTANCE;
+        public static final l5.p_2 f = (l5.p_2<a_2, u1.i_2, Object>) (node, direction) -> Unit.INSTANCE;
 
         a_3() {
         }

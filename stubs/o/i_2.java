@@ -2,6 +2,8 @@
 // enableReusing, the composer's null check, and the SkippableUpdater the materializer is given.
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class i_2 {
     private i_2() {
     }
@@ -10,7 +12,7 @@ public final class i_2 {
     public static d0.t1_2 a(d0.g_2 composer, Object value, l5.p_2 setter, d0.g_2 reusing, String name, d0.g_2 checked) {
         d0.i2_2.b(composer, value, setter);
         reusing.x();
-        o4.e_2.d(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         return new d0.t1_2(checked);
     }
 }

@@ -3,6 +3,7 @@
 package o;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     private k_2() {
@@ -10,7 +11,7 @@ public final class k_2 {
 
     public static void a(d0.g_2 composer, d0.g_2 checked, String name, Object companion) {
         composer.y();
-        o4.e_2.d(checked, name);
+        Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);
     }
 }

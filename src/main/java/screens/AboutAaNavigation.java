@@ -3,6 +3,7 @@ package screens;
 import d0.e2_2;
 
 import app.privatia.ContentHelpersKt;
+import kotlin.Unit;
 
 /**
  * Back or home action whose route depends on the option value at click time.
@@ -25,6 +26,6 @@ public final class AboutAaNavigation extends m5.j_2 implements l5.a_2 {
         } else {
             ContentHelpersKt.navigateToStack(this.navController, "");
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.privatia.ContentHelpersKt;
+import kotlin.Unit;
 
 /**
  * Navigation action that always goes to the "about_alcohol/1" route through navigateToStack.
@@ -16,6 +17,6 @@ public final class AboutAlcoholNavigation extends m5.j_2 implements l5.a_2 {
     @Override
     public Object r() {
         ContentHelpersKt.navigateToStack(this.navController, "about_alcohol/1");
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

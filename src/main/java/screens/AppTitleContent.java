@@ -1,6 +1,7 @@
 package screens;
 
 import ixdevik.aareflexionesdiarias.R;
+import kotlin.Unit;
 import z.t3_2;
 
 public final class AppTitleContent extends m5.j_2 implements l5.p_2 {
@@ -21,6 +22,6 @@ public final class AppTitleContent extends m5.j_2 implements l5.p_2 {
             // rather than with this code.
             t3_2.c(f1.n_2.z(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

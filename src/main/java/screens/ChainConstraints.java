@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stretches the body between the header's bottom (headerRef.e) and the footer's top (footerRef.c).
  */
@@ -19,7 +22,7 @@ public final class ChainConstraints extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object receiver) {
         x1.a_2 constrainScope = (x1.a_2) receiver;
-        o4.e_2.d(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         x1.a_2.i_2.b(constrainScope.e_3, this.headerRef.e, 0.0F, 2);
         x1.a_2.i_2.b(constrainScope.g_4, this.footerRef.c, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
@@ -29,6 +32,6 @@ public final class ChainConstraints extends m5.j_2 implements l5.l_2 {
         x1.k_2 l = x1.k_2.l;
         constrainScope.b(new x1.n_2(l));
         constrainScope.a(new x1.n_2(l));
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

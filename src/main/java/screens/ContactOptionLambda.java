@@ -1,30 +1,33 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a contact label to the matching dialog opener. The comparison is exact and case-sensitive.
  */
 public final class ContactOptionLambda extends m5.j_2 implements l5.l_2 {
-    public final l5.l_2<Boolean, c5.l_2> onLlamanos;
-    public final l5.l_2<Boolean, c5.l_2> onEscribenos;
+    public final l5.l_2<Boolean, Unit> onLlamanos;
+    public final l5.l_2<Boolean, Unit> onEscribenos;
 
-    public ContactOptionLambda(l5.l_2<? super Boolean, c5.l_2> onLlamanos,
-            l5.l_2<? super Boolean, c5.l_2> onEscribenos) {
+    public ContactOptionLambda(l5.l_2<? super Boolean, Unit> onLlamanos,
+            l5.l_2<? super Boolean, Unit> onEscribenos) {
         super(1);
-        this.onLlamanos = (l5.l_2<Boolean, c5.l_2>) onLlamanos;
-        this.onEscribenos = (l5.l_2<Boolean, c5.l_2>) onEscribenos;
+        this.onLlamanos = (l5.l_2<Boolean, Unit>) onLlamanos;
+        this.onEscribenos = (l5.l_2<Boolean, Unit>) onEscribenos;
     }
 
     @Override
     public Object T(Object value) {
         String s = (String) value;
-        o4.e_2.d(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         // Only "Llamanos" and "Escribenos" do anything. Other strings are ignored, and dialogs are
         // only ever opened here, never closed.
-        if (o4.e_2.a(s, "Llamanos")) {
+        if (Intrinsics.areEqual(s, "Llamanos")) {
             this.onLlamanos.T(Boolean.TRUE);
-        } else if (o4.e_2.a(s, "Escribenos")) {
+        } else if (Intrinsics.areEqual(s, "Escribenos")) {
             this.onEscribenos.T(Boolean.TRUE);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package screens;
 
-public final class ContactOptionsHandler extends m5.j_2 implements l5.l_2 {
-    public final l5.l_2<Boolean, c5.l_2> callAction;
-    public final l5.l_2<Boolean, c5.l_2> writeAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ContactOptionsHandler(l5.l_2<? super Boolean, c5.l_2> onCall, l5.l_2<? super Boolean, c5.l_2> onContact) {
+public final class ContactOptionsHandler extends m5.j_2 implements l5.l_2 {
+    public final l5.l_2<Boolean, Unit> callAction;
+    public final l5.l_2<Boolean, Unit> writeAction;
+
+    public ContactOptionsHandler(l5.l_2<? super Boolean, Unit> onCall, l5.l_2<? super Boolean, Unit> onContact) {
         super(1);
-        this.callAction = (l5.l_2<Boolean, c5.l_2>) onCall;
-        this.writeAction = (l5.l_2<Boolean, c5.l_2>) onContact;
+        this.callAction = (l5.l_2<Boolean, Unit>) onCall;
+        this.writeAction = (l5.l_2<Boolean, Unit>) onContact;
     }
 
     @Override
     public Object T(Object o) {
         String it = (String) o;
-        o4.e_2.d(it, "it");
-        if (o4.e_2.a(it, "Llamanos")) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (Intrinsics.areEqual(it, "Llamanos")) {
             this.callAction.T(Boolean.TRUE);
-        } else if (o4.e_2.a(it, "Escribenos")) {
+        } else if (Intrinsics.areEqual(it, "Escribenos")) {
             this.writeAction.T(Boolean.TRUE);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

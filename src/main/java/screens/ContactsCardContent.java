@@ -4,21 +4,22 @@ import android.content.Context;
 
 import app.privatia.AnswerResult;
 import app.privatia.ContentHelpersKt;
+import kotlin.Unit;
 
 public final class ContactsCardContent extends m5.j_2 implements l5.a_2 {
     public final d0.s0_2<AnswerResult> $answers;
     public final Context $context;
-    public final l5.l_2<Boolean, c5.l_2> $onCallDone;
+    public final l5.l_2<Boolean, Unit> $onCallDone;
     public final l5.a_2<AnswerResult> $onCallRequest;
-    public final l5.l_2<AnswerResult, c5.l_2> $onResult;
-    public final l5.l_2<Boolean, c5.l_2> $onWriteDone;
+    public final l5.l_2<AnswerResult, Unit> $onResult;
+    public final l5.l_2<Boolean, Unit> $onWriteDone;
 
-    public ContactsCardContent(l5.l_2<? super AnswerResult, c5.l_2> $onResult, l5.a_2<? extends AnswerResult> $onCallRequest, l5.l_2<? super Boolean, c5.l_2> $onCallDone, l5.l_2<? super Boolean, c5.l_2> $onWriteDone, Context $context, d0.s0_2<AnswerResult> $answers) {
+    public ContactsCardContent(l5.l_2<? super AnswerResult, Unit> $onResult, l5.a_2<? extends AnswerResult> $onCallRequest, l5.l_2<? super Boolean, Unit> $onCallDone, l5.l_2<? super Boolean, Unit> $onWriteDone, Context $context, d0.s0_2<AnswerResult> $answers) {
         super(0);
-        this.$onResult = (l5.l_2<AnswerResult, c5.l_2>) $onResult;
+        this.$onResult = (l5.l_2<AnswerResult, Unit>) $onResult;
         this.$onCallRequest = (l5.a_2<AnswerResult>) $onCallRequest;
-        this.$onCallDone = (l5.l_2<Boolean, c5.l_2>) $onCallDone;
-        this.$onWriteDone = (l5.l_2<Boolean, c5.l_2>) $onWriteDone;
+        this.$onCallDone = (l5.l_2<Boolean, Unit>) $onCallDone;
+        this.$onWriteDone = (l5.l_2<Boolean, Unit>) $onWriteDone;
         this.$context = $context;
         this.$answers = $answers;
     }
@@ -44,6 +45,6 @@ public final class ContactsCardContent extends m5.j_2 implements l5.a_2 {
                 ContentHelpersKt.showToast$default("Por favor conteste todas las preguntas", this.$context, 0, 2);
                 break;
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,25 +7,26 @@ import java.util.List;
 import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
 import app.ui.contact.UiComponentsKt;
+import kotlin.Unit;
 
 /**
  * Top bar content whose title and screen list follow the current option value.
  */
 public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<Boolean, c5.l_2> onLlamanos;
-    public final l5.l_2<Boolean, c5.l_2> onEscribenos;
+    public final l5.l_2<Boolean, Unit> onLlamanos;
+    public final l5.l_2<Boolean, Unit> onEscribenos;
     public final e2_2<Integer> optionState;
 
     /**
      * Holds the state object itself rather than its value, so each run reads the current option.
      */
-    public ContentListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> onLlamanos,
-            l5.l_2<? super Boolean, c5.l_2> onEscribenos, e2_2<Integer> optionState) {
+    public ContentListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> onLlamanos,
+            l5.l_2<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
         super(2);
         this.navController = navController;
-        this.onLlamanos = (l5.l_2<Boolean, c5.l_2>) onLlamanos;
-        this.onEscribenos = (l5.l_2<Boolean, c5.l_2>) onEscribenos;
+        this.onLlamanos = (l5.l_2<Boolean, Unit>) onLlamanos;
+        this.onEscribenos = (l5.l_2<Boolean, Unit>) onEscribenos;
         this.optionState = optionState;
     }
 
@@ -46,8 +47,8 @@ public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
             // The back action is rebuilt on every run and reads the option when clicked, not when
             // created.
             AboutAaNavigation onBack = new AboutAaNavigation(navController, this.optionState);
-            l5.l_2<Boolean, c5.l_2> onLlamanos = this.onLlamanos;
-            l5.l_2<Boolean, c5.l_2> onEscribenos = this.onEscribenos;
+            l5.l_2<Boolean, Unit> onLlamanos = this.onLlamanos;
+            l5.l_2<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
             Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
@@ -62,6 +63,6 @@ public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
             UiComponentsKt.TopBar(titleForCode, icon, list, navController, onBack, (l5.l_2) onContact, composer,
                     4608, 0);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.ui.contact.ContactDialogKt2;
 import app.data.model.AppContent;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.l3_2;
 
@@ -28,7 +30,7 @@ public final class ContentScreenKt {
      * gives zero items.
      */
     public static final void AppContentList(List<AppContent> appContent, d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(appContent, "appContent");
+        Intrinsics.checkNotNullParameter(appContent, "appContent");
         d0.g_2 composer = parentComposer.a(186290332);
         Object composerKey = d0.o_2.a;
         composer.n(-1113031299);
@@ -46,7 +48,7 @@ public final class ContentScreenKt {
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> materialized = f1.q_2.b(modifier);
+        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type d0.d_2. Anything else fails
         // here before any node is touched.
         if (!(composer.D() instanceof d0.d_2)) {
@@ -62,7 +64,7 @@ public final class ContentScreenKt {
             composer.M();
         }
         composer.y();
-        o4.e_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are pushed into the node on every run, so a
         // change to any of them reaches the layout.
@@ -72,7 +74,7 @@ public final class ContentScreenKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
         composer.x();
-        o4.e_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
         Integer zero = 0;
         ((k0.b_2) (Object) materialized).N(skippableUpdater, composer, zero);
@@ -84,12 +86,12 @@ public final class ContentScreenKt {
             @Override
             public Object T(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
-                o4.e_2.d(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is appContent.size(). QuestionItemsLambda receives the whole list
                 // and picks its item from it.
                 u.x_2.a_2.a(listScope, appContent.size(), null,
                         u.p0_2.A(-985536405, true, new QuestionItemsLambda(appContent)), 2, null);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
@@ -115,7 +117,7 @@ public final class ContentScreenKt {
                     // Setting bit 0 of changed makes the restarted call run instead of being
                     // skipped.
                     AppContentList(appContent, nestedComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAppContentList() {
@@ -132,8 +134,8 @@ public final class ContentScreenKt {
      */
     public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
             d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(viewModel, "viewModel");
-        o4.e_2.d(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0.g_2 composer = parentComposer.a(-582285770);
         Object composerKey = d0.o_2.a;
         e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
@@ -254,7 +256,7 @@ public final class ContentScreenKt {
                                 contentComposer, 1572864, 62);
                         Objects.requireNonNull(layoutScope);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -265,9 +267,9 @@ public final class ContentScreenKt {
                 @Override
                 public Object T(Object receiver) {
                     i1.x_2 semantics = (i1.x_2) receiver;
-                    o4.e_2.d(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     x1.r_2.a(semantics, measurer);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MeasurerSemantics() {
@@ -289,7 +291,7 @@ public final class ContentScreenKt {
                     public Object T(Object value) {
                         boolean visible = (Boolean) value;
                         setShowCallDialog.T(visible);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CallDialogToggle() {
@@ -310,7 +312,7 @@ public final class ContentScreenKt {
                     public Object T(Object value) {
                         boolean visible = (Boolean) value;
                         setShowMailDialog.T(visible);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MailDialogToggle() {
@@ -336,7 +338,7 @@ public final class ContentScreenKt {
                     d0.g_2 nestedComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContentScreen(viewModel, navController, nestedComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContentScreen() {

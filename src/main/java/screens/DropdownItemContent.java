@@ -2,6 +2,8 @@ package screens;
 
 import app.data.model.Colony;
 import app.ui.contact.UiComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
     public final Colony $colony;
@@ -16,7 +18,7 @@ public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
         t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
         d0.g_2 $composer = (d0.g_2) o1;
         int $changed = ((Number) o2).intValue();
-        o4.e_2.d($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // This uses a different mask from the two-argument contents. Only when $changed & 81
         // equals 16 (e.g. 16 or 18, not 17) is $composer.m() consulted.
         if (($changed & 81 ^ 16) == 0 && $composer.m()) {
@@ -24,6 +26,6 @@ public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
         } else {
             UiComponentsKt.TextLine(this.$colony.town, $composer, 0);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

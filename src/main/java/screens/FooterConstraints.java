@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constraints for the footer: bottom linked to c_4.e, with sides and size the same as the header.
  */
@@ -13,13 +16,13 @@ public final class FooterConstraints extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object receiver) {
         x1.a_2 constrainScope = (x1.a_2) receiver;
-        o4.e_2.d(constrainScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
         int dimensionKey = x1.m_2.a;
         constrainScope.b(new x1.n_2(x1.k_2.l));
         constrainScope.a(new x1.n_2(x1.l_2.l));
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.data.model.GroupDirectory;
 import d0.e2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
     public final e2_2<List<GroupDirectory>> $groups;
@@ -23,7 +25,7 @@ public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
         int it = ((Number) o1).intValue();
         d0.g_2 $composer = (d0.g_2) o2;
         int $changed = ((Number) o3).intValue();
-        o4.e_2.d($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         if (($changed & 112) == 0) {
             $dirty |= $composer.A(it) ? 32 : 16;
@@ -36,6 +38,6 @@ public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
             // The index must lie within the list as read at this call.
             GroupsDirectoryScreen.DirectoryEntryDetails(this.$groups.getValue().get(it), new OpenMapsAction(this.$context), $composer, 0);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

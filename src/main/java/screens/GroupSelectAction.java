@@ -2,6 +2,7 @@ package screens;
 
 import app.data.model.Colony;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import kotlin.Unit;
 
 public final class GroupSelectAction extends m5.j_2 implements l5.a_2 {
     public final Colony $group;
@@ -28,6 +29,6 @@ public final class GroupSelectAction extends m5.j_2 implements l5.a_2 {
         // are updated.
         this.$groupsViewModel.setFilter("Directorio");
         this.$groupsViewModel.onSearchButtonClicked();
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

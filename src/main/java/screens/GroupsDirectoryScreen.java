@@ -26,6 +26,8 @@ import app.data.model.GroupDirectory;
 import app.data.model.ProvinceItem;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.l3_2;
 import z.t3_2;
@@ -45,7 +47,7 @@ public final class GroupsDirectoryScreen {
      * colonia: ".
      */
     public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(1514374299);
         Object composerMarker = d0.o_2.a;
         // Bits 0xe describe viewModel. If the caller left them 0, E(viewModel) picks 4 (different)
@@ -89,7 +91,7 @@ public final class GroupsDirectoryScreen {
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when D() is a d0.d_2. If G() returns, throw null raises a
             // NullPointerException, so the code below never runs otherwise.
             if (!(composer.D() instanceof d0.d_2)) {
@@ -103,11 +105,11 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -123,7 +125,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -162,7 +164,7 @@ public final class GroupsDirectoryScreen {
                         // Flips the current value, so one tap opens the menu and the next tap
                         // closes it.
                         GroupsDirectoryScreen.setColoniaMenuOpen(state, !state.getValue().booleanValue());
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleColoniaMenu() {
@@ -181,7 +183,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -227,7 +229,7 @@ public final class GroupsDirectoryScreen {
                     @Override
                     public Object r() {
                         GroupsDirectoryScreen.setColoniaMenuOpen(menuState, false);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseColoniaMenu() {
@@ -244,7 +246,7 @@ public final class GroupsDirectoryScreen {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
-                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x10 alone in the masked bits gives 0x10 & 0x51 ^ 0x10 = 0, which allows
                     // skipping. Any other combination, such as bit 0x1 or 0x40 set, is non-zero
                     // and rebuilds the items.
@@ -263,7 +265,7 @@ public final class GroupsDirectoryScreen {
                                     196608, 30);
                         }
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ColoniaMenuContent() {
@@ -302,7 +304,7 @@ public final class GroupsDirectoryScreen {
                     // Re-enters with the captured viewModel and changed | 1. The low bit forces
                     // the body to run (see the check at the top).
                     GroupsDirectoryScreen.ColoniaSelector(viewModel, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ColoniaSelectorRestart() {
@@ -318,8 +320,8 @@ public final class GroupsDirectoryScreen {
      * body runs on every call.
      */
     public static final void DirectoryList(Context context, GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(context, "context");
-        o4.e_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(-394532334);
         Object composerMarker = d0.o_2.a;
         // The initial value is an empty list, so the list shows zero rows until groups are
@@ -330,12 +332,12 @@ public final class GroupsDirectoryScreen {
             @Override
             public Object T(Object scopeArg) {
                 u.x_2 listScope = (u.x_2) scopeArg;
-                o4.e_2.d(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is the list size at the moment the content lambda runs. Each row
                 // is built by GroupItemsContent from the groups state and the context.
                 u.x_2.a_2.a(listScope, ((List<?>) groups.getValue()).size(), null,
                         u.p0_2.A(-985534605, true, new GroupItemsContent(groups, context)), 2, null);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DirectoryListContent() {
@@ -352,7 +354,7 @@ public final class GroupsDirectoryScreen {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DirectoryListRestart() {
@@ -368,10 +370,10 @@ public final class GroupsDirectoryScreen {
      * fields, type, gender and smoking, then one line per weekday. Tapping anywhere on the column
      * passes this group to onDestinationClicked.
      */
-    public static final void DirectoryEntryDetails(GroupDirectory group, l5.l_2<? super GroupDirectory, c5.l_2> onDestinationClicked,
+    public static final void DirectoryEntryDetails(GroupDirectory group, l5.l_2<? super GroupDirectory, Unit> onDestinationClicked,
             d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(group, "i");
-        o4.e_2.d(onDestinationClicked, "onDestinationClicked");
+        Intrinsics.checkNotNullParameter(group, "i");
+        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 composer = parentComposer.a(1557464588);
         Object composerMarker = d0.o_2.a;
         int dirty;
@@ -394,7 +396,7 @@ public final class GroupsDirectoryScreen {
                 public Object r() {
                     // Passes the group captured when this card was composed.
                     onDestinationClicked.T(group);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EntryClick() {
@@ -410,7 +412,7 @@ public final class GroupsDirectoryScreen {
             u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(g1.a_2.d_4);
             l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(clickableModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -433,7 +435,7 @@ public final class GroupsDirectoryScreen {
             composer.n(276693241);
             UiComponentsKt.Subtitle(group.name, composer, 0);
             String address = group.address;
-            o4.e_2.d(address, "<this>");
+            Intrinsics.checkNotNullParameter(address, "<this>");
             // Only the text before the first " Colonia:" is shown as the address line. Example: in
             // "Av. 1 Colonia: Sur" the marker sits at index 5, giving parts "Av. 1" and " Sur"
             // (start = 5 + 9 = 14); "Av. 1" is displayed.
@@ -474,12 +476,12 @@ public final class GroupsDirectoryScreen {
             // something to return.
             UiComponentsKt.BodyText((String) parts.get(0), composer, 0);
             // Each field is shown with a fixed Spanish label put in front of it.
-            UiComponentsKt.BodyText(o4.e_2.i("Colonia: ", group.neighborhood), composer, 0);
-            UiComponentsKt.BodyText(o4.e_2.i("Municipio/Alcaldia: ", group.municipality), composer, 0);
-            UiComponentsKt.BodyText(o4.e_2.i("Estado: ", group.state), composer, 0);
-            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Tipo: ", group.type), composer, 0);
-            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Genero: ", group.gender), composer, 0);
-            UiComponentsKt.BodyTextSecondary(o4.e_2.i("Fumar: ", group.smokes), composer, 0);
+            UiComponentsKt.BodyText(Intrinsics.stringPlus("Colonia: ", group.neighborhood), composer, 0);
+            UiComponentsKt.BodyText(Intrinsics.stringPlus("Municipio/Alcaldia: ", group.municipality), composer, 0);
+            UiComponentsKt.BodyText(Intrinsics.stringPlus("Estado: ", group.state), composer, 0);
+            UiComponentsKt.BodyTextSecondary(Intrinsics.stringPlus("Tipo: ", group.type), composer, 0);
+            UiComponentsKt.BodyTextSecondary(Intrinsics.stringPlus("Genero: ", group.gender), composer, 0);
+            UiComponentsKt.BodyTextSecondary(Intrinsics.stringPlus("Fumar: ", group.smokes), composer, 0);
             float separatorThickness = 1;
             UiComponentsKt.VerticalSpacer(separatorThickness, composer, 6, 0);
             UiComponentsKt.SubtitleSmall("Horarios", composer, 6);
@@ -506,7 +508,7 @@ public final class GroupsDirectoryScreen {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EntryDetailsRestart() {
@@ -524,8 +526,8 @@ public final class GroupsDirectoryScreen {
      */
     public static final void GroupsDirectoryContent(androidx.navigation.q_2 navController, GroupsDirectoryViewModel viewModel,
             d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(navController, "navController");
-        o4.e_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(530498939);
         Object composerMarker = d0.o_2.a;
         e2_2 filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
@@ -595,9 +597,9 @@ public final class GroupsDirectoryScreen {
             @Override
             public Object T(Object semanticsArg) {
                 i1.x_2 semantics = (i1.x_2) semanticsArg;
-                o4.e_2.d(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x1.r_2.a(semantics, measurer);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConstraintSemantics() {
@@ -669,7 +671,7 @@ public final class GroupsDirectoryScreen {
                     u1.i_2 layoutDirection = layoutComposer.N(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> boxContent = f1.q_2.b(buttonModifier);
+                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.D() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
@@ -681,7 +683,7 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.M();
                     }
                     layoutComposer.y();
-                    o4.e_2.d(layoutComposer, "composer");
+                    Intrinsics.checkNotNullParameter(layoutComposer, "composer");
                     i2_2.b(layoutComposer, boxPolicy, g1.a_2.a_3.e);
                     i2_2.b(layoutComposer, density, g1.a_2.a_3.d_4);
                     t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, g1.a_2.a_3.f, layoutComposer, "composer",
@@ -692,7 +694,7 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.n(-1253629305);
                     l5.p_2 buttonText;
                     l5.a_2 onClick;
-                    l5.p_2<d0.g_2, Integer, c5.l_2> buttonIcon;
+                    l5.p_2<d0.g_2, Integer, Unit> buttonIcon;
                     long backgroundColor;
                     int buttonChanged;
                     int buttonDefaults;
@@ -700,9 +702,9 @@ public final class GroupsDirectoryScreen {
                     // button, "Directorio" shows the directory button, and anything else,
                     // including the initial "Estado", shows none. Each branch calls n() with its
                     // own key.
-                    if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Municipio")
-                            && !o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Colonia")) {
-                        if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
+                    if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Municipio")
+                            && !Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Colonia")) {
+                        if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
                             layoutComposer.n(307160569);
                         } else {
                             layoutComposer.n(307160173);
@@ -747,7 +749,7 @@ public final class GroupsDirectoryScreen {
                             layoutComposer, 1572864, 62);
                     Objects.requireNonNull(constraintScope);
                 }
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConstraintContent() {
@@ -766,7 +768,7 @@ public final class GroupsDirectoryScreen {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -783,7 +785,7 @@ public final class GroupsDirectoryScreen {
      * Menu", and the prompt starts as "Elija un municipio o alcaldía: ".
      */
     public static final void MunicipioSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(1411583328);
         Object composerMarker = d0.o_2.a;
         // Same skip test as in ColoniaSelector.
@@ -820,7 +822,7 @@ public final class GroupsDirectoryScreen {
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(fillWidth);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -832,11 +834,11 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -852,7 +854,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -888,7 +890,7 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setMunicipioMenuOpen(state, !state.getValue().booleanValue());
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleMunicipioMenu() {
@@ -905,7 +907,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -947,7 +949,7 @@ public final class GroupsDirectoryScreen {
                     public Object r() {
                         // Dismiss always writes false.
                         GroupsDirectoryScreen.setMunicipioMenuOpen(menuState, false);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseMunicipioMenu() {
@@ -964,7 +966,7 @@ public final class GroupsDirectoryScreen {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
-                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
                         menuComposer.j();
                     } else {
@@ -978,7 +980,7 @@ public final class GroupsDirectoryScreen {
                                     196608, 30);
                         }
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MunicipioMenuContent() {
@@ -1013,7 +1015,7 @@ public final class GroupsDirectoryScreen {
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.MunicipioSelector(viewModel, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MunicipioSelectorRestart() {
@@ -1029,7 +1031,7 @@ public final class GroupsDirectoryScreen {
      * estado: " and the open flag starts as false.
      */
     public static final void EstadoSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(-1537934603);
         Object composerMarker = d0.o_2.a;
         if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
@@ -1064,7 +1066,7 @@ public final class GroupsDirectoryScreen {
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1076,11 +1078,11 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -1096,7 +1098,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1132,7 +1134,7 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setEstadoMenuOpen(state, !state.getValue().booleanValue());
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleEstadoMenu() {
@@ -1149,7 +1151,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> selectorContent = f1.q_2.b(clickableModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1190,7 +1192,7 @@ public final class GroupsDirectoryScreen {
                     public Object r() {
                         // Dismiss always writes false.
                         GroupsDirectoryScreen.setEstadoMenuOpen(menuState, false);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseEstadoMenu() {
@@ -1207,7 +1209,7 @@ public final class GroupsDirectoryScreen {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
-                    o4.e_2.d(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
                         menuComposer.j();
                     } else {
@@ -1221,7 +1223,7 @@ public final class GroupsDirectoryScreen {
                                     menuComposer, 196608, 30);
                         }
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EstadoMenuContent() {
@@ -1256,7 +1258,7 @@ public final class GroupsDirectoryScreen {
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.EstadoSelector(viewModel, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EstadoSelectorRestart() {
@@ -1299,14 +1301,14 @@ public final class GroupsDirectoryScreen {
         @Override
         public Object T(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
-            o4.e_2.d(constrainScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
             int dimensionMarker = x1.m_2.a;
             constrainScope.b(new x1.n_2(x1.k_2.l));
             constrainScope.a(new x1.n_2(x1.l_2.l));
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public TopBarConstraints() {
@@ -1316,8 +1318,8 @@ public final class GroupsDirectoryScreen {
 
     public static final class TopBarContent extends m5.j_2 implements l5.p_2 {
         public final androidx.navigation.q_2 navController;
-        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
-        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
+        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
+        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
 
         @Override
         public Object P(Object composerArg, Object changedArg) {
@@ -1333,8 +1335,8 @@ public final class GroupsDirectoryScreen {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
                 NavigateBackAction navigate = new NavigateBackAction(controller);
-                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
-                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
+                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
+                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686552);
                 Object composerMarker = d0.o_2.a;
                 // The menu action is rebuilt when either setter differs or the slot is empty.
@@ -1356,15 +1358,15 @@ public final class GroupsDirectoryScreen {
                 composer.t();
                 UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (l5.l_2) cachedMenuAction, composer, 4608, 0);
             }
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
-        public TopBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible,
-                l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible) {
+        public TopBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> setContextDialogVisible,
+                l5.l_2<? super Boolean, Unit> setSimpleDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
+            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
         }
     }
 
@@ -1379,7 +1381,7 @@ public final class GroupsDirectoryScreen {
         @Override
         public Object T(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
-            o4.e_2.d(constrainScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
             x1.a_2.i_2.b(constrainScope.g_4, bottomBarRef.c, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
@@ -1388,7 +1390,7 @@ public final class GroupsDirectoryScreen {
             x1.k_2 dimension;
             constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
             constrainScope.a(new x1.n_2(dimension));
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public BodyConstraints(x1.b_2 topBarRef, x1.b_2 bottomBarRef) {
@@ -1409,9 +1411,9 @@ public final class GroupsDirectoryScreen {
         public final GroupsDirectoryViewModel viewModel;
         public final int changed;
         public final boolean simpleDialogVisible;
-        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
+        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
         public final boolean contextDialogVisible;
-        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
+        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
         public final e2_2<String> filterType;
         public final e2_2<DownloadStatus> status;
 
@@ -1421,12 +1423,12 @@ public final class GroupsDirectoryScreen {
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
             } else {
-                if (o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio") && status.getValue() == DownloadStatus.DONE) {
+                if (Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio") && status.getValue() == DownloadStatus.DONE) {
                     composer.n(307157859);
                     // viewModel is the second parameter both here and in DirectoryList, so its
                     // bits keep their 0x70 slot; 0x48 adds fixed bits.
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, composer, changed & 0x70 | 0x48);
-                } else if (!o4.e_2.a(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
+                } else if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
                     composer.n(307157979);
                     p0.f_2 columnModifier = d.b_2.n(t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
                     GroupsDirectoryViewModel selectorViewModel = viewModel;
@@ -1441,7 +1443,7 @@ public final class GroupsDirectoryScreen {
                     u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(columnModifier);
+                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.D() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
@@ -1453,7 +1455,7 @@ public final class GroupsDirectoryScreen {
                         composer.M();
                     }
                     composer.y();
-                    o4.e_2.d(composer, "composer");
+                    Intrinsics.checkNotNullParameter(composer, "composer");
                     i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                     i2_2.b(composer, density, g1.a_2.a_3.d_4);
                     t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
@@ -1502,7 +1504,7 @@ public final class GroupsDirectoryScreen {
                 }
                 composer.t();
                 boolean showSimpleDialog = simpleDialogVisible;
-                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
+                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686930);
                 Object dialogMarker = d0.o_2.a;
                 boolean simpleSetterChanged = composer.E(setSimple);
@@ -1517,7 +1519,7 @@ public final class GroupsDirectoryScreen {
                 ContactDialogKt.CallDialog(showSimpleDialog, (l5.l_2) cachedSimpleVisibility, composer, 0);
                 Context dialogContext = context;
                 boolean showContextDialog = contextDialogVisible;
-                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
+                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.n(-3686930);
                 boolean contextSetterChanged = composer.E(setContext);
                 Object cachedContextVisibility = composer.v();
@@ -1528,21 +1530,21 @@ public final class GroupsDirectoryScreen {
                 composer.t();
                 ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (l5.l_2) cachedContextVisibility, composer, 8);
             }
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
-                l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible, boolean contextDialogVisible,
-                l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible, e2_2<String> filterType,
+                l5.l_2<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
+                l5.l_2<? super Boolean, Unit> setContextDialogVisible, e2_2<String> filterType,
                 e2_2<? extends DownloadStatus> status) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
             this.changed = changed;
             this.simpleDialogVisible = simpleDialogVisible;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
             this.contextDialogVisible = contextDialogVisible;
-            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
+            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
             this.filterType = filterType;
             this.status = (e2_2<DownloadStatus>) status;
         }
@@ -1559,7 +1561,7 @@ public final class GroupsDirectoryScreen {
         @Override
         public Object T(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
-            o4.e_2.d(constrainScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
             x1.a_2.i_2 bottomAnchor = constrainScope.g_4;
             x1.c_2.a_2 bottomTarget = bottomBarRef.c;
@@ -1571,7 +1573,7 @@ public final class GroupsDirectoryScreen {
             x1.k_2 dimension;
             constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
             constrainScope.a(new x1.n_2(dimension));
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public ButtonConstraints(x1.b_2 topBarRef, x1.b_2 bottomBarRef) {
@@ -1599,29 +1601,29 @@ public final class GroupsDirectoryScreen {
             } else {
                 String filter = GroupsDirectoryScreen.getFilterType(filterType);
                 String value;
-                if (o4.e_2.a(filter, "Municipio")) {
+                if (Intrinsics.areEqual(filter, "Municipio")) {
                     composer.n(-727307836);
                     value = selectedEstado.getValue();
                 } else {
                     // The early return still calls t() after its n(), so the calls stay paired
                     // just as in the two text branches.
-                    if (!o4.e_2.a(filter, "Colonia")) {
+                    if (!Intrinsics.areEqual(filter, "Colonia")) {
                         composer.n(-727307683);
                         composer.t();
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.n(-727307755);
                     value = selectedMunicipio.getValue();
                 }
                 // Example: filter "Colonia" with selectedMunicipio "Villa Alta" gives "Buscar en
                 // Villa Alta".
-                String text = o4.e_2.i("Buscar en ", value);
+                String text = Intrinsics.stringPlus("Buscar en ", value);
                 d0.g_2 textComposer;
                 d0.g_2 groupComposer = textComposer = composer;
                 t3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 64, 65534);
                 groupComposer.t();
             }
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public SearchButtonText(e2_2<String> selectedEstado, e2_2<String> selectedMunicipio, e2_2<String> filterType) {
@@ -1643,7 +1645,7 @@ public final class GroupsDirectoryScreen {
         public Object r() {
             viewModel.search();
             viewModel.setFilter("Directorio");
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public SearchClick(GroupsDirectoryViewModel viewModel) {
@@ -1661,7 +1663,7 @@ public final class GroupsDirectoryScreen {
         @Override
         public Object r() {
             navController.h("groups_directory", NavigateHomeOptions.instance);
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public DirectoryNavigation(androidx.navigation.q_2 navController) {
@@ -1680,14 +1682,14 @@ public final class GroupsDirectoryScreen {
         @Override
         public Object T(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
-            o4.e_2.d(constrainScope, "$this$constrainAs");
+            Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
             int dimensionMarker = x1.m_2.a;
             constrainScope.b(new x1.n_2(x1.k_2.l));
             constrainScope.a(new x1.n_2(x1.l_2.l));
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public BottomBarConstraints() {
@@ -1701,8 +1703,8 @@ public final class GroupsDirectoryScreen {
      */
     public static final class BottomBarContent extends m5.j_2 implements l5.p_2 {
         public final androidx.navigation.q_2 navController;
-        public final l5.l_2<Boolean, c5.l_2> setSimpleDialogVisible;
-        public final l5.l_2<Boolean, c5.l_2> setContextDialogVisible;
+        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
+        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
 
         @Override
         public Object P(Object composerArg, Object changedArg) {
@@ -1712,8 +1714,8 @@ public final class GroupsDirectoryScreen {
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
-                l5.l_2<Boolean, c5.l_2> setSimple = setSimpleDialogVisible;
-                l5.l_2<Boolean, c5.l_2> setContext = setContextDialogVisible;
+                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.n(-3686552);
                 Object composerMarker = d0.o_2.a;
                 // Same caching rule as the top bar: a new action only when a setter differs or the
@@ -1734,15 +1736,15 @@ public final class GroupsDirectoryScreen {
                 composer.t();
                 UiComponentsKt.BottomBar(items, controller, (l5.l_2) cachedMenuAction, composer, 72);
             }
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
-        public BottomBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> setSimpleDialogVisible,
-                l5.l_2<? super Boolean, c5.l_2> setContextDialogVisible) {
+        public BottomBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> setSimpleDialogVisible,
+                l5.l_2<? super Boolean, Unit> setContextDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, c5.l_2>) setSimpleDialogVisible;
-            this.setContextDialogVisible = (l5.l_2<Boolean, c5.l_2>) setContextDialogVisible;
+            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
+            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
         }
     }
 }

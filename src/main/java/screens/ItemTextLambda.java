@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 
 import z.t1_2;
 
@@ -26,6 +27,6 @@ public final class ItemTextLambda extends m5.j_2 implements l5.p_2 {
             // Needs at least two items. A shorter list throws IndexOutOfBoundsException.
             t1_2.b(this.items.get(1).icon, null, null, 0L, composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 import z.t1_2;
 
 public final class ListItemContentB extends m5.j_2 implements l5.p_2 {
@@ -24,6 +25,6 @@ public final class ListItemContentB extends m5.j_2 implements l5.p_2 {
             // IndexOutOfBoundsException.
             t1_2.b(this.$items.get(1).icon, null, null, 0L, $composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 import z.t3_2;
 
 public final class ListItemContentD extends m5.j_2 implements l5.p_2 {
@@ -24,6 +25,6 @@ public final class ListItemContentD extends m5.j_2 implements l5.p_2 {
             // IndexOutOfBoundsException.
             t3_2.c(this.$items.get(1).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

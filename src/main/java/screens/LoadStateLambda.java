@@ -7,6 +7,7 @@ import java.util.List;
 import app.privatia.DownloadStatus;
 import app.ui.contact.UiComponentsKt;
 import app.data.model.AppContent;
+import kotlin.Unit;
 
 /**
  * Body content: shows the list once the download is DONE, and the status view in every other
@@ -40,6 +41,6 @@ public final class LoadStateLambda extends m5.j_2 implements l5.p_2 {
             }
             composer.t();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

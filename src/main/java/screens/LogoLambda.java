@@ -1,6 +1,7 @@
 package screens;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Draws the logo in a constraint layout. Its alpha is read from the animatable each time this
@@ -39,6 +40,6 @@ public final class LogoLambda extends m5.j_2 implements l5.p_2 {
                     120);
             Objects.requireNonNull(this.scope);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

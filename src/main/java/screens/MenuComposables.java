@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
 
@@ -7,6 +9,6 @@ public final class MenuComposables {
      * Created once at class load, so every caller shares the same two holders around stateless
      * singletons.
      */
-    public static l5.p_2<d0.g_2, Integer, c5.l_2> appTitleCache = (l5.p_2<d0.g_2, Integer, c5.l_2>) (l5.p_2) u.p0_2.A(-985532576, false, AppTitleContent.INSTANCE);
-    public static l5.p_2<d0.g_2, Integer, c5.l_2> menuIconCache = (l5.p_2<d0.g_2, Integer, c5.l_2>) (l5.p_2) u.p0_2.A(-985532431, false, MenuIconContent.INSTANCE);
+    public static l5.p_2<d0.g_2, Integer, Unit> appTitleCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985532576, false, AppTitleContent.INSTANCE);
+    public static l5.p_2<d0.g_2, Integer, Unit> menuIconCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985532431, false, MenuIconContent.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.t1_2;
 
 public final class MenuIconContent extends m5.j_2 implements l5.p_2 {
@@ -55,9 +57,9 @@ public final class MenuIconContent extends m5.j_2 implements l5.p_2 {
                 b0.h_2.a = builtIcon;
                 menuIcon = builtIcon;
             }
-            o4.e_2.b(menuIcon);
+            Intrinsics.checkNotNull(menuIcon);
             t1_2.b(menuIcon, null, null, 0L, $composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

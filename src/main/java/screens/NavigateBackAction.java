@@ -1,6 +1,7 @@
 package screens;
 
 import app.privatia.ContentHelpersKt;
+import kotlin.Unit;
 
 public final class NavigateBackAction extends m5.j_2 implements l5.a_2 {
     public final androidx.navigation.q_2 $navController;
@@ -14,6 +15,6 @@ public final class NavigateBackAction extends m5.j_2 implements l5.a_2 {
     public Object r() {
         // Always passes an empty string as the target, whatever screen is showing.
         ContentHelpersKt.navigateToStack(this.$navController, "");
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

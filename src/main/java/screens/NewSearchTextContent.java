@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import z.t3_2;
 
 public final class NewSearchTextContent extends m5.j_2 implements l5.p_2 {
@@ -20,6 +21,6 @@ public final class NewSearchTextContent extends m5.j_2 implements l5.p_2 {
             // follow the items given to the other variants.
             t3_2.c("Nueva b\u00fasqueda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 64, 65534);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import app.privatia.ContentHelpersKt;
 import app.data.model.GroupDirectory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
     public final Context $context;
@@ -18,10 +20,10 @@ public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object o) {
         GroupDirectory it = (GroupDirectory) o;
-        o4.e_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Context context = this.$context;
-        o4.e_2.d(it, "i");
-        o4.e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(it, "i");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The query shape is "Grupo A, +B, +C,+D, +E", with no space before the municipality. A
         // null field appends the text null.
         StringBuilder addresIntent = new StringBuilder();
@@ -36,7 +38,7 @@ public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
         addresIntent.append(", +");
         addresIntent.append(it.state);
         try {
-            Uri gmmIntentUri = Uri.parse(o4.e_2.i("geo:0,0?q=", addresIntent));
+            Uri gmmIntentUri = Uri.parse(Intrinsics.stringPlus("geo:0,0?q=", addresIntent));
             Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
             mapIntent.addFlags(268435456);
             // Restricted to the Maps package, so no other app can receive this intent.
@@ -46,6 +48,6 @@ public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
         } catch (RuntimeException exception) {
             ContentHelpersKt.showToast$default("Opción no disponible en esta version de Android", context, 0, 2);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.data.model.ProvinceItem;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import kotlin.Unit;
 
 /**
  * A state picked in the estado menu: the menu closes, the label shows the state's name, that
@@ -28,6 +29,6 @@ public final class ProvinceItemClick extends m5.j_2 implements l5.a_2 {
         this.$groupsViewModel.selectedState.j(this.$province.name);
         this.$groupsViewModel.getMunicipalityListFromDB(this.$province.id);
         this.$groupsViewModel.setFilter("Municipio");
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

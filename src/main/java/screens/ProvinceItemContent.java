@@ -2,6 +2,8 @@ package screens;
 
 import app.data.model.ProvinceItem;
 import app.ui.contact.UiComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estado menu-item content: the state's name.
@@ -19,12 +21,12 @@ public final class ProvinceItemContent extends m5.j_2 implements l5.q_2 {
         t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
         d0.g_2 $composer = (d0.g_2) o1;
         int $changed = ((Number) o2).intValue();
-        o4.e_2.d($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         if (($changed & 81 ^ 16) == 0 && $composer.m()) {
             $composer.j();
         } else {
             UiComponentsKt.TextLine(this.$province.name, $composer, 0);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

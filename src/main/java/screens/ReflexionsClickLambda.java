@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
+import kotlin.Unit;
 
 /**
  * Share action that passes the captured Context to shareReflexion.
@@ -23,6 +24,6 @@ public final class ReflexionsClickLambda extends m5.j_2 implements l5.a_2 {
     @Override
     public Object r() {
         this.model.shareReflexion(this.context);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

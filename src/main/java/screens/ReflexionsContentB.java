@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import z.t1_2;
 
 public final class ReflexionsContentB extends m5.j_2 implements l5.p_2 {
@@ -21,6 +22,6 @@ public final class ReflexionsContentB extends m5.j_2 implements l5.p_2 {
             a0.a_2 icons = a0.a_2.a;
             t1_2.b(b0.a_2.a(a0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.t1_2;
 
 public final class SearchIconContent extends m5.j_2 implements l5.p_2 {
@@ -57,9 +59,9 @@ public final class SearchIconContent extends m5.j_2 implements l5.p_2 {
                 b0.i_2.a = builtIcon;
                 searchIcon = builtIcon;
             }
-            o4.e_2.b(searchIcon);
+            Intrinsics.checkNotNull(searchIcon);
             t1_2.b(searchIcon, null, null, 0L, $composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

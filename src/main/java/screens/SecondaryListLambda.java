@@ -7,22 +7,23 @@ import java.util.List;
 import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
 import app.ui.contact.UiComponentsKt;
+import kotlin.Unit;
 
 /**
  * Bottom bar content listing screens for the current option's title.
  */
 public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<Boolean, c5.l_2> onLlamanos;
-    public final l5.l_2<Boolean, c5.l_2> onEscribenos;
+    public final l5.l_2<Boolean, Unit> onLlamanos;
+    public final l5.l_2<Boolean, Unit> onEscribenos;
     public final e2_2<Integer> optionState;
 
-    public SecondaryListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, c5.l_2> onLlamanos,
-            l5.l_2<? super Boolean, c5.l_2> onEscribenos, e2_2<Integer> optionState) {
+    public SecondaryListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> onLlamanos,
+            l5.l_2<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
         super(2);
         this.navController = navController;
-        this.onLlamanos = (l5.l_2<Boolean, c5.l_2>) onLlamanos;
-        this.onEscribenos = (l5.l_2<Boolean, c5.l_2>) onEscribenos;
+        this.onLlamanos = (l5.l_2<Boolean, Unit>) onLlamanos;
+        this.onEscribenos = (l5.l_2<Boolean, Unit>) onEscribenos;
         this.optionState = optionState;
     }
 
@@ -36,8 +37,8 @@ public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
             androidx.navigation.q_2 navController = this.navController;
-            l5.l_2<Boolean, c5.l_2> onLlamanos = this.onLlamanos;
-            l5.l_2<Boolean, c5.l_2> onEscribenos = this.onEscribenos;
+            l5.l_2<Boolean, Unit> onLlamanos = this.onLlamanos;
+            l5.l_2<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
             Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
@@ -51,6 +52,6 @@ public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
             composer.t();
             UiComponentsKt.BottomBar(list, navController, (l5.l_2) onContact, composer, 72);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.runtime.Function;
+import kotlin.Function;
 
 /**
  * Callable taking no arguments and returning a value of type R.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.runtime.Function;
+import kotlin.Function;
 
 /**
  * Callable taking one argument of type P1 and returning R.

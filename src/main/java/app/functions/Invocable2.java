@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.runtime.Function;
+import kotlin.Function;
 
 /**
  * Callable taking two arguments, P1 then P2, and returning R.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.runtime.Function;
+import kotlin.Function;
 
 /**
  * Callable taking three arguments in order P1 to P3, returning R.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.runtime.Function;
+import kotlin.Function;
 
 /**
  * Eight parameter types plus R; declares no invoke method of its own.

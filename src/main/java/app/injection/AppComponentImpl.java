@@ -33,6 +33,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application-wide providers. The DAO provider reads the database provider, so both are
@@ -203,7 +204,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                 case 0:
                     // The DAO is taken from whatever database appDatabaseProvider returns.
                     AppDatabase database = appComponentImpl.appDatabaseProvider.a();
-                    o4.e_2.d(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     CatalogDao catalogDao = database.g();
                     // A null DAO fails here rather than reaching the view models.
                     Objects.requireNonNull(catalogDao, "Cannot return null from a non-@Nullable @Provides method");

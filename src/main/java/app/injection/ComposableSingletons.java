@@ -3,6 +3,7 @@ package app.injection;
 import androidx.compose.ui.platform.r_2;
 
 import app.theme.ThemeKt;
+import kotlin.Unit;
 
 import l5.p_2;
 
@@ -19,7 +20,7 @@ public final class ComposableSingletons {
         @Override
         public kotlin.Unit P(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(d0.g_2 composer, int changed) {
@@ -35,7 +36,7 @@ public final class ComposableSingletons {
         @Override
         public kotlin.Unit P(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
-            return c5.l_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(d0.g_2 composer, int changed) {

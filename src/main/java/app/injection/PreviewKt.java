@@ -4,6 +4,7 @@ import app.navigation.AppRootScreen;
 
 import d0.o_2;
 import d0.r1_2;
+import kotlin.Unit;
 
 import l5.p_2;
 
@@ -29,7 +30,7 @@ public final class PreviewKt {
                 @Override
                 public kotlin.Unit P(d0.g_2 composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(d0.g_2 composer2, int changed2) {

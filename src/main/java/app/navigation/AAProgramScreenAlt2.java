@@ -1,6 +1,8 @@
 package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ProgramScreenKt;
 
 /**
@@ -21,7 +23,7 @@ public final class AAProgramScreenAlt2 extends m5.j_2 implements l5.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        o4.e_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.n(267480820);
         Object composerMarker = d0.o_2.a;
         f3.a_2 storeOwnerProvider = f3.a_2.a_4;
@@ -37,6 +39,6 @@ public final class AAProgramScreenAlt2 extends m5.j_2 implements l5.q_2 {
         composer.t();
         composer.t();
         ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, entry, composer, 72);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.p0_2;
 
 import v5.a1_2;
@@ -15,7 +17,7 @@ public final class AppNavGraph extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object value) {
         androidx.navigation.o_2 graphBuilder = (androidx.navigation.o_2) value;
-        o4.e_2.d(graphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         androidx.lifecycle.f_2.a(graphBuilder, "home", null, null, p0_2.A(-985532733, true, new ContainerScreen(openDrawer)), 6);
         // The name given to androidx.lifecycle.f_2.h must match the {option} placeholder in its
         // pattern. Each such route is reached by its prefix, for example "steps/", followed by a
@@ -43,7 +45,7 @@ public final class AppNavGraph extends m5.j_2 implements l5.l_2 {
         // These two routes take no argument, so they are reached by the bare string.
         androidx.lifecycle.f_2.a(graphBuilder, "daily_reflexion", null, null, p0_2.A(-985537319, true, new DailyReflexionsScreen(navController)), 6);
         androidx.lifecycle.f_2.a(graphBuilder, "groups_directory", null, null, p0_2.A(-985536546, true, new GroupsDirectoryScreen(navController)), 6);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppNavGraph(l5.a_2<? extends a1_2> openDrawer, androidx.navigation.q_2 navController) {

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import d0.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.p0_2;
 
@@ -55,7 +57,7 @@ public final class AppRootScreen {
                     t.m_2 drawer = (t.m_2) first;
                     d0.g_2 drawerComposer = (d0.g_2) second;
                     int flags = ((Number) third).intValue();
-                    o4.e_2.d(drawer, "$this$ModalDrawer");
+                    Intrinsics.checkNotNullParameter(drawer, "$this$ModalDrawer");
                     // The drawer body is skipped only when flags & 81 equals 16, for example flags
                     // 16 with bits 0 and 6 clear.
                     if ((flags & 81 ^ 16) == 0 && drawerComposer.m()) {
@@ -65,7 +67,7 @@ public final class AppRootScreen {
                         // ScreenContent substitute its own modifier.
                         DestinationsScreen.ScreenContent(null, new RouteClickHandler(scope, navController, drawerState), drawerComposer, 0, 1);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawerContent() {
@@ -84,7 +86,7 @@ public final class AppRootScreen {
                         // registers.
                         androidx.navigation.compose.m_2.b(controller, "home", null, null, new AppNavGraph(openDrawer, controller), contentComposer, 56, 12);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContent() {
@@ -102,7 +104,7 @@ public final class AppRootScreen {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     AppRootScreen.Content(nextComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.HomeScreenKt;
 import v5.a1_2;
 
@@ -19,7 +21,7 @@ public final class ContainerScreen extends m5.j_2 implements l5.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        o4.e_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.n(-3686930);
         Object composerMarker = d0.o_2.a;
         // Reuse the remembered callback unless the content changed
@@ -33,6 +35,6 @@ public final class ContainerScreen extends m5.j_2 implements l5.q_2 {
         }
         composer.t();
         HomeScreenKt.HomeScreen((l5.a_2) cached, composer, 0);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

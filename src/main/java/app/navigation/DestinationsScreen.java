@@ -12,6 +12,8 @@ import d0.t1_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.g0_2;
 
@@ -36,12 +38,12 @@ public final class DestinationsScreen {
     public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
-    public static final void ScreenContent(p0.f_2 modifier, l5.l_2<? super String, c5.l_2> onDestinationClicked, d0.g_2 composer, int changed, int defaults) {
+    public static final void ScreenContent(p0.f_2 modifier, l5.l_2<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed, int defaults) {
         // dirty holds two bits per parameter. For modifier, 4 means changed and 2 unchanged; for
         // onDestinationClicked, 32 and 16. A defaulted parameter is marked 6 or 48, which the skip
         // test reads as unchanged.
         int dirty = changed;
-        o4.e_2.d(onDestinationClicked, "onDestinationClicked");
+        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 restartComposer = composer.a(-396372811);
         Object composerMarker = d0.o_2.a;
         // Bit 1 of defaults means the caller left modifier unset. It may then be null, as
@@ -83,7 +85,7 @@ public final class DestinationsScreen {
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> content = f1.q_2.b(fillModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(fillModifier);
             // If D() is not a d0.d_2, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.D() instanceof d0.d_2)) {
@@ -97,13 +99,13 @@ public final class DestinationsScreen {
                 restartComposer.M();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
-            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNode);
-            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(restartComposer, density, setDensity);
             Objects.requireNonNull(uiNode);
-            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             ((k0.b_2) (Object) content).N(skippableUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
@@ -118,7 +120,7 @@ public final class DestinationsScreen {
             u1.b_2 boxDensity = restartComposer.N(densityLocal);
             u1.i_2 boxLayoutDirection = restartComposer.N(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> boxContent = f1.q_2.b(logoBoxModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
             if (!(restartComposer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -132,7 +134,7 @@ public final class DestinationsScreen {
             // This box repeats the column setup with its own policy, density and layout direction.
             // It reuses setMeasurePolicy, setDensity and setLayoutDirection from the column block.
             restartComposer.y();
-            o4.e_2.d(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             Objects.requireNonNull(uiNode);
             i2_2.b(restartComposer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNode);
@@ -140,7 +142,7 @@ public final class DestinationsScreen {
             Objects.requireNonNull(uiNode);
             i2_2.b(restartComposer, boxLayoutDirection, setLayoutDirection);
             restartComposer.x();
-            o4.e_2.d(restartComposer, "composer");
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
             t1_2 boxUpdate = new t1_2<>(restartComposer);
             ((k0.b_2) (Object) boxContent).N(boxUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
@@ -168,9 +170,9 @@ public final class DestinationsScreen {
                     @Override
                     public Object T(Object value) {
                         String route = (String) value;
-                        o4.e_2.d(route, "it");
+                        Intrinsics.checkNotNullParameter(route, "it");
                         onDestinationClicked.T(route);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ForwardClick() {
@@ -200,7 +202,7 @@ public final class DestinationsScreen {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     DestinationsScreen.ScreenContent(restartModifier, onDestinationClicked, nextComposer, changed | 1, defaults);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -215,8 +217,8 @@ public final class DestinationsScreen {
      * Draws one clickable row per entry of DESTINATIONS, in list order; an empty list draws an
      * empty scrolling column. A click passes that entry's route to onDestinationClicked.
      */
-    public static final void DestinationList(l5.l_2<? super String, c5.l_2> onDestinationClicked, d0.g_2 composer, int changed) {
-        o4.e_2.d(onDestinationClicked, "onDestinationClicked");
+    public static final void DestinationList(l5.l_2<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 restartComposer = composer.a(443864695);
         Object composerMarker = d0.o_2.a;
         // The body runs unless the callback slot reads 2 (unchanged) with bit 0 clear and m()
@@ -233,7 +235,7 @@ public final class DestinationsScreen {
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> content = f1.q_2.b(scrollModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(scrollModifier);
             if (!(restartComposer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -270,7 +272,7 @@ public final class DestinationsScreen {
                         @Override
                         public Object r() {
                             onDestinationClicked.T(destination.route);
-                            return c5.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ItemClick() {
@@ -303,7 +305,7 @@ public final class DestinationsScreen {
                             u1.i_2 rowLayoutDirection = itemComposer.N(h0_2.i_3);
                             Objects.requireNonNull(g1.a_2.d_4);
                             l5.a_2<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
-                            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(rowModifier);
+                            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
                             if (!(itemComposer.D() instanceof d0.d_2)) {
                                 p0_2.G();
                                 throw null;
@@ -315,7 +317,7 @@ public final class DestinationsScreen {
                                 itemComposer.M();
                             }
                             itemComposer.y();
-                            o4.e_2.d(itemComposer, "composer");
+                            Intrinsics.checkNotNullParameter(itemComposer, "composer");
                             i2_2.b(itemComposer, rowPolicy, g1.a_2.a_3.e);
                             i2_2.b(itemComposer, rowDensity, g1.a_2.a_3.d_4);
                             t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, g1.a_2.a_3.f, itemComposer, "composer", itemComposer);
@@ -328,7 +330,7 @@ public final class DestinationsScreen {
                                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer),
                                     d.b_2.k(b1_2.i(rowModifier, 48), spacing), 0L, itemComposer, 392, 8);
                             String title = item.title;
-                            o4.e_2.d(rowModifier, "<this>");
+                            Intrinsics.checkNotNullParameter(rowModifier, "<this>");
                             // Row weight must be positive.
                             if ((0.3f > 0.0 ? 1 : 0) == 0) {
                                 throw new IllegalArgumentException("invalid weight 0.3; must be greater than zero"
@@ -345,7 +347,7 @@ public final class DestinationsScreen {
                                     1073741824, 64, 32252);
                             o.h_2.a(itemComposer);
                         }
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ItemContent() {
@@ -368,7 +370,7 @@ public final class DestinationsScreen {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     DestinationsScreen.DestinationList(onDestinationClicked, nextComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ContentScreenKt;
 
@@ -16,7 +18,7 @@ public final class ForProsScreen extends m5.j_2 implements l5.q_2 {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entry;
         d0.g_2 contentComposer = (d0.g_2) composer;
         ((Number) changed).intValue();
-        o4.e_2.d(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         contentComposer.n(267480820);
         Object composerMarker = d0.o_2.a;
         f3.a_2 ownerLocal = f3.a_2.a_4;
@@ -33,7 +35,7 @@ public final class ForProsScreen extends m5.j_2 implements l5.q_2 {
         contentComposer.t();
         contentComposer.t();
         ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, contentComposer, 72);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ForProsScreen(androidx.navigation.q_2 navController) {

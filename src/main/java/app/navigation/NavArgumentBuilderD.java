@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavArgumentBuilderD extends m5.j_2 implements l5.l_2 {
     /**
      * Holds no state, so the one shared instance serves every navArgument call.
@@ -14,8 +17,8 @@ public final class NavArgumentBuilderD extends m5.j_2 implements l5.l_2 {
     public Object T(Object arg) {
         // Any argument that is not an androidx.navigation.f_2 throws ClassCastException here.
         androidx.navigation.f_2 navArgumentBuilder = (androidx.navigation.f_2) arg;
-        o4.e_2.d(navArgumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.a(androidx.navigation.v_2.b);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Unit;
 import v5.a1_2;
 
 /**
- * Wraps a content supplier so running it yields c5.l_2.a instead of the supplier's own result.
+ * Wraps a content supplier so running it yields Unit.INSTANCE instead of the supplier's own result.
  */
 public final class NavContentLambda extends m5.j_2 implements l5.a_2 {
     public final l5.a_2<a1_2> content;
@@ -17,6 +18,6 @@ public final class NavContentLambda extends m5.j_2 implements l5.a_2 {
     public Object r() {
         // Runs the wrapped content for its effect. Its result is dropped.
         content.r();
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateOptionsBuilder extends m5.j_2 implements l5.l_2 {
     public final androidx.navigation.q_2 navController;
 
@@ -10,10 +13,10 @@ public final class NavigateOptionsBuilder extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object value) {
         androidx.navigation.t_2 options = (androidx.navigation.t_2) value;
-        o4.e_2.d(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.c = navController.f().u;
         options.b = true;
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateOptionsBuilder(androidx.navigation.q_2 navController) {

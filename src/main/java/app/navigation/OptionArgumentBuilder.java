@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single shared builder, applied to the option argument of the "for_pros/{option}" route in
  * AppNavGraph.
@@ -14,8 +17,8 @@ public final class OptionArgumentBuilder extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object value) {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) value;
-        o4.e_2.d(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a(androidx.navigation.v_2.b);
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

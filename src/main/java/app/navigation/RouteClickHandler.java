@@ -1,6 +1,8 @@
 package app.navigation;
 
 import app.log.AppLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.d1_2;
 
@@ -16,14 +18,14 @@ public final class RouteClickHandler extends m5.j_2 implements l5.l_2 {
     @Override
     public Object T(Object value) {
         String route = (String) value;
-        o4.e_2.d(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));
         k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState), 3, null);
         androidx.navigation.q_2 controller = this.navController;
         // route reaches the controller unchanged, so it must fit a pattern registered in
         // AppNavGraph.
         controller.h(route, new NavigateOptionsBuilder(controller));
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public RouteClickHandler(v5.d0_2 scope, androidx.navigation.q_2 navController, d1_2 drawerState) {

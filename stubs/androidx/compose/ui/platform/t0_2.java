@@ -2,8 +2,10 @@
 // NoInspectorInfo (an inspector lambda that does nothing).
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+
 public final class t0_2 {
-    public static final l5.l_2<Object, Object> l = info -> c5.l_2.a;
+    public static final l5.l_2<Object, Object> l = info -> Unit.INSTANCE;
 
     private t0_2() {
     }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode both use all four fields, so two programs with the same id but
@@ -16,8 +17,8 @@ public final class AAProgram {
     public final String principle;
 
     public AAProgram(int id, int option, String number, String principle) {
-        o4.e_2.d(number, "number");
-        o4.e_2.d(principle, "principle");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(principle, "principle");
         this.id = id;
         this.option = option;
         this.number = number;
@@ -38,10 +39,10 @@ public final class AAProgram {
             if (this.option != dVar.option) {
                 return false;
             }
-            if (!o4.e_2.a(this.number, dVar.number)) {
+            if (!Intrinsics.areEqual(this.number, dVar.number)) {
                 return false;
             }
-            if (!o4.e_2.a(this.principle, dVar.principle)) {
+            if (!Intrinsics.areEqual(this.principle, dVar.principle)) {
                 return false;
             }
             return true;

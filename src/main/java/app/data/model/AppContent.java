@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality and hashing cover id, fragment and all three text fields.
@@ -21,9 +22,9 @@ public final class AppContent {
      * comment. Anything that reads the toString output sees coment=.
      */
     public AppContent(int id, int fragment, String title, String coment, String footnote) {
-        o4.e_2.d(title, "title");
-        o4.e_2.d(coment, "coment");
-        o4.e_2.d(footnote, "footnote");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(coment, "coment");
+        Intrinsics.checkNotNullParameter(footnote, "footnote");
         this.id = id;
         this.fragment = fragment;
         this.title = title;
@@ -45,13 +46,13 @@ public final class AppContent {
             if (this.fragment != eVar.fragment) {
                 return false;
             }
-            if (!o4.e_2.a(this.title, eVar.title)) {
+            if (!Intrinsics.areEqual(this.title, eVar.title)) {
                 return false;
             }
-            if (!o4.e_2.a(this.comment, eVar.comment)) {
+            if (!Intrinsics.areEqual(this.comment, eVar.comment)) {
                 return false;
             }
-            if (!o4.e_2.a(this.footnote, eVar.footnote)) {
+            if (!Intrinsics.areEqual(this.footnote, eVar.footnote)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. comment is the only text field not passed through the check at construction, so it
@@ -22,8 +23,8 @@ public final class AutoDiagnostic {
      * comment.
      */
     public AutoDiagnostic(int id, int option, String number, String question, String comment) {
-        o4.e_2.d(number, "number");
-        o4.e_2.d(question, "question");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.id = id;
         this.option = option;
         this.number = number;
@@ -45,13 +46,13 @@ public final class AutoDiagnostic {
             if (this.option != nVar.option) {
                 return false;
             }
-            if (!o4.e_2.a(this.number, nVar.number)) {
+            if (!Intrinsics.areEqual(this.number, nVar.number)) {
                 return false;
             }
-            if (!o4.e_2.a(this.question, nVar.question)) {
+            if (!Intrinsics.areEqual(this.question, nVar.question)) {
                 return false;
             }
-            if (!o4.e_2.a(this.comment, nVar.comment)) {
+            if (!Intrinsics.areEqual(this.comment, nVar.comment)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a municipios row: the municipality's id and name.
  */
@@ -10,7 +12,7 @@ public final class CityItem {
     public final String name;
 
     public CityItem(int id, String name) {
-        o4.e_2.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

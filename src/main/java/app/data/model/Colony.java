@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.o0_2;
 
@@ -16,7 +17,7 @@ public final class Colony {
     public final int idState;
 
     public Colony(int id, String town, int idCity, int idState) {
-        o4.e_2.d(town, "town");
+        Intrinsics.checkNotNullParameter(town, "town");
         this.id = id;
         this.town = town;
         this.idCity = idCity;
@@ -34,7 +35,7 @@ public final class Colony {
             if (this.id != neighborhood.id) {
                 return false;
             }
-            if (!o4.e_2.a(this.town, neighborhood.town)) {
+            if (!Intrinsics.areEqual(this.town, neighborhood.town)) {
                 return false;
             }
             if (this.idCity != neighborhood.idCity) {

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields except readingTwo are mutable, and equals and hashCode read them. Changing one after
@@ -29,10 +30,10 @@ public final class DailyReflexion {
     }
 
     public DailyReflexion(int id, int day, int month, String title, String readingOne, String bookReference, String readingTwo) {
-        o4.e_2.d(title, "title");
-        o4.e_2.d(readingOne, "readingOne");
-        o4.e_2.d(bookReference, "bookReference");
-        o4.e_2.d(readingTwo, "readingTwo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(readingOne, "readingOne");
+        Intrinsics.checkNotNullParameter(bookReference, "bookReference");
+        Intrinsics.checkNotNullParameter(readingTwo, "readingTwo");
         this.id = id;
         this.day = day;
         this.month = month;
@@ -66,16 +67,16 @@ public final class DailyReflexion {
             if (this.month != mVar.month) {
                 return false;
             }
-            if (!o4.e_2.a(this.title, mVar.title)) {
+            if (!Intrinsics.areEqual(this.title, mVar.title)) {
                 return false;
             }
-            if (!o4.e_2.a(this.readingOne, mVar.readingOne)) {
+            if (!Intrinsics.areEqual(this.readingOne, mVar.readingOne)) {
                 return false;
             }
-            if (!o4.e_2.a(this.bookReference, mVar.bookReference)) {
+            if (!Intrinsics.areEqual(this.bookReference, mVar.bookReference)) {
                 return false;
             }
-            if (!o4.e_2.a(this.readingTwo, mVar.readingTwo)) {
+            if (!Intrinsics.areEqual(this.readingTwo, mVar.readingTwo)) {
                 return false;
             }
             return true;

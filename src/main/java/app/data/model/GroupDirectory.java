@@ -1,6 +1,7 @@
 package app.data.model;
 
 import androidx.navigation.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one directory entry. All sixteen strings pass the check at construction, and
@@ -49,22 +50,22 @@ public final class GroupDirectory {
      * keep this order.
      */
     public GroupDirectory(int id, String name, String address, String estado, String municipio, String colonia, String tipo, String genero, String idioma, String seFuma, String lunes, String martes, String miercoles, String jueves, String viernes, String sabado, String domingo) {
-        o4.e_2.d(name, "name");
-        o4.e_2.d(address, "address");
-        o4.e_2.d(estado, "estado");
-        o4.e_2.d(municipio, "municipio");
-        o4.e_2.d(colonia, "colonia");
-        o4.e_2.d(tipo, "tipo");
-        o4.e_2.d(genero, "genero");
-        o4.e_2.d(idioma, "idioma");
-        o4.e_2.d(seFuma, "seFuma");
-        o4.e_2.d(lunes, "lunes");
-        o4.e_2.d(martes, "martes");
-        o4.e_2.d(miercoles, "miercoles");
-        o4.e_2.d(jueves, "jueves");
-        o4.e_2.d(viernes, "viernes");
-        o4.e_2.d(sabado, "sabado");
-        o4.e_2.d(domingo, "domingo");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(estado, "estado");
+        Intrinsics.checkNotNullParameter(municipio, "municipio");
+        Intrinsics.checkNotNullParameter(colonia, "colonia");
+        Intrinsics.checkNotNullParameter(tipo, "tipo");
+        Intrinsics.checkNotNullParameter(genero, "genero");
+        Intrinsics.checkNotNullParameter(idioma, "idioma");
+        Intrinsics.checkNotNullParameter(seFuma, "seFuma");
+        Intrinsics.checkNotNullParameter(lunes, "lunes");
+        Intrinsics.checkNotNullParameter(martes, "martes");
+        Intrinsics.checkNotNullParameter(miercoles, "miercoles");
+        Intrinsics.checkNotNullParameter(jueves, "jueves");
+        Intrinsics.checkNotNullParameter(viernes, "viernes");
+        Intrinsics.checkNotNullParameter(sabado, "sabado");
+        Intrinsics.checkNotNullParameter(domingo, "domingo");
         this.id = id;
         this.name = name;
         this.address = address;
@@ -99,52 +100,52 @@ public final class GroupDirectory {
             if (this.id != n0Var.id) {
                 return false;
             }
-            if (!o4.e_2.a(this.name, n0Var.name)) {
+            if (!Intrinsics.areEqual(this.name, n0Var.name)) {
                 return false;
             }
-            if (!o4.e_2.a(this.address, n0Var.address)) {
+            if (!Intrinsics.areEqual(this.address, n0Var.address)) {
                 return false;
             }
-            if (!o4.e_2.a(this.state, n0Var.state)) {
+            if (!Intrinsics.areEqual(this.state, n0Var.state)) {
                 return false;
             }
-            if (!o4.e_2.a(this.municipality, n0Var.municipality)) {
+            if (!Intrinsics.areEqual(this.municipality, n0Var.municipality)) {
                 return false;
             }
-            if (!o4.e_2.a(this.neighborhood, n0Var.neighborhood)) {
+            if (!Intrinsics.areEqual(this.neighborhood, n0Var.neighborhood)) {
                 return false;
             }
-            if (!o4.e_2.a(this.type, n0Var.type)) {
+            if (!Intrinsics.areEqual(this.type, n0Var.type)) {
                 return false;
             }
-            if (!o4.e_2.a(this.gender, n0Var.gender)) {
+            if (!Intrinsics.areEqual(this.gender, n0Var.gender)) {
                 return false;
             }
-            if (!o4.e_2.a(this.language, n0Var.language)) {
+            if (!Intrinsics.areEqual(this.language, n0Var.language)) {
                 return false;
             }
-            if (!o4.e_2.a(this.smokes, n0Var.smokes)) {
+            if (!Intrinsics.areEqual(this.smokes, n0Var.smokes)) {
                 return false;
             }
-            if (!o4.e_2.a(this.monday, n0Var.monday)) {
+            if (!Intrinsics.areEqual(this.monday, n0Var.monday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.tuesday, n0Var.tuesday)) {
+            if (!Intrinsics.areEqual(this.tuesday, n0Var.tuesday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.wednesday, n0Var.wednesday)) {
+            if (!Intrinsics.areEqual(this.wednesday, n0Var.wednesday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.thursday, n0Var.thursday)) {
+            if (!Intrinsics.areEqual(this.thursday, n0Var.thursday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.friday, n0Var.friday)) {
+            if (!Intrinsics.areEqual(this.friday, n0Var.friday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.saturday, n0Var.saturday)) {
+            if (!Intrinsics.areEqual(this.saturday, n0Var.saturday)) {
                 return false;
             }
-            if (!o4.e_2.a(this.sunday, n0Var.sunday)) {
+            if (!Intrinsics.areEqual(this.sunday, n0Var.sunday)) {
                 return false;
             }
             return true;

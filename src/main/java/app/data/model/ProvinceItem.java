@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for an estados row: the state's id and name.
  */
@@ -10,7 +12,7 @@ public final class ProvinceItem {
     public final String name;
 
     public ProvinceItem(int id, String name) {
-        o4.e_2.d(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

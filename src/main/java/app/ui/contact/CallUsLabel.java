@@ -1,5 +1,7 @@
 package app.ui.contact;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that draws the "Llamanos" header. It is shared through INSTANCE.
  */
@@ -21,6 +23,6 @@ implements l5.p_2 {
         } else {
             composer.j();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import kotlin.Unit;
 import z.t3_2;
 
 public final class CancelButton extends m5.j_2
@@ -21,6 +22,6 @@ implements l5.q_2 {
         } else {
             composer.j();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import d0.t1_2;
 import java.util.Objects;
 
 import app.privatia.ContentHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
 import t.v0_2;
@@ -25,10 +27,10 @@ public final class ContactDialogKt {
      * setShowCallDialog(false). In changed and dirty, bits 0xe hold the state of the first
      * argument and bits 0x70 the state of the second.
      */
-    public static final void CallDialog(boolean showCallDialog, l5.l_2<? super Boolean, c5.l_2> setShowCallDialog,
+    public static final void CallDialog(boolean showCallDialog, l5.l_2<? super Boolean, Unit> setShowCallDialog,
             d0.g_2 parentComposer, int changed) {
         int dirty = changed;
-        o4.e_2.d(setShowCallDialog, "setShowCallDialog");
+        Intrinsics.checkNotNullParameter(setShowCallDialog, "setShowCallDialog");
         d0.g_2 composer = parentComposer.a(-481317730);
         Object composerMarker = d0.o_2.a;
         // If the caller left the first argument's bits at zero, they are filled in here: 4 when
@@ -65,7 +67,7 @@ public final class ContactDialogKt {
                         @Override
                         public Object r() {
                             setShowCallDialog.T(Boolean.FALSE);
-                            return c5.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public DismissAction() {
@@ -87,7 +89,7 @@ public final class ContactDialogKt {
                             innerComposer.j();
                         } else {
                             Context dialogContext = context;
-                            l5.l_2<? super Boolean, c5.l_2> callback = setShowCallDialog;
+                            l5.l_2<? super Boolean, Unit> callback = setShowCallDialog;
                             innerComposer.n(-3686930);
                             Object innerMarker = d0.o_2.a;
                             boolean changedInner = innerComposer.E(callback);
@@ -110,7 +112,7 @@ public final class ContactDialogKt {
                             // on as changed | 1 when it restarts.
                             ContactDialogKt.ContactPhones(dialogContext, (l5.l_2) cachedWrapper, innerComposer, 8);
                         }
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogContent() {
@@ -136,7 +138,7 @@ public final class ContactDialogKt {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactDialogKt.CallDialog(showCallDialog, setShowCallDialog, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CallDialogRestart() {
@@ -152,10 +154,10 @@ public final class ContactDialogKt {
      * then calls onclick(false). Each number is written twice, once as the shown label and once as
      * the dialed string, and the two must be kept identical.
      */
-    public static final void ContactPhones(Context context, l5.l_2<? super Boolean, c5.l_2> onclick,
+    public static final void ContactPhones(Context context, l5.l_2<? super Boolean, Unit> onclick,
             d0.g_2 parentComposer, int changed) {
-        o4.e_2.d(context, "context");
-        o4.e_2.d(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         d0.g_2 composer = parentComposer.a(-934134989);
         Object composerMarker = d0.o_2.a;
         int modifierMarker = p0.f_2.g;
@@ -171,7 +173,7 @@ public final class ContactDialogKt {
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> columnContent = f1.q_2.b(modifier);
+        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
         // Nodes are only emitted when the composer's applier is a d0.d_2. On any other applier
         // this path ends in an exception and nothing is emitted.
         if (!(composer.D() instanceof d0.d_2)) {
@@ -185,7 +187,7 @@ public final class ContactDialogKt {
             composer.M();
         }
         composer.y();
-        o4.e_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         // The node updates run between y() and x() in this order: measure policy, then density,
         // then layout direction.
@@ -195,7 +197,7 @@ public final class ContactDialogKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
         composer.x();
-        o4.e_2.d(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 columnUpdater = new t1_2<>(composer);
         Integer zero = 0;
         ((k0.b_2) (Object) columnContent).N(columnUpdater, composer, zero);
@@ -208,7 +210,7 @@ public final class ContactDialogKt {
             public Object r() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0101");
                 onclick.T(Boolean.FALSE);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialFirstCdmx() {
@@ -221,7 +223,7 @@ public final class ContactDialogKt {
             public Object r() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0102");
                 onclick.T(Boolean.FALSE);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialSecondCdmx() {
@@ -234,7 +236,7 @@ public final class ContactDialogKt {
             public Object r() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0103");
                 onclick.T(Boolean.FALSE);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialThirdCdmx() {
@@ -251,7 +253,7 @@ public final class ContactDialogKt {
                 // change both together.
                 ContentHelpersKt.dialNumber(context, " (800) 5550 - 104");
                 onclick.T(Boolean.FALSE);
-                return c5.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialInterior() {
@@ -276,7 +278,7 @@ public final class ContactDialogKt {
                     ((Number) changedArg).intValue();
                     // The restart passes the captured context and onclick along with changed | 1.
                     ContactDialogKt.ContactPhones(context, onclick, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactPhonesRestart() {
@@ -291,10 +293,10 @@ public final class ContactDialogKt {
      * Clickable box holding a row with a phone icon and a text button. Tapping the box and tapping
      * the button both run onclick, so onclick may be invoked from either.
      */
-    public static final void PhoneButton(String string, l5.a_2<c5.l_2> onclick, d0.g_2 parentComposer, int changed) {
+    public static final void PhoneButton(String string, l5.a_2<Unit> onclick, d0.g_2 parentComposer, int changed) {
         int flags = changed;
-        o4.e_2.d(string, "string");
-        o4.e_2.d(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         d0.g_2 composer = parentComposer.a(-740919619);
         Object composerMarker = d0.o_2.a;
         // Same bit scheme as CallDialog: bits 0xe carry string (4 or 2) and bits 0x70 carry
@@ -318,7 +320,7 @@ public final class ContactDialogKt {
                     @Override
                     public Object r() {
                         onclick.r();
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -341,7 +343,7 @@ public final class ContactDialogKt {
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> boxContent = f1.q_2.b(clickableModifier);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
             if (!(composer.D() instanceof d0.d_2)) {
@@ -355,13 +357,13 @@ public final class ContactDialogKt {
                 composer.M();
             }
             o.k_2.a(composer, composer, "composer", nodeCompanion);
-            l5.p_2<g1.a_2, f1.t_2, c5.l_2> setMeasurePolicy = g1.a_2.a_3.e;
+            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            l5.p_2<g1.a_2, u1.b_2, c5.l_2> setDensity = g1.a_2.a_3.d_4;
+            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            l5.p_2<g1.a_2, u1.i_2, c5.l_2> setLayoutDirection = g1.a_2.a_3.f;
+            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             ((k0.b_2) (Object) boxContent).N(boxUpdater, composer, zero);
@@ -375,7 +377,7 @@ public final class ContactDialogKt {
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> rowContent = f1.q_2.b(modifierCompanion);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
             if (!(composer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -387,7 +389,7 @@ public final class ContactDialogKt {
                 composer.M();
             }
             composer.y();
-            o4.e_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(composer, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -395,7 +397,7 @@ public final class ContactDialogKt {
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.x();
-            o4.e_2.d(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 rowUpdater = new t1_2<>(composer);
             Integer rowZero = 0;
             ((k0.b_2) (Object) rowContent).N(rowUpdater, composer, rowZero);
@@ -413,7 +415,7 @@ public final class ContactDialogKt {
                     @Override
                     public Object r() {
                         onclick.r();
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ButtonClickAction() {
@@ -430,7 +432,7 @@ public final class ContactDialogKt {
                     w0_2 rowScope = (w0_2) scopeArg;
                     d0.g_2 innerComposer = (d0.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    o4.e_2.d(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The label skips only when its changed bits masked by 0x51 equal 0x10 and the
                     // composer allows skipping.
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.m()) {
@@ -444,7 +446,7 @@ public final class ContactDialogKt {
                         t3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
                                 innerComposer.N(w3_2.a_4).k, innerComposer, dirty & 0xe | 0x40000000, 64, 32254);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonLabel() {
@@ -476,7 +478,7 @@ public final class ContactDialogKt {
                     // The restart reuses the captured string and onclick, and passes changed | 1
                     // so the skip check cannot suppress it.
                     ContactDialogKt.PhoneButton(string, onclick, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PhoneButtonRestart() {

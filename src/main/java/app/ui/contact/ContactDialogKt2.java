@@ -9,6 +9,8 @@ import d0.r1_2;
 import d0.t1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
 import t.e1_2;
@@ -28,9 +30,9 @@ public final class ContactDialogKt2 {
      * Nothing is drawn when showDialog is false. Every action built here passes Boolean.FALSE to
      * setShowMailDialog and never true, so showing the dialog is left to the caller.
      */
-    public static final void showMailDialog(final Context context, final boolean showDialog, final l5.l_2<? super Boolean, c5.l_2> setShowMailDialog, d0.g_2 composer, final int changed) {
-        o4.e_2.d(context, "context");
-        o4.e_2.d(setShowMailDialog, "setShowMailDialog");
+    public static final void showMailDialog(final Context context, final boolean showDialog, final l5.l_2<? super Boolean, Unit> setShowMailDialog, d0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(setShowMailDialog, "setShowMailDialog");
         d0.g_2 started = composer.a(-138472165);
         Object empty = d0.o_2.a;
         if (showDialog) {
@@ -57,7 +59,7 @@ public final class ContactDialogKt2 {
                     @Override
                     public Object r() {
                         setShowMailDialog.T(Boolean.FALSE);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ContactDismissAction() {
@@ -82,7 +84,7 @@ public final class ContactDialogKt2 {
                     } else {
                         int modifierFlag = p0.f_2.g;
                         p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
-                        l5.l_2<? super Boolean, c5.l_2> setLocal = setShowMailDialog;
+                        l5.l_2<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-3686930);
                         Object empty = d0.o_2.a;
                         boolean changed1 = composer.E(setLocal);
@@ -107,10 +109,10 @@ public final class ContactDialogKt2 {
                         // it ends the same way as the outer dismiss.
                         z.w_2.b(dismiss5, F_clickOutSidePadding, false, null, null, null, null, null, CancelContent.cancelButtonContent, composer, 0x30, 0x1FC);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                public ContactEmailContent(l5.l_2<? super Boolean, c5.l_2> setLocal, int i) {
+                public ContactEmailContent(l5.l_2<? super Boolean, Unit> setLocal, int i) {
                     super(2);
                 }
             }
@@ -131,7 +133,7 @@ public final class ContactDialogKt2 {
                         // actions.
                         p0.f_2 navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
                         Context context1 = context;
-                        l5.l_2<? super Boolean, c5.l_2> setLocal = setShowMailDialog;
+                        l5.l_2<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-1113031299);
                         Object empty = d0.o_2.a;
                         t.d_2 columnArr = t.d_2.a;
@@ -141,7 +143,7 @@ public final class ContactDialogKt2 {
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
                         // If D() is not a d0.d_2, p0_2.G() is called. Should it return, throw null
                         // raises a NullPointerException, so nothing below runs.
                         if (!(composer.D() instanceof d0.d_2)) {
@@ -155,7 +157,7 @@ public final class ContactDialogKt2 {
                             composer.M();
                         }
                         composer.y();
-                        o4.e_2.d(composer, "composer");
+                        Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 composer4 = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
@@ -173,7 +175,7 @@ public final class ContactDialogKt2 {
                         String license = "Información para los profesionales";
                         t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
 
-                        l5.l_2<? super Boolean, c5.l_2> dismissLocal = setLocal;
+                        l5.l_2<? super Boolean, Unit> dismissLocal = setLocal;
                         String mail = "office@contact.example";
                         l5.a_2 email = new EmailContactAction(context1, dismissLocal);
 
@@ -217,7 +219,7 @@ public final class ContactDialogKt2 {
                         composer0.t();
                         composer0.t();
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactSectionsContent() {
@@ -241,7 +243,7 @@ public final class ContactDialogKt2 {
                     d0.g_2 restartComposer = (d0.g_2) composer0;
                     ((Number) argumento).intValue();
                     showMailDialog(context, showDialog, setShowMailDialog, restartComposer, changed | 0x1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContactDialogUpdater() {
@@ -256,10 +258,10 @@ public final class ContactDialogKt2 {
      * Builds a full-width row that holds an icon and a button. Both the row click and the inner
      * button run onClick, and only the row click also writes a log line.
      */
-    public static final void textButton(final String text, final l5.a_2<c5.l_2> onClick, d0.g_2 composer, final int changed) {
+    public static final void textButton(final String text, final l5.a_2<Unit> onClick, d0.g_2 composer, final int changed) {
         int changed0 = changed;
-        o4.e_2.d(text, "text");
-        o4.e_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.g_2 started = composer.a(-1023329225);
         Object empty = d0.o_2.a;
         // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if E(text) is
@@ -287,7 +289,7 @@ public final class ContactDialogKt2 {
                     public Object r() {
                         onClick.r();
                         AppLogger.INSTANCE.log("<-- Button CLicked -->");
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ButtonClickAction() {
@@ -311,7 +313,7 @@ public final class ContactDialogKt2 {
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable2 = f1.q_2.b(onClickLocal);
+            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
             if (!(started.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -344,7 +346,7 @@ public final class ContactDialogKt2 {
                     @Override
                     public Object r() {
                         onClick.r();
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ButtonCallbackAction() {
@@ -362,7 +364,7 @@ public final class ContactDialogKt2 {
                     w0_2 rowScope = (w0_2) obj;
                     d0.g_2 labelComposer = (d0.g_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    o4.e_2.d(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The label redraws unless (intValue & 0x51) equals 0x10 and m() is true.
                     if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.m()) {
                         labelComposer.j();
@@ -371,7 +373,7 @@ public final class ContactDialogKt2 {
                         // 0x6.
                         t3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, dirty & 0xe, 0x40, 0xFFFE);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonLabelContent() {
@@ -395,7 +397,7 @@ public final class ContactDialogKt2 {
                     // The restart keeps text and onClick and sets bit 1 in changed, so 0x6 becomes
                     // 0x7.
                     textButton(text, onClick, restartComposer, changed | 1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonUpdater() {

@@ -1,7 +1,9 @@
 package app.ui.contact;
 
+import kotlin.Unit;
+
 /**
- * Does nothing except return c5.l_2.a, and the single INSTANCE serves every use.
+ * Does nothing except return Unit.INSTANCE, and the single INSTANCE serves every use.
  */
 public final class EmptyAction extends m5.j_2 implements l5.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +14,6 @@ public final class EmptyAction extends m5.j_2 implements l5.a_2 {
 
     @Override
     public Object r() {
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import ixdevik.aareflexionesdiarias.R;
+import kotlin.Unit;
 
 import z.t3_2;
 
@@ -23,6 +24,6 @@ implements l5.q_2 {
         } else {
             composer.j();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

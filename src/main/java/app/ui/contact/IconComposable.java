@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import kotlin.Unit;
 import z.t1_2;
 
 public final class IconComposable extends m5.j_2 implements l5.p_2 {
@@ -16,7 +17,7 @@ public final class IconComposable extends m5.j_2 implements l5.p_2 {
             // gives 0x3e and flags 0 gives 0x30.
             t1_2.b(painter, null, null, 0L, composer, flags >> 3 & 0xe | 0x30, 0xC);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconComposable(y0.d_2 p, int f) {

@@ -1,16 +1,19 @@
 package app.ui.contact;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateHomeAction extends m5.j_2 implements l5.l_2 {
     public static final NavigateHomeAction INSTANCE = new NavigateHomeAction();
 
     @Override
     public Object T(Object obj) {
         androidx.navigation.t_2 navigate = (androidx.navigation.t_2) obj;
-        o4.e_2.d(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Passes "home" to androidx.navigation.t_2.a and then sets b to true on the same builder.
         androidx.navigation.t_2.a(navigate, "home", null, 2);
         navigate.b = true;
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateHomeAction() {

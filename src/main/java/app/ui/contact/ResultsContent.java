@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import kotlin.Unit;
 import t.w0_2;
 
 import u.p0_2;
@@ -9,6 +10,6 @@ public final class ResultsContent {
     /**
      * Both contents are built once when the class loads and are reused afterwards.
      */
-    public static l5.q_2<w0_2, d0.g_2, Integer, c5.l_2> goToDirectoryContent = (l5.q_2<w0_2, d0.g_2, Integer, c5.l_2>) (l5.q_2) p0_2.A(-985532670, false, GoToDirectoryButton.INSTANCE);
-    public static l5.p_2<d0.g_2, Integer, c5.l_2> resultsLabelContent = (l5.p_2<d0.g_2, Integer, c5.l_2>) (l5.p_2) p0_2.A(-985532513, false, ResultsLabel.INSTANCE);
+    public static l5.q_2<w0_2, d0.g_2, Integer, Unit> goToDirectoryContent = (l5.q_2<w0_2, d0.g_2, Integer, Unit>) (l5.q_2) p0_2.A(-985532670, false, GoToDirectoryButton.INSTANCE);
+    public static l5.p_2<d0.g_2, Integer, Unit> resultsLabelContent = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) p0_2.A(-985532513, false, ResultsLabel.INSTANCE);
 }

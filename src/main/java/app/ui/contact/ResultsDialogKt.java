@@ -5,6 +5,8 @@ import d0.r1_2;
 import d0.t1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
 import t.v0_2;
@@ -16,9 +18,9 @@ public final class ResultsDialogKt {
      * showDi decides whether anything is drawn, while showRe only picks which result text appears.
      * The hide action passes false to setShowDialog, never true.
      */
-    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final l5.l_2<? super Boolean, c5.l_2> setShowDialog, d0.g_2 materialized, final int changed) {
-        o4.e_2.d(navController, "navController");
-        o4.e_2.d(setShowDialog, "setShowDialog");
+    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final l5.l_2<? super Boolean, Unit> setShowDialog, d0.g_2 materialized, final int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
         d0.g_2 started = materialized.a(1699713614);
         Object objOmitted = d0.o_2.a;
         // Both strings are resolved on every call, even when showDi is false, so ResultTextContent
@@ -46,7 +48,7 @@ public final class ResultsDialogKt {
                     @Override
                     public Object r() {
                         setShowDialog.T(Boolean.FALSE);
-                        return c5.l_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideDialogAction() {
@@ -74,7 +76,7 @@ public final class ResultsDialogKt {
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
                         androidx.navigation.q_2 controller = navController;
-                        l5.l_2<? super Boolean, c5.l_2> invoke = setShowDialog;
+                        l5.l_2<? super Boolean, Unit> invoke = setShowDialog;
                         composer.n(-1989997546);
                         Object empty = d0.o_2.a;
                         f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
@@ -83,7 +85,7 @@ public final class ResultsDialogKt {
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> invocable2 = f1.q_2.b(onNavigate);
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
                         if (!(composer.D() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
@@ -95,7 +97,7 @@ public final class ResultsDialogKt {
                             composer.M();
                         }
                         composer.y();
-                        o4.e_2.d(composer, "composer");
+                        Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, rowPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
@@ -112,7 +114,7 @@ public final class ResultsDialogKt {
                         z.w_2.b(n, null, false, null, null, null, null, null, ResultsContent.goToDirectoryContent, composer, 0, 0x1FE);
                         o.h_2.a(composer);
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavHostContent() {
@@ -143,7 +145,7 @@ public final class ResultsDialogKt {
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, c5.l_2> modifiedInvocable = f1.q_2.b(textPadding);
+                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A D() that is not a d0.d_2 ends in
                         // p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.D() instanceof d0.d_2)) {
@@ -157,7 +159,7 @@ public final class ResultsDialogKt {
                             composer.M();
                         }
                         composer.y();
-                        o4.e_2.d(composer, "composer");
+                        Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
@@ -177,7 +179,7 @@ public final class ResultsDialogKt {
                         composer.t();
                         composer.t();
                     }
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResultTextContent() {
@@ -200,7 +202,7 @@ public final class ResultsDialogKt {
                     d0.g_2 restartComposer = (d0.g_2) obj;
                     ((Number) arg2).intValue();
                     showResultsDialog(navController, showRe, showDi, setShowDialog, restartComposer, changed | 0x1);
-                    return c5.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResultsDialogUpdater() {

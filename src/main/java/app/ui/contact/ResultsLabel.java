@@ -1,5 +1,7 @@
 package app.ui.contact;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that draws the fixed "Resultados" header. It is shared through INSTANCE.
  */
@@ -20,6 +22,6 @@ implements l5.p_2 {
         } else {
             composer.j();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

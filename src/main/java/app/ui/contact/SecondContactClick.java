@@ -6,19 +6,20 @@ import java.util.List;
 
 import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 
 /**
  * Click handler for the second item in the list.
  */
 public final class SecondContactClick extends m5.j_2 implements l5.a_2 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<String, c5.l_2> onNavigate;
+    public final l5.l_2<String, Unit> onNavigate;
     public final List<ScreenIcons> items;
 
-    public SecondContactClick(List<ScreenIcons> list, l5.l_2<? super String, c5.l_2> onNavigate, androidx.navigation.q_2 controller) {
+    public SecondContactClick(List<ScreenIcons> list, l5.l_2<? super String, Unit> onNavigate, androidx.navigation.q_2 controller) {
         super(0);
         this.items = list;
-        this.onNavigate = (l5.l_2<String, c5.l_2>) onNavigate;
+        this.onNavigate = (l5.l_2<String, Unit>) onNavigate;
         this.navController = controller;
     }
 
@@ -31,6 +32,6 @@ public final class SecondContactClick extends m5.j_2 implements l5.a_2 {
         } else {
             NavController.i(this.navController, ContentHelpersKt.routeForTitle((this.items.get(1)).title), null, null, 6, null);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

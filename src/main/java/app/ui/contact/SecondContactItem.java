@@ -3,6 +3,7 @@ package app.ui.contact;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 
 import z.t1_2;
 
@@ -28,6 +29,6 @@ implements l5.p_2 {
         } else {
             composer.j();
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 }

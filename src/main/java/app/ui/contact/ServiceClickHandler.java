@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 
 /**
  * Acts only on the third entry of items, so items needs at least three entries or get(2) throws
@@ -13,7 +14,7 @@ import app.privatia.ScreenIcons;
  */
 public final class ServiceClickHandler extends m5.j_2 implements l5.a_2 {
     public final List<ScreenIcons> items;
-    public final l5.l_2<String, c5.l_2> onSelected;
+    public final l5.l_2<String, Unit> onSelected;
     public final androidx.navigation.q_2 navController;
 
     @Override
@@ -25,14 +26,14 @@ public final class ServiceClickHandler extends m5.j_2 implements l5.a_2 {
         } else {
             NavController.i(navController, ContentHelpersKt.routeForTitle(items.get(2).title), null, null, 6, null);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ServiceClickHandler(List<ScreenIcons> items, l5.l_2<? super String, c5.l_2> onSelected,
+    public ServiceClickHandler(List<ScreenIcons> items, l5.l_2<? super String, Unit> onSelected,
             androidx.navigation.q_2 navController) {
         super(0);
         this.items = items;
-        this.onSelected = (l5.l_2<String, c5.l_2>) onSelected;
+        this.onSelected = (l5.l_2<String, Unit>) onSelected;
         this.navController = navController;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.contact;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
+import kotlin.Unit;
 
 import z.t1_2;
 
@@ -17,7 +18,7 @@ public final class ServiceLabelContent extends m5.j_2 implements l5.p_2 {
         } else {
             t1_2.b(items.get(2).icon, null, null, 0L, composer, 48, 12);
         }
-        return c5.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ServiceLabelContent(List<ScreenIcons> items) {

@@ -1,6 +1,6 @@
 package app.viewmodels.coroutines;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.suspend.DebugMetadata;
 import app.suspend.SuspendLambda;

@@ -1,7 +1,5 @@
 package app.viewmodels.coroutines;
 
-import app.runtime.Unit;
-
 import app.suspend.DebugMetadata;
 import app.suspend.SuspendLambda;
 
@@ -14,6 +12,7 @@ import app.helpers.CoroutineResultsKt;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 
 import app.privatia.DownloadStatus;
+import kotlin.Unit;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getMunicipalityListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadMunicipalityListFromDatabase extends SuspendLambda implements Invocable2 {

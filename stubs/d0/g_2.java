@@ -3,6 +3,7 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public interface g_2 extends Composer {
     /** Read (and unused) by the decompiled code. */
@@ -76,7 +77,7 @@ public interface g_2 extends Composer {
         return getInserting();
     }
 
-    default void r(l5.a_2<?> factory) {
+    default void r(Function0<?> factory) {
         createNode(factory);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope under its shrunk name: a is updateScope
-// (it takes any Function2: l5.p_2 and app.functions.p_2 alike).
+// (it takes any Function2).
 package d0;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -4,13 +4,14 @@ package d0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface s0_2<T> extends e2_2<T>, MutableState<T> {
     default T i() {
         return component1();
     }
 
-    default l5.l_2<T, Object> a() {
+    default Function1<T, Object> a() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

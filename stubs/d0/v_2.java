@@ -12,7 +12,7 @@ public final class v_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b1_2 c(Object policy, l5.a_2 defaultFactory, int mask) {
+    public static b1_2 c(Object policy, Function0 defaultFactory, int mask) {
         return (b1_2) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
     }
 }

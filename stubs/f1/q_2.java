@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
     private q_2() {
@@ -20,7 +21,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static l5.q_2<d0.t1_2<g1.a_2>, d0.g_2, Integer, Unit> b(Modifier modifier) {
-        return (l5.q_2) LayoutKt.materializerOf(modifier);
+    public static Function3<d0.t1_2<g1.a_2>, d0.g_2, Integer, Unit> b(Modifier modifier) {
+        return (Function3) LayoutKt.materializerOf(modifier);
     }
 }

@@ -7,6 +7,8 @@ package g1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 extends UiNode {
     public static final a_3 d_4 = new a_3();
@@ -17,13 +19,13 @@ public class a_2 extends UiNode {
 
     @SuppressWarnings("rawtypes")
     public static final class a_3 {
-        public static final l5.a_2<a_2> b_4 = a_2::new;
-        public static final l5.p_2 e = (l5.p_2<a_2, MeasurePolicy, Object>) (node, policy) -> {
+        public static final Function0<a_2> b_4 = a_2::new;
+        public static final Function2 e = (Function2<a_2, MeasurePolicy, Object>) (node, policy) -> {
             node.setKind(policy.getLayoutName());
             return Unit.INSTANCE;
         };
-        public static final l5.p_2 d_4 = (l5.p_2<a_2, u1.b_2, Object>) (node, density) -> Unit.INSTANCE;
-        public static final l5.p_2 f = (l5.p_2<a_2, u1.i_2, Object>) (node, direction) -> Unit.INSTANCE;
+        public static final Function2 d_4 = (Function2<a_2, u1.b_2, Object>) (node, density) -> Unit.INSTANCE;
+        public static final Function2 f = (Function2<a_2, u1.i_2, Object>) (node, direction) -> Unit.INSTANCE;
 
         a_3() {
         }

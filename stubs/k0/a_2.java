@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under its shrunk name: a
-// composable lambda is also a Function2 and a Function3 under their shrunk names (l5.p_2, l5.q_2).
+// composable lambda is also a Function2 and a Function3 under their shrunk names (Function2, Function3).
 package k0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface a_2 extends ComposableLambda, l5.p_2<Object, Object, Object>, l5.q_2<Object, Object, Object, Object> {
+public interface a_2 extends ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name (the
 // one implementation of ComposableLambda): invoking it runs the block inside a restart group keyed
 // by the lambda's key. The composer is the next-to-last argument; the block is a kotlin FunctionN
-// of the same arity. P and N are the shrunk invoke(a, b) and invoke(a, b, c).
+// of the same arity. It is a Function2 and a Function3 (see k0.a_2).
 package k0;
 
 import androidx.compose.runtime.Composer;
@@ -51,15 +51,5 @@ public final class b_2 implements a_2 {
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return call(a, b, c, d);
-    }
-
-    @Override
-    public Object P(Object a, Object b) {
-        return invoke(a, b);
-    }
-
-    @Override
-    public Object N(Object a, Object b, Object c) {
-        return invoke(a, b, c);
     }
 }

@@ -2,6 +2,7 @@
 // enableReusing, the composer's null check, and the SkippableUpdater the materializer is given.
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
@@ -9,7 +10,7 @@ public final class i_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static d0.t1_2 a(d0.g_2 composer, Object value, l5.p_2 setter, d0.g_2 reusing, String name, d0.g_2 checked) {
+    public static d0.t1_2 a(d0.g_2 composer, Object value, Function2 setter, d0.g_2 reusing, String name, d0.g_2 checked) {
         d0.i2_2.b(composer, value, setter);
         reusing.x();
         Intrinsics.checkNotNullParameter(checked, name);

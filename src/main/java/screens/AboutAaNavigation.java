@@ -4,11 +4,12 @@ import d0.e2_2;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back or home action whose route depends on the option value at click time.
  */
-public final class AboutAaNavigation extends m5.j_2 implements l5.a_2 {
+public final class AboutAaNavigation extends m5.j_2 implements Function0 {
     public final androidx.navigation.q_2 navController;
     public final e2_2<Integer> state;
 
@@ -19,7 +20,7 @@ public final class AboutAaNavigation extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // Option 3 opens "about_aa/0". Every other value takes the other branch.
         if (ContentScreenKt.stateValue(this.state) == 3) {
             ContentHelpersKt.navigateToStack(this.navController, "about_aa/0");

@@ -2,11 +2,12 @@ package screens;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation action that always goes to the "about_alcohol/1" route through navigateToStack.
  */
-public final class AboutAlcoholNavigation extends m5.j_2 implements l5.a_2 {
+public final class AboutAlcoholNavigation extends m5.j_2 implements Function0 {
     public final androidx.navigation.q_2 navController;
 
     public AboutAlcoholNavigation(androidx.navigation.q_2 navController) {
@@ -15,7 +16,7 @@ public final class AboutAlcoholNavigation extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         ContentHelpersKt.navigateToStack(this.navController, "about_alcohol/1");
         return Unit.INSTANCE;
     }

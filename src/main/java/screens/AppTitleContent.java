@@ -2,9 +2,10 @@ package screens;
 
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z.t3_2;
 
-public final class AppTitleContent extends m5.j_2 implements l5.p_2 {
+public final class AppTitleContent extends m5.j_2 implements Function2 {
     public static final AppTitleContent INSTANCE = new AppTitleContent();
 
     public AppTitleContent() {
@@ -12,7 +13,7 @@ public final class AppTitleContent extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 $composer = (d0.g_2) o;
         int $changed = ((Number) o1).intValue();
         if (($changed & 11 ^ 2) == 0 && $composer.m()) {

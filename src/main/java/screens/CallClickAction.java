@@ -1,19 +1,21 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CallClickAction extends m5.j_2 implements l5.a_2 {
-    public final l5.l_2<Boolean, Unit> $onCall;
+public final class CallClickAction extends m5.j_2 implements Function0 {
+    public final Function1<Boolean, Unit> $onCall;
 
-    public CallClickAction(l5.l_2<? super Boolean, Unit> $onCall) {
+    public CallClickAction(Function1<? super Boolean, Unit> $onCall) {
         super(0);
-        this.$onCall = (l5.l_2<Boolean, Unit>) $onCall;
+        this.$onCall = (Function1<Boolean, Unit>) $onCall;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // Always passes true, so this action never reports false to $onCall.
-        this.$onCall.T(true);
+        this.$onCall.invoke(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stretches the body between the header's bottom (headerRef.e) and the footer's top (footerRef.c).
  */
-public final class ChainConstraints extends m5.j_2 implements l5.l_2 {
+public final class ChainConstraints extends m5.j_2 implements Function1 {
     public final x1.b_2 headerRef;
     public final x1.b_2 footerRef;
 
@@ -20,7 +21,7 @@ public final class ChainConstraints extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object receiver) {
+    public Object invoke(Object receiver) {
         x1.a_2 constrainScope = (x1.a_2) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         x1.a_2.i_2.b(constrainScope.e_3, this.headerRef.e, 0.0F, 2);

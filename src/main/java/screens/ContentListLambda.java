@@ -8,30 +8,32 @@ import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
 import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content whose title and screen list follow the current option value.
  */
-public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
+public final class ContentListLambda extends m5.j_2 implements Function2 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<Boolean, Unit> onLlamanos;
-    public final l5.l_2<Boolean, Unit> onEscribenos;
+    public final Function1<Boolean, Unit> onLlamanos;
+    public final Function1<Boolean, Unit> onEscribenos;
     public final e2_2<Integer> optionState;
 
     /**
      * Holds the state object itself rather than its value, so each run reads the current option.
      */
-    public ContentListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> onLlamanos,
-            l5.l_2<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
+    public ContentListLambda(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> onLlamanos,
+            Function1<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
         super(2);
         this.navController = navController;
-        this.onLlamanos = (l5.l_2<Boolean, Unit>) onLlamanos;
-        this.onEscribenos = (l5.l_2<Boolean, Unit>) onEscribenos;
+        this.onLlamanos = (Function1<Boolean, Unit>) onLlamanos;
+        this.onEscribenos = (Function1<Boolean, Unit>) onEscribenos;
         this.optionState = optionState;
     }
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
@@ -47,8 +49,8 @@ public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
             // The back action is rebuilt on every run and reads the option when clicked, not when
             // created.
             AboutAaNavigation onBack = new AboutAaNavigation(navController, this.optionState);
-            l5.l_2<Boolean, Unit> onLlamanos = this.onLlamanos;
-            l5.l_2<Boolean, Unit> onEscribenos = this.onEscribenos;
+            Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
+            Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
             Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
@@ -60,7 +62,7 @@ public final class ContentListLambda extends m5.j_2 implements l5.p_2 {
                 composer.g(onContact);
             }
             composer.t();
-            UiComponentsKt.TopBar(titleForCode, icon, list, navController, onBack, (l5.l_2) onContact, composer,
+            UiComponentsKt.TopBar(titleForCode, icon, list, navController, onBack, (Function1) onContact, composer,
                     4608, 0);
         }
         return Unit.INSTANCE;

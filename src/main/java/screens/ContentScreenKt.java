@@ -17,6 +17,10 @@ import app.data.model.AppContent;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.l3_2;
@@ -47,8 +51,8 @@ public final class ContentScreenKt {
         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> materialized = f1.q_2.b(modifier);
+        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type d0.d_2. Anything else fails
         // here before any node is touched.
         if (!(composer.D() instanceof d0.d_2)) {
@@ -77,14 +81,14 @@ public final class ContentScreenKt {
         Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
         Integer zero = 0;
-        ((k0.b_2) (Object) materialized).N(skippableUpdater, composer, zero);
+        materialized.invoke(skippableUpdater, composer, zero);
         // These groups and the two opened earlier are closed by the t() and u() calls after the
         // list, in reverse order.
         composer.n(2058660585);
         composer.n(276693241);
-        final class LazyColumnContent extends m5.j_2 implements l5.l_2 {
+        final class LazyColumnContent extends m5.j_2 implements Function1 {
             @Override
-            public Object T(Object receiver) {
+            public Object invoke(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is appContent.size(). QuestionItemsLambda receives the whole list
@@ -109,9 +113,9 @@ public final class ContentScreenKt {
         // this call with the same list.
         d0.r1_2 scope = composer.G();
         if (scope != null) {
-            final class RestartAppContentList extends m5.j_2 implements l5.p_2 {
+            final class RestartAppContentList extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nestedComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 of changed makes the restarted call run instead of being
@@ -156,7 +160,7 @@ public final class ContentScreenKt {
         d0.s0_2 callDialogState = (d0.s0_2) callDialogValue;
         // Reading the value subscribes this call, so toggling a dialog recomposes the screen.
         boolean showCallDialog = (Boolean) callDialogState.i();
-        l5.l_2 setShowCallDialog = callDialogState.a();
+        Function1 setShowCallDialog = callDialogState.a();
         composer.n(-3687241);
         Object mailDialogValue = composer.v();
         if (mailDialogValue == empty) {
@@ -166,7 +170,7 @@ public final class ContentScreenKt {
         composer.t();
         d0.s0_2 mailDialogState = (d0.s0_2) mailDialogValue;
         boolean showMailDialog = (Boolean) mailDialogState.i();
-        l5.l_2 setShowMailDialog = mailDialogState.a();
+        Function1 setShowMailDialog = mailDialogState.a();
         // 1000 is the initial option value, shown until the view model delivers one
         if (((Number) optionState.getValue()).intValue() != 1000) {
             // Each branch has its own group key, so flipping between them replaces the content
@@ -205,10 +209,10 @@ public final class ContentScreenKt {
             // measurer.
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
             f1.t_2 measurePolicy = (f1.t_2) policyPair.getFirst();
-            l5.a_2 onHelpersChanged = (l5.a_2) policyPair.getSecond();
-            final class ConstraintContent extends m5.j_2 implements l5.p_2 {
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+            final class ConstraintContent extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 contentComposer = (d0.g_2) composerArg;
                     // The body is skipped only when changed & 0xb equals 2 and the composer allows
                     // skipping. For example, 2 skips, while 0 or 3 recompose.
@@ -245,7 +249,7 @@ public final class ContentScreenKt {
                             contentComposer.g(bodyConstraints);
                         }
                         contentComposer.t();
-                        l3_2.b(layoutScope.a(padded, bodyRef, (l5.l_2) bodyConstraints), null, 0L, 0L, 0.0F,
+                        l3_2.b(layoutScope.a(padded, bodyRef, (Function1) bodyConstraints), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819890793, true,
                                         new LoadStateLambda(statusState, contentsState)),
                                 contentComposer, 1572864, 62);
@@ -263,9 +267,9 @@ public final class ContentScreenKt {
                     super(2);
                 }
             }
-            final class MeasurerSemantics extends m5.j_2 implements l5.l_2 {
+            final class MeasurerSemantics extends m5.j_2 implements Function1 {
                 @Override
-                public Object T(Object receiver) {
+                public Object invoke(Object receiver) {
                     i1.x_2 semantics = (i1.x_2) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     x1.r_2.a(semantics, measurer);
@@ -277,7 +281,7 @@ public final class ContentScreenKt {
                 }
             }
             f1.q_2.a(i1.o_2.b(fillMaxSize, false, new MeasurerSemantics(), 1),
-                    (l5.p_2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy,
+                    (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy,
                     composer, 48, 0);
             composer.t();
             composer.n(-3686930);
@@ -286,11 +290,11 @@ public final class ContentScreenKt {
             boolean callSetterChanged = composer.E(setShowCallDialog);
             Object callToggle = composer.v();
             if (callSetterChanged || callToggle == empty) {
-                final class CallDialogToggle extends m5.j_2 implements l5.l_2 {
+                final class CallDialogToggle extends m5.j_2 implements Function1 {
                     @Override
-                    public Object T(Object value) {
+                    public Object invoke(Object value) {
                         boolean visible = (Boolean) value;
-                        setShowCallDialog.T(visible);
+                        setShowCallDialog.invoke(visible);
                         return Unit.INSTANCE;
                     }
 
@@ -302,16 +306,16 @@ public final class ContentScreenKt {
                 composer.g(callToggle);
             }
             composer.t();
-            ContactDialogKt.CallDialog(showCallDialog, (l5.l_2) callToggle, composer, 0);
+            ContactDialogKt.CallDialog(showCallDialog, (Function1) callToggle, composer, 0);
             composer.n(-3686930);
             boolean mailSetterChanged = composer.E(setShowMailDialog);
             Object mailToggle = composer.v();
             if (mailSetterChanged || mailToggle == empty) {
-                final class MailDialogToggle extends m5.j_2 implements l5.l_2 {
+                final class MailDialogToggle extends m5.j_2 implements Function1 {
                     @Override
-                    public Object T(Object value) {
+                    public Object invoke(Object value) {
                         boolean visible = (Boolean) value;
-                        setShowMailDialog.T(visible);
+                        setShowMailDialog.invoke(visible);
                         return Unit.INSTANCE;
                     }
 
@@ -323,7 +327,7 @@ public final class ContentScreenKt {
                 composer.g(mailToggle);
             }
             composer.t();
-            ContactDialogKt2.showMailDialog(context, showMailDialog, (l5.l_2) mailToggle, composer, 8);
+            ContactDialogKt2.showMailDialog(context, showMailDialog, (Function1) mailToggle, composer, 8);
         } else {
             // While the option is still 1000, only this empty group is emitted and nothing is
             // drawn.
@@ -332,9 +336,9 @@ public final class ContentScreenKt {
         composer.t();
         d0.r1_2 scope = composer.G();
         if (scope != null) {
-            final class RestartContentScreen extends m5.j_2 implements l5.p_2 {
+            final class RestartContentScreen extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nestedComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContentScreen(viewModel, navController, nestedComposer, changed | 1);

@@ -3,9 +3,10 @@ package screens;
 import app.data.model.Colony;
 import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
+public final class DropdownItemContent extends m5.j_2 implements Function3 {
     public final Colony $colony;
 
     public DropdownItemContent(Colony $colony) {
@@ -14,7 +15,7 @@ public final class DropdownItemContent extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
         d0.g_2 $composer = (d0.g_2) o1;
         int $changed = ((Number) o2).intValue();

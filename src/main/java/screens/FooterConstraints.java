@@ -1,12 +1,13 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the footer: bottom linked to c_4.e, with sides and size the same as the header.
  */
-public final class FooterConstraints extends m5.j_2 implements l5.l_2 {
+public final class FooterConstraints extends m5.j_2 implements Function1 {
     public static final FooterConstraints INSTANCE = new FooterConstraints();
 
     public FooterConstraints() {
@@ -14,7 +15,7 @@ public final class FooterConstraints extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object receiver) {
+    public Object invoke(Object receiver) {
         x1.a_2 constrainScope = (x1.a_2) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);

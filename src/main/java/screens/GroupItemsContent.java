@@ -7,9 +7,10 @@ import d0.e2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
+public final class GroupItemsContent extends m5.j_2 implements Function4 {
     public final e2_2<List<GroupDirectory>> $groups;
     public final Context $context;
 
@@ -20,7 +21,7 @@ public final class GroupItemsContent extends m5.j_2 implements l5.r_2 {
     }
 
     @Override
-    public Object J(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.h_2 $this$items = (u.h_2) o;
         int it = ((Number) o1).intValue();
         d0.g_2 $composer = (d0.g_2) o2;

@@ -3,8 +3,9 @@ package screens;
 import app.data.model.Colony;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupSelectAction extends m5.j_2 implements l5.a_2 {
+public final class GroupSelectAction extends m5.j_2 implements Function0 {
     public final Colony $group;
     public final GroupsDirectoryViewModel $groupsViewModel;
     public final d0.s0_2<String> $selectedColony;
@@ -19,7 +20,7 @@ public final class GroupSelectAction extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // The sheet closes first. The town is then written both to local state and to the view
         // model.
         GroupsDirectoryScreen.setColoniaMenuOpen(this.$sheetVisible, false);

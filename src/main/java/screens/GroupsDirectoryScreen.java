@@ -27,6 +27,10 @@ import app.data.model.ProvinceItem;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.l3_2;
@@ -90,8 +94,8 @@ public final class GroupsDirectoryScreen {
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
-            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when D() is a d0.d_2. If G() returns, throw null raises a
             // NullPointerException, so the code below never runs otherwise.
             if (!(composer.D() instanceof d0.d_2)) {
@@ -105,16 +109,16 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -125,7 +129,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -143,7 +147,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
-            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             float logoPadding = 8;
@@ -157,9 +161,9 @@ public final class GroupsDirectoryScreen {
             // The toggle lambda is rebuilt only when menuOpen differs (E) or the slot is empty.
             // Otherwise the row gets the same lambda instance on every pass.
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleColoniaMenu extends m5.j_2 implements l5.a_2 {
+                final class ToggleColoniaMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
                         // Flips the current value, so one tap opens the menu and the next tap
                         // closes it.
@@ -177,13 +181,13 @@ public final class GroupsDirectoryScreen {
             composer.t();
             // cachedToggle goes into the modifier of the row that holds both the label text and
             // the icon.
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.n(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -201,7 +205,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
-            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
@@ -225,9 +229,9 @@ public final class GroupsDirectoryScreen {
             // Cached by menuState in the same way as the toggle. Unlike the toggle, this lambda
             // always writes false.
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseColoniaMenu extends m5.j_2 implements l5.a_2 {
+                final class CloseColoniaMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         GroupsDirectoryScreen.setColoniaMenuOpen(menuState, false);
                         return Unit.INSTANCE;
                     }
@@ -240,9 +244,9 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class ColoniaMenuContent extends m5.j_2 implements l5.q_2 {
+            final class ColoniaMenuContent extends m5.j_2 implements Function3 {
                 @Override
-                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
@@ -261,7 +265,7 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
                             z.g_2.b(new GroupSelectAction(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
-                                    (l5.q_2) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
+                                    (Function3) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -272,8 +276,8 @@ public final class GroupsDirectoryScreen {
                     super(3);
                 }
             }
-            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
-                    (l5.q_2) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
+            z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
+                    (Function3) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
             // These t() and u() calls pair, in reverse order, with the n(), l() and related calls
             // above. They must stay in step with the nesting of column, row and selector row.
             composer.t();
@@ -296,9 +300,9 @@ public final class GroupsDirectoryScreen {
         // G() may return null. A restart lambda is registered only when it does not.
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class ColoniaSelectorRestart extends m5.j_2 implements l5.p_2 {
+            final class ColoniaSelectorRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the captured viewModel and changed | 1. The low bit forces
@@ -328,9 +332,9 @@ public final class GroupsDirectoryScreen {
         // emitted.
         e2_2 groups = l0.c_2.a(viewModel.groups, d5.s_2.k, composer);
         float verticalPadding = 4;
-        final class DirectoryListContent extends m5.j_2 implements l5.l_2 {
+        final class DirectoryListContent extends m5.j_2 implements Function1 {
             @Override
-            public Object T(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 u.x_2 listScope = (u.x_2) scopeArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is the list size at the moment the content lambda runs. Each row
@@ -348,9 +352,9 @@ public final class GroupsDirectoryScreen {
                 new DirectoryListContent(), composer, 384, 123);
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class DirectoryListRestart extends m5.j_2 implements l5.p_2 {
+            final class DirectoryListRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
@@ -370,7 +374,7 @@ public final class GroupsDirectoryScreen {
      * fields, type, gender and smoking, then one line per weekday. Tapping anywhere on the column
      * passes this group to onDestinationClicked.
      */
-    public static final void DirectoryEntryDetails(GroupDirectory group, l5.l_2<? super GroupDirectory, Unit> onDestinationClicked,
+    public static final void DirectoryEntryDetails(GroupDirectory group, Function1<? super GroupDirectory, Unit> onDestinationClicked,
             d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(group, "i");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
@@ -391,11 +395,11 @@ public final class GroupsDirectoryScreen {
                 && composer.m()) {
             composer.j();
         } else {
-            final class EntryClick extends m5.j_2 implements l5.a_2 {
+            final class EntryClick extends m5.j_2 implements Function0 {
                 @Override
-                public Object r() {
+                public Object invoke() {
                     // Passes the group captured when this card was composed.
-                    onDestinationClicked.T(group);
+                    onDestinationClicked.invoke(group);
                     return Unit.INSTANCE;
                 }
 
@@ -411,8 +415,8 @@ public final class GroupsDirectoryScreen {
             u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
             u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(g1.a_2.d_4);
-            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -430,7 +434,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
             UiComponentsKt.Subtitle(group.name, composer, 0);
@@ -502,9 +506,9 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class EntryDetailsRestart extends m5.j_2 implements l5.p_2 {
+            final class EntryDetailsRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
@@ -551,7 +555,7 @@ public final class GroupsDirectoryScreen {
         // re-read on each pass of this method. The setters go separately to the bars and the
         // dialogs.
         boolean simpleDialogVisible = (Boolean) simpleDialogState.i();
-        l5.l_2 setSimpleDialogVisible = simpleDialogState.a();
+        Function1 setSimpleDialogVisible = simpleDialogState.a();
         composer.n(-3687241);
         Object cachedContextDialog = composer.v();
         if (cachedContextDialog == empty) {
@@ -561,7 +565,7 @@ public final class GroupsDirectoryScreen {
         composer.t();
         d0.s0_2 contextDialogState = (d0.s0_2) cachedContextDialog;
         boolean contextDialogVisible = (Boolean) contextDialogState.i();
-        l5.l_2 setContextDialogVisible = contextDialogState.a();
+        Function1 setContextDialogVisible = contextDialogState.a();
         int modifierMarker = p0.f_2.g;
         p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
         composer.n(-270266961);
@@ -592,10 +596,10 @@ public final class GroupsDirectoryScreen {
         composer.t();
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
         f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
-        l5.a_2 onHelpersChanged = (l5.a_2) layoutResult.getSecond();
-        final class ConstraintSemantics extends m5.j_2 implements l5.l_2 {
+        Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
+        final class ConstraintSemantics extends m5.j_2 implements Function1 {
             @Override
-            public Object T(Object semanticsArg) {
+            public Object invoke(Object semanticsArg) {
                 i1.x_2 semantics = (i1.x_2) semanticsArg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x1.r_2.a(semantics, measurer);
@@ -606,9 +610,9 @@ public final class GroupsDirectoryScreen {
                 super(1);
             }
         }
-        final class ConstraintContent extends m5.j_2 implements l5.p_2 {
+        final class ConstraintContent extends m5.j_2 implements Function2 {
             @Override
-            public Object P(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 d0.g_2 layoutComposer = (d0.g_2) composerArg;
                 // Same 0xb ^ 2 test as the selectors: only exactly 2 in those bits allows
                 // skipping.
@@ -648,7 +652,7 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.t();
                     // BodyContent receives this method's changed so it can pass the view model's
                     // change bits on to its children.
-                    l3_2.b(scope.a(bodyModifier, bodyRef, (l5.l_2) cachedBodyConstraints), null, 0L, 0L, 0.0F,
+                    l3_2.b(scope.a(bodyModifier, bodyRef, (Function1) cachedBodyConstraints), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893794, true,
                                     new BodyContent(context, viewModel, changed, simpleDialogVisible, setSimpleDialogVisible,
                                             contextDialogVisible, setContextDialogVisible, filterType, status)),
@@ -663,15 +667,15 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.g(cachedButtonConstraints);
                     }
                     layoutComposer.t();
-                    p0.f_2 buttonModifier = scope.a(baseModifier, buttonRef, (l5.l_2) cachedButtonConstraints);
+                    p0.f_2 buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
                     layoutComposer.n(-1990474327);
                     f1.t_2 boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
                     layoutComposer.n(1376089335);
                     u1.b_2 density = layoutComposer.N(androidx.compose.ui.platform.h0_2.e_3);
                     u1.i_2 layoutDirection = layoutComposer.N(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
-                    l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
+                    Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+                    Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.D() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
@@ -689,12 +693,12 @@ public final class GroupsDirectoryScreen {
                     t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, g1.a_2.a_3.f, layoutComposer, "composer",
                             layoutComposer);
                     Integer boxChanged = 0;
-                    ((k0.b_2) (Object) boxContent).N(boxSkippable, layoutComposer, boxChanged);
+                    boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
                     layoutComposer.n(2058660585);
                     layoutComposer.n(-1253629305);
-                    l5.p_2 buttonText;
-                    l5.a_2 onClick;
-                    l5.p_2<d0.g_2, Integer, Unit> buttonIcon;
+                    Function2 buttonText;
+                    Function0 onClick;
+                    Function2<d0.g_2, Integer, Unit> buttonIcon;
                     long backgroundColor;
                     int buttonChanged;
                     int buttonDefaults;
@@ -758,13 +762,13 @@ public final class GroupsDirectoryScreen {
         }
         // ConstraintSemantics passes the measurer to x1.r_2.a on the root modifier.
         f1.q_2.a(i1.o_2.b(fillModifier, false, new ConstraintSemantics(), 1),
-                (l5.p_2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+                (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
         composer.t();
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class ContentRestart extends m5.j_2 implements l5.p_2 {
+            final class ContentRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
@@ -821,8 +825,8 @@ public final class GroupsDirectoryScreen {
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
-            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -834,16 +838,16 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -854,7 +858,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -872,7 +876,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
-            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             float logoPadding = 8;
@@ -884,9 +888,9 @@ public final class GroupsDirectoryScreen {
             boolean menuOpenChanged = composer.E(menuOpen);
             Object cachedToggle = composer.v();
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleMunicipioMenu extends m5.j_2 implements l5.a_2 {
+                final class ToggleMunicipioMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setMunicipioMenuOpen(state, !state.getValue().booleanValue());
@@ -901,13 +905,13 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedToggle);
             }
             composer.t();
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.n(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -925,7 +929,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
-            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             String labelText = (String) label.getValue();
@@ -944,9 +948,9 @@ public final class GroupsDirectoryScreen {
             boolean menuStateChanged = composer.E(menuState);
             Object cachedDismiss = composer.v();
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseMunicipioMenu extends m5.j_2 implements l5.a_2 {
+                final class CloseMunicipioMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         // Dismiss always writes false.
                         GroupsDirectoryScreen.setMunicipioMenuOpen(menuState, false);
                         return Unit.INSTANCE;
@@ -960,9 +964,9 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class MunicipioMenuContent extends m5.j_2 implements l5.q_2 {
+            final class MunicipioMenuContent extends m5.j_2 implements Function3 {
                 @Override
-                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
@@ -976,7 +980,7 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
                             z.g_2.b(new DownloadMunicipalityAction(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
-                                    (l5.q_2) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
+                                    (Function3) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -987,8 +991,8 @@ public final class GroupsDirectoryScreen {
                     super(3);
                 }
             }
-            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
-                    (l5.q_2) u.p0_2.z(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
+            z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
+                    (Function3) u.p0_2.z(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
             composer.t();
             composer.t();
             composer.u();
@@ -1008,9 +1012,9 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class MunicipioSelectorRestart extends m5.j_2 implements l5.p_2 {
+            final class MunicipioSelectorRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
@@ -1065,8 +1069,8 @@ public final class GroupsDirectoryScreen {
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
-            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1078,16 +1082,16 @@ public final class GroupsDirectoryScreen {
                 composer.M();
             }
             composer.y();
-            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.x();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
-            ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.n(2058660585);
             composer.n(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -1098,7 +1102,7 @@ public final class GroupsDirectoryScreen {
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1116,7 +1120,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
-            ((k0.b_2) (Object) rowContent).N(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             float logoPadding = 8;
@@ -1128,9 +1132,9 @@ public final class GroupsDirectoryScreen {
             boolean menuOpenChanged = composer.E(menuOpen);
             Object cachedToggle = composer.v();
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleEstadoMenu extends m5.j_2 implements l5.a_2 {
+                final class ToggleEstadoMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setEstadoMenuOpen(state, !state.getValue().booleanValue());
@@ -1145,13 +1149,13 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedToggle);
             }
             composer.t();
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (l5.a_2) cachedToggle, 7);
+            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.n(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.n(1376089335);
             u1.b_2 selectorDensity = composer.N(densityLocal);
             u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.D() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -1169,7 +1173,7 @@ public final class GroupsDirectoryScreen {
             composer.x();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
-            ((k0.b_2) (Object) selectorContent).N(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.n(2058660585);
             composer.n(-326682743);
             String labelText = (String) label.getValue();
@@ -1187,9 +1191,9 @@ public final class GroupsDirectoryScreen {
             boolean menuStateChanged = composer.E(menuState);
             Object cachedDismiss = composer.v();
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseEstadoMenu extends m5.j_2 implements l5.a_2 {
+                final class CloseEstadoMenu extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
+                    public Object invoke() {
                         // Dismiss always writes false.
                         GroupsDirectoryScreen.setEstadoMenuOpen(menuState, false);
                         return Unit.INSTANCE;
@@ -1203,9 +1207,9 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class EstadoMenuContent extends m5.j_2 implements l5.q_2 {
+            final class EstadoMenuContent extends m5.j_2 implements Function3 {
                 @Override
-                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
                     d0.g_2 menuComposer = (d0.g_2) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
@@ -1219,7 +1223,7 @@ public final class GroupsDirectoryScreen {
                         d0.s0_2<String> selectionLabel = labelState;
                         for (ProvinceItem province : (Iterable<ProvinceItem>) items) {
                             z.g_2.b(new ProvinceItemClick(province, selectorViewModel, openState, selectionLabel), null, false, null,
-                                    null, (l5.q_2) u.p0_2.z(menuComposer, -819901147, true, new ProvinceItemContent(province)),
+                                    null, (Function3) u.p0_2.z(menuComposer, -819901147, true, new ProvinceItemContent(province)),
                                     menuComposer, 196608, 30);
                         }
                     }
@@ -1230,8 +1234,8 @@ public final class GroupsDirectoryScreen {
                     super(3);
                 }
             }
-            z.g_2.a(expanded, (l5.a_2) cachedDismiss, null, 0L, null,
-                    (l5.q_2) u.p0_2.z(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
+            z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
+                    (Function3) u.p0_2.z(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
             composer.t();
             composer.t();
             composer.u();
@@ -1251,9 +1255,9 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class EstadoSelectorRestart extends m5.j_2 implements l5.p_2 {
+            final class EstadoSelectorRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
@@ -1295,11 +1299,11 @@ public final class GroupsDirectoryScreen {
     /**
      * Constraints for the top bar. It holds no refs, so one INSTANCE serves every pass.
      */
-    public static final class TopBarConstraints extends m5.j_2 implements l5.l_2 {
+    public static final class TopBarConstraints extends m5.j_2 implements Function1 {
         public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
         @Override
-        public Object T(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);
@@ -1316,13 +1320,13 @@ public final class GroupsDirectoryScreen {
         }
     }
 
-    public static final class TopBarContent extends m5.j_2 implements l5.p_2 {
+    public static final class TopBarContent extends m5.j_2 implements Function2 {
         public final androidx.navigation.q_2 navController;
-        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
-        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
+        public final Function1<Boolean, Unit> setContextDialogVisible;
+        public final Function1<Boolean, Unit> setSimpleDialogVisible;
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
@@ -1335,8 +1339,8 @@ public final class GroupsDirectoryScreen {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
                 NavigateBackAction navigate = new NavigateBackAction(controller);
-                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
-                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                Function1<Boolean, Unit> setContext = setContextDialogVisible;
+                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686552);
                 Object composerMarker = d0.o_2.a;
                 // The menu action is rebuilt when either setter differs or the slot is empty.
@@ -1356,17 +1360,17 @@ public final class GroupsDirectoryScreen {
                     composer.g(cachedMenuAction);
                 }
                 composer.t();
-                UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (l5.l_2) cachedMenuAction, composer, 4608, 0);
+                UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
             }
             return Unit.INSTANCE;
         }
 
-        public TopBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> setContextDialogVisible,
-                l5.l_2<? super Boolean, Unit> setSimpleDialogVisible) {
+        public TopBarContent(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> setContextDialogVisible,
+                Function1<? super Boolean, Unit> setSimpleDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
+            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
+            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
         }
     }
 
@@ -1374,12 +1378,12 @@ public final class GroupsDirectoryScreen {
      * Constraints for the body, linked to both bars' refs. The same dimension value is passed to
      * both b() and a().
      */
-    public static final class BodyConstraints extends m5.j_2 implements l5.l_2 {
+    public static final class BodyConstraints extends m5.j_2 implements Function1 {
         public final x1.b_2 topBarRef;
         public final x1.b_2 bottomBarRef;
 
         @Override
-        public Object T(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
@@ -1406,19 +1410,19 @@ public final class GroupsDirectoryScreen {
      * "Directorio" before DONE it shows nothing there. The two dialogs are composed in every case
      * and driven by their flags.
      */
-    public static final class BodyContent extends m5.j_2 implements l5.p_2 {
+    public static final class BodyContent extends m5.j_2 implements Function2 {
         public final Context context;
         public final GroupsDirectoryViewModel viewModel;
         public final int changed;
         public final boolean simpleDialogVisible;
-        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
+        public final Function1<Boolean, Unit> setSimpleDialogVisible;
         public final boolean contextDialogVisible;
-        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
+        public final Function1<Boolean, Unit> setContextDialogVisible;
         public final e2_2<String> filterType;
         public final e2_2<DownloadStatus> status;
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
@@ -1442,8 +1446,8 @@ public final class GroupsDirectoryScreen {
                     u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
                     u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
-                    l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
+                    Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+                    Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.D() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
@@ -1460,7 +1464,7 @@ public final class GroupsDirectoryScreen {
                     i2_2.b(composer, density, g1.a_2.a_3.d_4);
                     t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                     Integer columnChanged = 0;
-                    ((k0.b_2) (Object) columnContent).N(columnSkippable, composer, columnChanged);
+                    columnContent.invoke(columnSkippable, composer, columnChanged);
                     composer.n(2058660585);
                     composer.n(276693241);
                     String selectedFilter = GroupsDirectoryScreen.getFilterType(filterState);
@@ -1504,7 +1508,7 @@ public final class GroupsDirectoryScreen {
                 }
                 composer.t();
                 boolean showSimpleDialog = simpleDialogVisible;
-                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686930);
                 Object dialogMarker = d0.o_2.a;
                 boolean simpleSetterChanged = composer.E(setSimple);
@@ -1516,10 +1520,10 @@ public final class GroupsDirectoryScreen {
                     composer.g(cachedSimpleVisibility);
                 }
                 composer.t();
-                ContactDialogKt.CallDialog(showSimpleDialog, (l5.l_2) cachedSimpleVisibility, composer, 0);
+                ContactDialogKt.CallDialog(showSimpleDialog, (Function1) cachedSimpleVisibility, composer, 0);
                 Context dialogContext = context;
                 boolean showContextDialog = contextDialogVisible;
-                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
+                Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.n(-3686930);
                 boolean contextSetterChanged = composer.E(setContext);
                 Object cachedContextVisibility = composer.v();
@@ -1528,23 +1532,23 @@ public final class GroupsDirectoryScreen {
                     composer.g(cachedContextVisibility);
                 }
                 composer.t();
-                ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (l5.l_2) cachedContextVisibility, composer, 8);
+                ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (Function1) cachedContextVisibility, composer, 8);
             }
             return Unit.INSTANCE;
         }
 
         public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
-                l5.l_2<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
-                l5.l_2<? super Boolean, Unit> setContextDialogVisible, e2_2<String> filterType,
+                Function1<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
+                Function1<? super Boolean, Unit> setContextDialogVisible, e2_2<String> filterType,
                 e2_2<? extends DownloadStatus> status) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
             this.changed = changed;
             this.simpleDialogVisible = simpleDialogVisible;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
+            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
             this.contextDialogVisible = contextDialogVisible;
-            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
+            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
             this.filterType = filterType;
             this.status = (e2_2<DownloadStatus>) status;
         }
@@ -1554,12 +1558,12 @@ public final class GroupsDirectoryScreen {
      * Constraints for the action button, linked to both bar refs. The bottom link and the f_4 link
      * use a margin of 12; the other two links use 0.
      */
-    public static final class ButtonConstraints extends m5.j_2 implements l5.l_2 {
+    public static final class ButtonConstraints extends m5.j_2 implements Function1 {
         public final x1.b_2 topBarRef;
         public final x1.b_2 bottomBarRef;
 
         @Override
-        public Object T(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.e_3, topBarRef.e, 0.0F, 2);
@@ -1588,13 +1592,13 @@ public final class GroupsDirectoryScreen {
      * municipio is chosen, the selected municipio while the colonia is. For any other filter it
      * draws nothing and returns.
      */
-    public static final class SearchButtonText extends m5.j_2 implements l5.p_2 {
+    public static final class SearchButtonText extends m5.j_2 implements Function2 {
         public final e2_2<String> selectedEstado;
         public final e2_2<String> selectedMunicipio;
         public final e2_2<String> filterType;
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
@@ -1638,11 +1642,11 @@ public final class GroupsDirectoryScreen {
      * search() runs first, then the filter becomes "Directorio". The body shows the list only once
      * status is DONE and shows nothing there until then.
      */
-    public static final class SearchClick extends m5.j_2 implements l5.a_2 {
+    public static final class SearchClick extends m5.j_2 implements Function0 {
         public final GroupsDirectoryViewModel viewModel;
 
         @Override
-        public Object r() {
+        public Object invoke() {
             viewModel.search();
             viewModel.setFilter("Directorio");
             return Unit.INSTANCE;
@@ -1657,11 +1661,11 @@ public final class GroupsDirectoryScreen {
     /**
      * Navigates to the "groups_directory" route with NavigateHomeOptions.instance.
      */
-    public static final class DirectoryNavigation extends m5.j_2 implements l5.a_2 {
+    public static final class DirectoryNavigation extends m5.j_2 implements Function0 {
         public final androidx.navigation.q_2 navController;
 
         @Override
-        public Object r() {
+        public Object invoke() {
             navController.h("groups_directory", NavigateHomeOptions.instance);
             return Unit.INSTANCE;
         }
@@ -1676,11 +1680,11 @@ public final class GroupsDirectoryScreen {
      * Constraints for the bottom bar. Like the top bar's, it holds no refs, so one INSTANCE serves
      * every pass.
      */
-    public static final class BottomBarConstraints extends m5.j_2 implements l5.l_2 {
+    public static final class BottomBarConstraints extends m5.j_2 implements Function1 {
         public static final BottomBarConstraints INSTANCE = new BottomBarConstraints();
 
         @Override
-        public Object T(Object scopeArg) {
+        public Object invoke(Object scopeArg) {
             x1.a_2 constrainScope = (x1.a_2) scopeArg;
             Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
             x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
@@ -1701,21 +1705,21 @@ public final class GroupsDirectoryScreen {
      * Bottom bar with the same navigation items as the top bar, taken from
      * ContentHelpersKt.titleForCode(104).
      */
-    public static final class BottomBarContent extends m5.j_2 implements l5.p_2 {
+    public static final class BottomBarContent extends m5.j_2 implements Function2 {
         public final androidx.navigation.q_2 navController;
-        public final l5.l_2<Boolean, Unit> setSimpleDialogVisible;
-        public final l5.l_2<Boolean, Unit> setContextDialogVisible;
+        public final Function1<Boolean, Unit> setSimpleDialogVisible;
+        public final Function1<Boolean, Unit> setContextDialogVisible;
 
         @Override
-        public Object P(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             d0.g_2 composer = (d0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                 composer.j();
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
-                l5.l_2<Boolean, Unit> setSimple = setSimpleDialogVisible;
-                l5.l_2<Boolean, Unit> setContext = setContextDialogVisible;
+                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.n(-3686552);
                 Object composerMarker = d0.o_2.a;
                 // Same caching rule as the top bar: a new action only when a setter differs or the
@@ -1734,17 +1738,17 @@ public final class GroupsDirectoryScreen {
                     composer.g(cachedMenuAction);
                 }
                 composer.t();
-                UiComponentsKt.BottomBar(items, controller, (l5.l_2) cachedMenuAction, composer, 72);
+                UiComponentsKt.BottomBar(items, controller, (Function1) cachedMenuAction, composer, 72);
             }
             return Unit.INSTANCE;
         }
 
-        public BottomBarContent(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> setSimpleDialogVisible,
-                l5.l_2<? super Boolean, Unit> setContextDialogVisible) {
+        public BottomBarContent(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> setSimpleDialogVisible,
+                Function1<? super Boolean, Unit> setContextDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setSimpleDialogVisible = (l5.l_2<Boolean, Unit>) setSimpleDialogVisible;
-            this.setContextDialogVisible = (l5.l_2<Boolean, Unit>) setContextDialogVisible;
+            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
+            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
         }
     }
 }

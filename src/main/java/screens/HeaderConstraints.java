@@ -1,13 +1,14 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraints for the header: top and both sides are linked to anchors of constrainScope.c_4, with
  * fixed size policies.
  */
-public final class HeaderConstraints extends m5.j_2 implements l5.l_2 {
+public final class HeaderConstraints extends m5.j_2 implements Function1 {
     public static final HeaderConstraints INSTANCE = new HeaderConstraints();
 
     public HeaderConstraints() {
@@ -15,7 +16,7 @@ public final class HeaderConstraints extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object receiver) {
+    public Object invoke(Object receiver) {
         x1.a_2 constrainScope = (x1.a_2) receiver;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);

@@ -4,13 +4,14 @@ import java.util.List;
 
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.t1_2;
 
 /**
  * Renders the icon of the second entry in items.
  */
-public final class ItemTextLambda extends m5.j_2 implements l5.p_2 {
+public final class ItemTextLambda extends m5.j_2 implements Function2 {
     public final List<ScreenIcons> items;
 
     public ItemTextLambda(List<ScreenIcons> items) {
@@ -19,7 +20,7 @@ public final class ItemTextLambda extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();

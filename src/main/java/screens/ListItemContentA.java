@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z.t1_2;
 
-public final class ListItemContentA extends m5.j_2 implements l5.p_2 {
+public final class ListItemContentA extends m5.j_2 implements Function2 {
     public final List<ScreenIcons> $items;
 
     public ListItemContentA(List<ScreenIcons> list) {
@@ -15,7 +16,7 @@ public final class ListItemContentA extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 $composer = (d0.g_2) o;
         int $changed = ((Number) o1).intValue();
         if (($changed & 11 ^ 2) == 0 && $composer.m()) {

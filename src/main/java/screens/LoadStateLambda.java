@@ -8,12 +8,13 @@ import app.privatia.DownloadStatus;
 import app.ui.contact.UiComponentsKt;
 import app.data.model.AppContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body content: shows the list once the download is DONE, and the status view in every other
  * state.
  */
-public final class LoadStateLambda extends m5.j_2 implements l5.p_2 {
+public final class LoadStateLambda extends m5.j_2 implements Function2 {
     public final e2_2<DownloadStatus> status$delegate;
     public final e2_2<List<AppContent>> contents$delegate;
 
@@ -24,7 +25,7 @@ public final class LoadStateLambda extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();

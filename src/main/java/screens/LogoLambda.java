@@ -2,17 +2,19 @@ package screens;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the logo in a constraint layout. Its alpha is read from the animatable each time this
  * runs.
  */
-public final class LogoLambda extends m5.j_2 implements l5.p_2 {
+public final class LogoLambda extends m5.j_2 implements Function2 {
     public final x1.g_2 scope;
-    public final l5.a_2 onLogoClick;
+    public final Function0 onLogoClick;
     public final p.b_2 alpha;
 
-    public LogoLambda(x1.g_2 scope, int changed, l5.a_2 onLogoClick, p.b_2 alpha) {
+    public LogoLambda(x1.g_2 scope, int changed, Function0 onLogoClick, p.b_2 alpha) {
         super(2);
         this.scope = scope;
         this.onLogoClick = onLogoClick;
@@ -20,7 +22,7 @@ public final class LogoLambda extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MenuComposables {
     public static final MenuComposables INSTANCE = new MenuComposables();
@@ -9,6 +10,6 @@ public final class MenuComposables {
      * Created once at class load, so every caller shares the same two holders around stateless
      * singletons.
      */
-    public static l5.p_2<d0.g_2, Integer, Unit> appTitleCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985532576, false, AppTitleContent.INSTANCE);
-    public static l5.p_2<d0.g_2, Integer, Unit> menuIconCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985532431, false, MenuIconContent.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> appTitleCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985532576, false, AppTitleContent.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> menuIconCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985532431, false, MenuIconContent.INSTANCE);
 }

@@ -2,8 +2,9 @@ package screens;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateBackAction extends m5.j_2 implements l5.a_2 {
+public final class NavigateBackAction extends m5.j_2 implements Function0 {
     public final androidx.navigation.q_2 $navController;
 
     public NavigateBackAction(androidx.navigation.q_2 $navController) {
@@ -12,7 +13,7 @@ public final class NavigateBackAction extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // Always passes an empty string as the target, whatever screen is showing.
         ContentHelpersKt.navigateToStack(this.$navController, "");
         return Unit.INSTANCE;

@@ -1,19 +1,21 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenContactAction extends m5.j_2 implements l5.a_2 {
-    public final l5.l_2<Boolean, Unit> $onContact;
+public final class OpenContactAction extends m5.j_2 implements Function0 {
+    public final Function1<Boolean, Unit> $onContact;
 
-    public OpenContactAction(l5.l_2<? super Boolean, Unit> $onContact) {
+    public OpenContactAction(Function1<? super Boolean, Unit> $onContact) {
         super(0);
-        this.$onContact = (l5.l_2<Boolean, Unit>) $onContact;
+        this.$onContact = (Function1<Boolean, Unit>) $onContact;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // Always passes true, so the callback never receives false from here.
-        this.$onContact.T(true);
+        this.$onContact.invoke(true);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,10 @@ import android.net.Uri;
 import app.privatia.ContentHelpersKt;
 import app.data.model.GroupDirectory;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
+public final class OpenMapsAction extends m5.j_2 implements Function1 {
     public final Context $context;
 
     public OpenMapsAction(Context $context) {
@@ -18,7 +19,7 @@ public final class OpenMapsAction extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object o) {
+    public Object invoke(Object o) {
         GroupDirectory it = (GroupDirectory) o;
         Intrinsics.checkNotNullParameter(it, "it");
         Context context = this.$context;

@@ -3,12 +3,13 @@ package screens;
 import app.data.model.ProvinceItem;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A state picked in the estado menu: the menu closes, the label shows the state's name, that
  * state's municipalities load and the screen moves on to the municipality step.
  */
-public final class ProvinceItemClick extends m5.j_2 implements l5.a_2 {
+public final class ProvinceItemClick extends m5.j_2 implements Function0 {
     public final ProvinceItem $province;
     public final GroupsDirectoryViewModel $groupsViewModel;
     public final d0.s0_2<Boolean> $menuOpen;
@@ -23,7 +24,7 @@ public final class ProvinceItemClick extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         GroupsDirectoryScreen.setEstadoMenuOpen(this.$menuOpen, false);
         this.$selectedState.setValue(this.$province.name);
         this.$groupsViewModel.selectedState.j(this.$province.name);

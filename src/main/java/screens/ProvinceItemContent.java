@@ -3,12 +3,13 @@ package screens;
 import app.data.model.ProvinceItem;
 import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Estado menu-item content: the state's name.
  */
-public final class ProvinceItemContent extends m5.j_2 implements l5.q_2 {
+public final class ProvinceItemContent extends m5.j_2 implements Function3 {
     public final ProvinceItem $province;
 
     public ProvinceItemContent(ProvinceItem $province) {
@@ -17,7 +18,7 @@ public final class ProvinceItemContent extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
         d0.g_2 $composer = (d0.g_2) o1;
         int $changed = ((Number) o2).intValue();

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Share action that passes the captured Context to shareReflexion.
  */
-public final class ReflexionsClickLambda extends m5.j_2 implements l5.a_2 {
+public final class ReflexionsClickLambda extends m5.j_2 implements Function0 {
     public final DailyReflexionsViewModel model;
     /**
      * This Context is held for as long as this lambda is.
@@ -22,7 +23,7 @@ public final class ReflexionsClickLambda extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         this.model.shareReflexion(this.context);
         return Unit.INSTANCE;
     }

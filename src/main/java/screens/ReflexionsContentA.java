@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z.t1_2;
 
-public final class ReflexionsContentA extends m5.j_2 implements l5.p_2 {
+public final class ReflexionsContentA extends m5.j_2 implements Function2 {
     public static final ReflexionsContentA INSTANCE = new ReflexionsContentA();
 
     public ReflexionsContentA() {
@@ -11,7 +12,7 @@ public final class ReflexionsContentA extends m5.j_2 implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 $composer = (d0.g_2) o;
         int $changed = ((Number) o1).intValue();
         // Only when $changed & 11 equals exactly 2 is $composer.m() consulted. For example, 2 or 6

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchComposables {
     public static final SearchComposables INSTANCE = new SearchComposables();
@@ -9,6 +10,6 @@ public final class SearchComposables {
      * Created once at class load, so every caller gets the same two holders around stateless
      * singletons.
      */
-    public static l5.p_2<d0.g_2, Integer, Unit> searchIconCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
-    public static l5.p_2<d0.g_2, Integer, Unit> newSearchCache = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> searchIconCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> newSearchCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
 }

@@ -8,27 +8,29 @@ import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
 import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar content listing screens for the current option's title.
  */
-public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
+public final class SecondaryListLambda extends m5.j_2 implements Function2 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<Boolean, Unit> onLlamanos;
-    public final l5.l_2<Boolean, Unit> onEscribenos;
+    public final Function1<Boolean, Unit> onLlamanos;
+    public final Function1<Boolean, Unit> onEscribenos;
     public final e2_2<Integer> optionState;
 
-    public SecondaryListLambda(androidx.navigation.q_2 navController, l5.l_2<? super Boolean, Unit> onLlamanos,
-            l5.l_2<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
+    public SecondaryListLambda(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> onLlamanos,
+            Function1<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
         super(2);
         this.navController = navController;
-        this.onLlamanos = (l5.l_2<Boolean, Unit>) onLlamanos;
-        this.onEscribenos = (l5.l_2<Boolean, Unit>) onEscribenos;
+        this.onLlamanos = (Function1<Boolean, Unit>) onLlamanos;
+        this.onEscribenos = (Function1<Boolean, Unit>) onEscribenos;
         this.optionState = optionState;
     }
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
@@ -37,8 +39,8 @@ public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
             androidx.navigation.q_2 navController = this.navController;
-            l5.l_2<Boolean, Unit> onLlamanos = this.onLlamanos;
-            l5.l_2<Boolean, Unit> onEscribenos = this.onEscribenos;
+            Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
+            Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
             Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
@@ -50,7 +52,7 @@ public final class SecondaryListLambda extends m5.j_2 implements l5.p_2 {
                 composer.g(onContact);
             }
             composer.t();
-            UiComponentsKt.BottomBar(list, navController, (l5.l_2) onContact, composer, 72);
+            UiComponentsKt.BottomBar(list, navController, (Function1) onContact, composer, 72);
         }
         return Unit.INSTANCE;
     }

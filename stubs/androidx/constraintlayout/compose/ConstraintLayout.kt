@@ -15,6 +15,7 @@ import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MultiMeasureLayout
+import kotlin.jvm.functions.Function0
 
 /** Measures a constraint layout in the real library; here it is only carried along. */
 open class Measurer
@@ -63,14 +64,14 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     }
 }
 
-/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback (an l5.a_2). */
+/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback (a Function0). */
 @Composable
 fun rememberConstraintLayoutMeasurePolicy(
     optimizationLevel: Int,
     scope: ConstraintLayoutScope,
     remeasureRequesterState: MutableState<Boolean>,
     measurer: Measurer
-): Pair<MeasurePolicy, () -> Unit> = remember { Pair(MeasurePolicy("ConstraintLayout"), l5.a_2 { }) }
+): Pair<MeasurePolicy, () -> Unit> = remember { Pair(MeasurePolicy("ConstraintLayout"), {}) }
 
 @Composable
 fun ConstraintLayout(

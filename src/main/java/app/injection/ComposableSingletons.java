@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r_2;
 import app.theme.ThemeKt;
 import kotlin.Unit;
 
-import l5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u.p0_2;
 
@@ -16,9 +16,9 @@ public final class ComposableSingletons {
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
      * skipping; then composer.j() is called instead.
      */
-    public static p_2<d0.g_2, Integer, kotlin.Unit> lambda1 = (p_2<d0.g_2, Integer, kotlin.Unit>) (p_2) p0_2.A(-985533746, false, new p_2<d0.g_2, Integer, kotlin.Unit>() {
+    public static Function2<d0.g_2, Integer, kotlin.Unit> lambda1 = (Function2<d0.g_2, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533746, false, new Function2<d0.g_2, Integer, kotlin.Unit>() {
         @Override
-        public kotlin.Unit P(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit invoke(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -32,9 +32,9 @@ public final class ComposableSingletons {
         }
     });
 
-    public static p_2<d0.g_2, Integer, kotlin.Unit> lambda2 = (p_2<d0.g_2, Integer, kotlin.Unit>) (p_2) p0_2.A(-985533922, false, new p_2<d0.g_2, Integer, kotlin.Unit>() {
+    public static Function2<d0.g_2, Integer, kotlin.Unit> lambda2 = (Function2<d0.g_2, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533922, false, new Function2<d0.g_2, Integer, kotlin.Unit>() {
         @Override
-        public kotlin.Unit P(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit invoke(d0.g_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import d0.o_2;
 import d0.r1_2;
 import kotlin.Unit;
 
-import l5.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewKt {
     public static final void PreviewContent(d0.g_2 composer, int changed) {
@@ -22,13 +22,13 @@ public final class PreviewKt {
         // With no restart scope, no recompose lambda is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class Recompose extends m5.j_2<kotlin.Unit> implements p_2<d0.g_2, Integer, kotlin.Unit> {
+            final class Recompose extends m5.j_2<kotlin.Unit> implements Function2<d0.g_2, Integer, kotlin.Unit> {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public kotlin.Unit P(d0.g_2 composer2, Integer changed2) {
+                public kotlin.Unit invoke(d0.g_2 composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
                     return Unit.INSTANCE;
                 }

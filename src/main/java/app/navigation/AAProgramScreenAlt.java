@@ -2,6 +2,7 @@ package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ProgramScreenKt;
 
@@ -9,7 +10,7 @@ import screens.ProgramScreenKt;
  * Mirrors AAProgramScreen line for line: it looks AAProgramViewModel up from the nearest
  * ViewModelStoreOwner and hands it, with the controller, to ProgramScreen.
  */
-public final class AAProgramScreenAlt extends m5.j_2 implements l5.q_2 {
+public final class AAProgramScreenAlt extends m5.j_2 implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AAProgramScreenAlt(androidx.navigation.q_2 navController) {
@@ -19,7 +20,7 @@ public final class AAProgramScreenAlt extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,6 +2,7 @@ package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ContentScreenKt;
 
@@ -9,7 +10,7 @@ import screens.ContentScreenKt;
  * Mirrors AppContentScreen line for line: it looks AppContentViewModel up from the nearest
  * ViewModelStoreOwner and hands it, with the controller, to ContentScreen.
  */
-public final class AppContentScreenAlt extends m5.j_2 implements l5.q_2 {
+public final class AppContentScreenAlt extends m5.j_2 implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AppContentScreenAlt(androidx.navigation.q_2 navController) {
@@ -19,7 +20,7 @@ public final class AppContentScreenAlt extends m5.j_2 implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();

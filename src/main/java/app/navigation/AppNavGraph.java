@@ -1,6 +1,8 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.p0_2;
 
@@ -10,12 +12,12 @@ import v5.a1_2;
  * Registers every route on the NavHost. "home" must stay equal to the start route given in
  * AppRootScreen. Every route sent from the drawer must match one of these patterns.
  */
-public final class AppNavGraph extends m5.j_2 implements l5.l_2 {
-    public final l5.a_2<a1_2> openDrawer;
+public final class AppNavGraph extends m5.j_2 implements Function1 {
+    public final Function0<a1_2> openDrawer;
     public final androidx.navigation.q_2 navController;
 
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         androidx.navigation.o_2 graphBuilder = (androidx.navigation.o_2) value;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         androidx.lifecycle.f_2.a(graphBuilder, "home", null, null, p0_2.A(-985532733, true, new ContainerScreen(openDrawer)), 6);
@@ -48,9 +50,9 @@ public final class AppNavGraph extends m5.j_2 implements l5.l_2 {
         return Unit.INSTANCE;
     }
 
-    public AppNavGraph(l5.a_2<? extends a1_2> openDrawer, androidx.navigation.q_2 navController) {
+    public AppNavGraph(Function0<? extends a1_2> openDrawer, androidx.navigation.q_2 navController) {
         super(1);
-        this.openDrawer = (l5.a_2<a1_2>) openDrawer;
+        this.openDrawer = (Function0<a1_2>) openDrawer;
         this.navController = navController;
     }
 }

@@ -2,6 +2,9 @@ package app.navigation;
 
 import d0.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.p0_2;
@@ -40,9 +43,9 @@ public final class AppRootScreen {
             restartComposer.t();
             v5.d0_2 scope = ((d0.w_2) remembered).k;
             restartComposer.t();
-            final class OpenDrawer extends m5.j_2 implements l5.a_2 {
+            final class OpenDrawer extends m5.j_2 implements Function0 {
                 @Override
-                public Object r() {
+                public Object invoke() {
                     return k5.a_2.F(scope, null, null, new DrawerOpenAction(drawerState), 3, null);
                 }
 
@@ -50,10 +53,10 @@ public final class AppRootScreen {
                     super(0);
                 }
             }
-            l5.a_2 openDrawer = new OpenDrawer();
-            final class DrawerContent extends m5.j_2 implements l5.q_2 {
+            Function0 openDrawer = new OpenDrawer();
+            final class DrawerContent extends m5.j_2 implements Function3 {
                 @Override
-                public Object N(Object first, Object second, Object third) {
+                public Object invoke(Object first, Object second, Object third) {
                     t.m_2 drawer = (t.m_2) first;
                     d0.g_2 drawerComposer = (d0.g_2) second;
                     int flags = ((Number) third).intValue();
@@ -74,9 +77,9 @@ public final class AppRootScreen {
                     super(3);
                 }
             }
-            final class MainContent extends m5.j_2 implements l5.p_2 {
+            final class MainContent extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     d0.g_2 contentComposer = (d0.g_2) first;
                     if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.m()) {
                         contentComposer.j();
@@ -93,14 +96,14 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            v0_2.a((l5.q_2) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
-                    (l5.p_2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
+            v0_2.a((Function3) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
+                    (Function2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
-            final class Restart extends m5.j_2 implements l5.p_2 {
+            final class Restart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     AppRootScreen.Content(nextComposer, changed | 1);

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.HomeScreenKt;
 import v5.a1_2;
@@ -8,16 +10,16 @@ import v5.a1_2;
 /**
  * Home destination. It passes HomeScreen a wrapper around content rather than content itself.
  */
-public final class ContainerScreen extends m5.j_2 implements l5.q_2 {
-    public final l5.a_2<a1_2> content;
+public final class ContainerScreen extends m5.j_2 implements Function3 {
+    public final Function0<a1_2> content;
 
-    public ContainerScreen(l5.a_2<? extends a1_2> content) {
+    public ContainerScreen(Function0<? extends a1_2> content) {
         super(3);
-        this.content = (l5.a_2<a1_2>) content;
+        this.content = (Function0<a1_2>) content;
     }
 
     @Override
-    public Object N(Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         ((Number) changedArg).intValue();
@@ -34,7 +36,7 @@ public final class ContainerScreen extends m5.j_2 implements l5.q_2 {
             composer.g(cached);
         }
         composer.t();
-        HomeScreenKt.HomeScreen((l5.a_2) cached, composer, 0);
+        HomeScreenKt.HomeScreen((Function0) cached, composer, 0);
         return Unit.INSTANCE;
     }
 }

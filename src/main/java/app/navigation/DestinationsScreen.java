@@ -13,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.g0_2;
@@ -38,7 +42,7 @@ public final class DestinationsScreen {
     public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
-    public static final void ScreenContent(p0.f_2 modifier, l5.l_2<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed, int defaults) {
+    public static final void ScreenContent(p0.f_2 modifier, Function1<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed, int defaults) {
         // dirty holds two bits per parameter. For modifier, 4 means changed and 2 unchanged; for
         // onDestinationClicked, 32 and 16. A defaulted parameter is marked 6 or 48, which the skip
         // test reads as unchanged.
@@ -84,8 +88,8 @@ public final class DestinationsScreen {
             u1.i_2 layoutDirection = restartComposer.N(layoutDirectionLocal);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
-            l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(fillModifier);
+            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(fillModifier);
             // If D() is not a d0.d_2, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.D() instanceof d0.d_2)) {
@@ -99,15 +103,15 @@ public final class DestinationsScreen {
                 restartComposer.M();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
-            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNode);
-            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(restartComposer, density, setDensity);
             Objects.requireNonNull(uiNode);
-            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-            ((k0.b_2) (Object) content).N(skippableUpdate, restartComposer, 0);
+            content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
             restartComposer.n(276693241);
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
@@ -120,7 +124,7 @@ public final class DestinationsScreen {
             u1.b_2 boxDensity = restartComposer.N(densityLocal);
             u1.i_2 boxLayoutDirection = restartComposer.N(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
             if (!(restartComposer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -144,7 +148,7 @@ public final class DestinationsScreen {
             restartComposer.x();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
             t1_2 boxUpdate = new t1_2<>(restartComposer);
-            ((k0.b_2) (Object) boxContent).N(boxUpdate, restartComposer, 0);
+            boxContent.invoke(boxUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
             restartComposer.n(-1253629305);
             q.w_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.animationvideo, restartComposer, 0), "App icon", b1_2.i(emptyModifier, 160), null, null, 0.0f, null, restartComposer, 440, 120);
@@ -166,12 +170,12 @@ public final class DestinationsScreen {
             boolean clickChanged = restartComposer.E(onDestinationClicked);
             Object remembered = restartComposer.v();
             if (clickChanged || remembered == d0.g_2.a_2.b) {
-                final class ForwardClick extends m5.j_2 implements l5.l_2 {
+                final class ForwardClick extends m5.j_2 implements Function1 {
                     @Override
-                    public Object T(Object value) {
+                    public Object invoke(Object value) {
                         String route = (String) value;
                         Intrinsics.checkNotNullParameter(route, "it");
-                        onDestinationClicked.T(route);
+                        onDestinationClicked.invoke(route);
                         return Unit.INSTANCE;
                     }
 
@@ -183,7 +187,7 @@ public final class DestinationsScreen {
                 restartComposer.g(remembered);
             }
             restartComposer.t();
-            DestinationList((l5.l_2) remembered, restartComposer, 0);
+            DestinationList((Function1) remembered, restartComposer, 0);
             restartComposer.t();
             restartComposer.t();
             restartComposer.u();
@@ -196,9 +200,9 @@ public final class DestinationsScreen {
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
             p0.f_2 restartModifier = modifiers;
-            final class Restart extends m5.j_2 implements l5.p_2 {
+            final class Restart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     DestinationsScreen.ScreenContent(restartModifier, onDestinationClicked, nextComposer, changed | 1, defaults);
@@ -217,7 +221,7 @@ public final class DestinationsScreen {
      * Draws one clickable row per entry of DESTINATIONS, in list order; an empty list draws an
      * empty scrolling column. A click passes that entry's route to onDestinationClicked.
      */
-    public static final void DestinationList(l5.l_2<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed) {
+    public static final void DestinationList(Function1<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 restartComposer = composer.a(443864695);
         Object composerMarker = d0.o_2.a;
@@ -234,8 +238,8 @@ public final class DestinationsScreen {
             u1.i_2 layoutDirection = restartComposer.N(h0_2.i_3);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
-            l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(scrollModifier);
+            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(scrollModifier);
             if (!(restartComposer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -252,7 +256,7 @@ public final class DestinationsScreen {
             i2_2.b(restartComposer, density, g1.a_2.a_3.d_4);
             Objects.requireNonNull(uiNode);
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, g1.a_2.a_3.f, restartComposer, "composer", restartComposer);
-            ((k0.b_2) (Object) content).N(skippableUpdate, restartComposer, 0);
+            content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.n(2058660585);
             restartComposer.n(276693241);
             Iterator<Destination> iterator = DESTINATIONS.iterator();
@@ -268,10 +272,10 @@ public final class DestinationsScreen {
                 boolean itemChanged = restartComposer.E(onDestinationClicked) | restartComposer.E(destination);
                 Object remembered = restartComposer.v();
                 if (itemChanged || remembered == d0.g_2.a_2.b) {
-                    final class ItemClick extends m5.j_2 implements l5.a_2 {
+                    final class ItemClick extends m5.j_2 implements Function0 {
                         @Override
-                        public Object r() {
-                            onDestinationClicked.T(destination.route);
+                        public Object invoke() {
+                            onDestinationClicked.invoke(destination.route);
                             return Unit.INSTANCE;
                         }
 
@@ -284,9 +288,9 @@ public final class DestinationsScreen {
                 }
                 restartComposer.t();
                 // One drawer row: spacer, logo and the destination title.
-                final class ItemContent extends m5.j_2 implements l5.p_2 {
+                final class ItemContent extends m5.j_2 implements Function2 {
                     @Override
-                    public Object P(Object first, Object second) {
+                    public Object invoke(Object first, Object second) {
                         d0.g_2 itemComposer = (d0.g_2) first;
                         // Same skip rule as DestinationList, applied to this row's content flags.
                         if ((((Number) second).intValue() & 11 ^ 2) == 0 && itemComposer.m()) {
@@ -304,8 +308,8 @@ public final class DestinationsScreen {
                             u1.b_2 rowDensity = itemComposer.N(h0_2.e_3);
                             u1.i_2 rowLayoutDirection = itemComposer.N(h0_2.i_3);
                             Objects.requireNonNull(g1.a_2.d_4);
-                            l5.a_2<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
-                            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                            Function0<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
+                            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
                             if (!(itemComposer.D() instanceof d0.d_2)) {
                                 p0_2.G();
                                 throw null;
@@ -321,7 +325,7 @@ public final class DestinationsScreen {
                             i2_2.b(itemComposer, rowPolicy, g1.a_2.a_3.e);
                             i2_2.b(itemComposer, rowDensity, g1.a_2.a_3.d_4);
                             t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, g1.a_2.a_3.f, itemComposer, "composer", itemComposer);
-                            ((k0.b_2) (Object) rowContent).N(rowUpdate, itemComposer, 0);
+                            rowContent.invoke(rowUpdate, itemComposer, 0);
                             itemComposer.n(2058660585);
                             itemComposer.n(-326682743);
                             float spacing = 8;
@@ -354,7 +358,7 @@ public final class DestinationsScreen {
                         super(2);
                     }
                 }
-                l3_2.b(q.d_2.d(emptyModifier, false, null, null, (l5.a_2) remembered, 7), null, 0L, 0L, 0.0f,
+                l3_2.b(q.d_2.d(emptyModifier, false, null, null, (Function0) remembered, 7), null, 0L, 0L, 0.0f,
                         p0_2.z(restartComposer, -819893635, true, new ItemContent()), restartComposer, 1572864, 62);
             }
             o.h_2.a(restartComposer);
@@ -364,9 +368,9 @@ public final class DestinationsScreen {
         // Restart passes changed | 1, so a restart always runs the body, as in ScreenContent.
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
-            final class Restart extends m5.j_2 implements l5.p_2 {
+            final class Restart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     DestinationsScreen.DestinationList(onDestinationClicked, nextComposer, changed | 1);

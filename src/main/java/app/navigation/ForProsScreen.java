@@ -2,6 +2,7 @@ package app.navigation;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ContentScreenKt;
@@ -10,11 +11,11 @@ import screens.ContentScreenKt;
  * Content for "for_pros/{option}": it obtains an AppContentViewModel and shows ContentScreen with
  * the shared navController.
  */
-public final class ForProsScreen extends m5.j_2 implements l5.q_2 {
+public final class ForProsScreen extends m5.j_2 implements Function3 {
     public final androidx.navigation.q_2 navController;
 
     @Override
-    public Object N(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composer, Object changed) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entry;
         d0.g_2 contentComposer = (d0.g_2) composer;
         ((Number) changed).intValue();

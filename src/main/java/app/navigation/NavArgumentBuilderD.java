@@ -1,9 +1,10 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavArgumentBuilderD extends m5.j_2 implements l5.l_2 {
+public final class NavArgumentBuilderD extends m5.j_2 implements Function1 {
     /**
      * Holds no state, so the one shared instance serves every navArgument call.
      */
@@ -14,7 +15,7 @@ public final class NavArgumentBuilderD extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object arg) {
+    public Object invoke(Object arg) {
         // Any argument that is not an androidx.navigation.f_2 throws ClassCastException here.
         androidx.navigation.f_2 navArgumentBuilder = (androidx.navigation.f_2) arg;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");

@@ -1,9 +1,10 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateOptionsBuilder extends m5.j_2 implements l5.l_2 {
+public final class NavigateOptionsBuilder extends m5.j_2 implements Function1 {
     public final androidx.navigation.q_2 navController;
 
     /**
@@ -11,7 +12,7 @@ public final class NavigateOptionsBuilder extends m5.j_2 implements l5.l_2 {
      * this builder was created.
      */
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         androidx.navigation.t_2 options = (androidx.navigation.t_2) value;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.c = navController.f().u;

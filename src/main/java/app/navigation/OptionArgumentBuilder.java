@@ -1,13 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared builder, applied to the option argument of the "for_pros/{option}" route in
  * AppNavGraph.
  */
-public final class OptionArgumentBuilder extends m5.j_2 implements l5.l_2 {
+public final class OptionArgumentBuilder extends m5.j_2 implements Function1 {
     public static final OptionArgumentBuilder INSTANCE = new OptionArgumentBuilder();
 
     public OptionArgumentBuilder() {
@@ -15,7 +16,7 @@ public final class OptionArgumentBuilder extends m5.j_2 implements l5.l_2 {
     }
 
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) value;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a(androidx.navigation.v_2.b);

@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.log.AppLogger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.d1_2;
 
-public final class RouteClickHandler extends m5.j_2 implements l5.l_2 {
+public final class RouteClickHandler extends m5.j_2 implements Function1 {
     public final v5.d0_2 scope;
     public final androidx.navigation.q_2 navController;
     public final d1_2 drawerState;
@@ -16,7 +17,7 @@ public final class RouteClickHandler extends m5.j_2 implements l5.l_2 {
      * waiting on that close.
      */
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         String route = (String) value;
         Intrinsics.checkNotNullParameter(route, "route");
         AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));

@@ -3,9 +3,10 @@
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class t0_2 {
-    public static final l5.l_2<Object, Object> l = info -> Unit.INSTANCE;
+    public static final Function1<Object, Object> l = info -> Unit.INSTANCE;
 
     private t0_2() {
     }

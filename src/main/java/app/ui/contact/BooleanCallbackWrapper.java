@@ -1,19 +1,20 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanCallbackWrapper extends m5.j_2 implements l5.l_2 {
-    public final l5.l_2<Boolean, Unit> callback;
+public final class BooleanCallbackWrapper extends m5.j_2 implements Function1 {
+    public final Function1<Boolean, Unit> callback;
 
     @Override
-    public Object T(Object value) {
+    public Object invoke(Object value) {
         boolean booleanValue = (Boolean) value;
-        callback.T(booleanValue);
+        callback.invoke(booleanValue);
         return Unit.INSTANCE;
     }
 
-    public BooleanCallbackWrapper(l5.l_2<? super Boolean, Unit> callback) {
+    public BooleanCallbackWrapper(Function1<? super Boolean, Unit> callback) {
         super(1);
-        this.callback = (l5.l_2<Boolean, Unit>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import u.p0_2;
 
 public final class CallUsContent {
@@ -8,5 +9,5 @@ public final class CallUsContent {
      * INSTANCE is null, so reach callUsLabel through the class.
      */
     public static final CallUsContent INSTANCE = null;
-    public static l5.p_2<d0.g_2, Integer, Unit> callUsLabel = (l5.p_2<d0.g_2, Integer, Unit>) (l5.p_2) p0_2.A(-985533078, false, CallUsLabel.INSTANCE);
+    public static Function2<d0.g_2, Integer, Unit> callUsLabel = (Function2<d0.g_2, Integer, Unit>) (Function2) p0_2.A(-985533078, false, CallUsLabel.INSTANCE);
 }

@@ -1,10 +1,11 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import z.t3_2;
 
 public final class CancelButton extends m5.j_2
-implements l5.q_2 {
+implements Function3 {
     public static final CancelButton INSTANCE = new CancelButton();
 
     public CancelButton() {
@@ -12,7 +13,7 @@ implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         d0.g_2 composer = (d0.g_2) o1;
         int n = ((Number) o2).intValue();
         // Java binds & before ^, so this is (n & 0x51) ^ 0x10, the same skip test

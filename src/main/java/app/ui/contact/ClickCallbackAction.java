@@ -1,20 +1,21 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action that only forwards to onClick and returns Unit.INSTANCE.
  */
-public final class ClickCallbackAction extends m5.j_2 implements l5.a_2 {
-    public final l5.a_2<Unit> onClick;
+public final class ClickCallbackAction extends m5.j_2 implements Function0 {
+    public final Function0<Unit> onClick;
 
     @Override
-    public Object r() {
-        onClick.r();
+    public Object invoke() {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public ClickCallbackAction(l5.a_2<Unit> callback) {
+    public ClickCallbackAction(Function0<Unit> callback) {
         super(0);
         onClick = callback;
     }

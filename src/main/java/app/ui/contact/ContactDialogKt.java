@@ -10,6 +10,10 @@ import java.util.Objects;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
@@ -27,7 +31,7 @@ public final class ContactDialogKt {
      * setShowCallDialog(false). In changed and dirty, bits 0xe hold the state of the first
      * argument and bits 0x70 the state of the second.
      */
-    public static final void CallDialog(boolean showCallDialog, l5.l_2<? super Boolean, Unit> setShowCallDialog,
+    public static final void CallDialog(boolean showCallDialog, Function1<? super Boolean, Unit> setShowCallDialog,
             d0.g_2 parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(setShowCallDialog, "setShowCallDialog");
@@ -63,10 +67,10 @@ public final class ContactDialogKt {
                 // slot still holds the d0.g_2.a_2.b marker. Otherwise the stored instance is
                 // reused, so the dialog keeps receiving the same action object.
                 if (changedCallback || cachedDismiss == d0.g_2.a_2.b) {
-                    final class DismissAction extends m5.j_2 implements l5.a_2 {
+                    final class DismissAction extends m5.j_2 implements Function0 {
                         @Override
-                        public Object r() {
-                            setShowCallDialog.T(Boolean.FALSE);
+                        public Object invoke() {
+                            setShowCallDialog.invoke(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }
 
@@ -78,18 +82,18 @@ public final class ContactDialogKt {
                     composer.g(cachedDismiss);
                 }
                 composer.t();
-                l5.a_2 onDismiss = (l5.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // The dialog body lists the phone numbers. Its callback is a wrapper around
                 // setShowCallDialog, so dialing any number also closes the dialog.
-                final class DialogContent extends m5.j_2 implements l5.p_2 {
+                final class DialogContent extends m5.j_2 implements Function2 {
                     @Override
-                    public Object P(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         d0.g_2 innerComposer = (d0.g_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.m()) {
                             innerComposer.j();
                         } else {
                             Context dialogContext = context;
-                            l5.l_2<? super Boolean, Unit> callback = setShowCallDialog;
+                            Function1<? super Boolean, Unit> callback = setShowCallDialog;
                             innerComposer.n(-3686930);
                             Object innerMarker = d0.o_2.a;
                             boolean changedInner = innerComposer.E(callback);
@@ -110,7 +114,7 @@ public final class ContactDialogKt {
                             innerComposer.t();
                             // ContactPhones has no skip check, so the 8 passed here only travels
                             // on as changed | 1 when it restarts.
-                            ContactDialogKt.ContactPhones(dialogContext, (l5.l_2) cachedWrapper, innerComposer, 8);
+                            ContactDialogKt.ContactPhones(dialogContext, (Function1) cachedWrapper, innerComposer, 8);
                         }
                         return Unit.INSTANCE;
                     }
@@ -121,7 +125,7 @@ public final class ContactDialogKt {
                 }
                 k0.a_2 content = p0_2.z(composer, -819895793, true, new DialogContent());
                 CallUsContent singletons = CallUsContent.INSTANCE;
-                z.f_2.a(onDismiss, (l5.p_2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
+                z.f_2.a(onDismiss, (Function2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
             } else {
                 composer.n(-481317172);
@@ -132,9 +136,9 @@ public final class ContactDialogKt {
         // and changed | 1, so a restart never takes the skip path.
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class CallDialogRestart extends m5.j_2 implements l5.p_2 {
+            final class CallDialogRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     ContactDialogKt.CallDialog(showCallDialog, setShowCallDialog, restartComposer, changed | 1);
@@ -154,7 +158,7 @@ public final class ContactDialogKt {
      * then calls onclick(false). Each number is written twice, once as the shown label and once as
      * the dialed string, and the two must be kept identical.
      */
-    public static final void ContactPhones(Context context, l5.l_2<? super Boolean, Unit> onclick,
+    public static final void ContactPhones(Context context, Function1<? super Boolean, Unit> onclick,
             d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
@@ -172,8 +176,8 @@ public final class ContactDialogKt {
         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
-        l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
+        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
         // Nodes are only emitted when the composer's applier is a d0.d_2. On any other applier
         // this path ends in an exception and nothing is emitted.
         if (!(composer.D() instanceof d0.d_2)) {
@@ -200,16 +204,16 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 columnUpdater = new t1_2<>(composer);
         Integer zero = 0;
-        ((k0.b_2) (Object) columnContent).N(columnUpdater, composer, zero);
+        columnContent.invoke(columnUpdater, composer, zero);
         composer.n(2058660585);
         composer.n(276693241);
         t3_2.c("Desde la CDMX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 6, 64, 65534);
-        final class DialFirstCdmx extends m5.j_2 implements l5.a_2 {
+        final class DialFirstCdmx extends m5.j_2 implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0101");
-                onclick.T(Boolean.FALSE);
+                onclick.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
@@ -218,11 +222,11 @@ public final class ContactDialogKt {
             }
         }
         PhoneButton("(55) 5550 - 0101", new DialFirstCdmx(), composer, 6);
-        final class DialSecondCdmx extends m5.j_2 implements l5.a_2 {
+        final class DialSecondCdmx extends m5.j_2 implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0102");
-                onclick.T(Boolean.FALSE);
+                onclick.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
@@ -231,11 +235,11 @@ public final class ContactDialogKt {
             }
         }
         PhoneButton("(55) 5550 - 0102", new DialSecondCdmx(), composer, 6);
-        final class DialThirdCdmx extends m5.j_2 implements l5.a_2 {
+        final class DialThirdCdmx extends m5.j_2 implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0103");
-                onclick.T(Boolean.FALSE);
+                onclick.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
@@ -246,13 +250,13 @@ public final class ContactDialogKt {
         PhoneButton("(55) 5550 - 0103", new DialThirdCdmx(), composer, 6);
         t3_2.c("Del interior de la Rep\u00fablica:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 6, 64, 65534);
-        final class DialInterior extends m5.j_2 implements l5.a_2 {
+        final class DialInterior extends m5.j_2 implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 // The leading space is in both the label and the dialed string, so an edit must
                 // change both together.
                 ContentHelpersKt.dialNumber(context, " (800) 5550 - 104");
-                onclick.T(Boolean.FALSE);
+                onclick.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
@@ -271,9 +275,9 @@ public final class ContactDialogKt {
         composer.t();
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class ContactPhonesRestart extends m5.j_2 implements l5.p_2 {
+            final class ContactPhonesRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the captured context and onclick along with changed | 1.
@@ -293,7 +297,7 @@ public final class ContactDialogKt {
      * Clickable box holding a row with a phone icon and a text button. Tapping the box and tapping
      * the button both run onclick, so onclick may be invoked from either.
      */
-    public static final void PhoneButton(String string, l5.a_2<Unit> onclick, d0.g_2 parentComposer, int changed) {
+    public static final void PhoneButton(String string, Function0<Unit> onclick, d0.g_2 parentComposer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(string, "string");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
@@ -316,10 +320,10 @@ public final class ContactDialogKt {
             // The box's click wrapper is rebuilt only when onclick changed or the slot holds the
             // marker.
             if (changedClick || cachedClick == d0.g_2.a_2.b) {
-                final class ClickAction extends m5.j_2 implements l5.a_2 {
+                final class ClickAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        onclick.r();
+                    public Object invoke() {
+                        onclick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -331,7 +335,7 @@ public final class ContactDialogKt {
                 composer.g(cachedClick);
             }
             composer.t();
-            p0.f_2 clickableModifier = q.d_2.d(sizedModifier, false, null, null, (l5.a_2) cachedClick, 7);
+            p0.f_2 clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
             p0.a_2 centerAlignment = p0.a_2.a_3.c;
             composer.n(-1990474327);
             f1.t_2 boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
@@ -342,8 +346,8 @@ public final class ContactDialogKt {
             u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            l5.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
             if (!(composer.D() instanceof d0.d_2)) {
@@ -357,16 +361,16 @@ public final class ContactDialogKt {
                 composer.M();
             }
             o.k_2.a(composer, composer, "composer", nodeCompanion);
-            l5.p_2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            l5.p_2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            l5.p_2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            ((k0.b_2) (Object) boxContent).N(boxUpdater, composer, zero);
+            boxContent.invoke(boxUpdater, composer, zero);
             composer.n(2058660585);
             composer.n(-1253629305);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
@@ -377,7 +381,7 @@ public final class ContactDialogKt {
             u1.b_2 rowDensity = composer.N(densityLocal);
             u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
             if (!(composer.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -400,7 +404,7 @@ public final class ContactDialogKt {
             Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 rowUpdater = new t1_2<>(composer);
             Integer rowZero = 0;
-            ((k0.b_2) (Object) rowContent).N(rowUpdater, composer, rowZero);
+            rowContent.invoke(rowUpdater, composer, rowZero);
             composer.n(2058660585);
             composer.n(-326682743);
             z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.phone, composer), null,
@@ -411,10 +415,10 @@ public final class ContactDialogKt {
             // A second cached wrapper is kept for the text button, independent of the one used by
             // the box, though both forward to the same onclick.
             if (changedButtonClick || cachedButtonClick == d0.g_2.a_2.b) {
-                final class ButtonClickAction extends m5.j_2 implements l5.a_2 {
+                final class ButtonClickAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        onclick.r();
+                    public Object invoke() {
+                        onclick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -426,9 +430,9 @@ public final class ContactDialogKt {
                 composer.g(cachedButtonClick);
             }
             composer.t();
-            final class ButtonLabel extends m5.j_2 implements l5.q_2 {
+            final class ButtonLabel extends m5.j_2 implements Function3 {
                 @Override
-                public Object N(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
                     d0.g_2 innerComposer = (d0.g_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -453,7 +457,7 @@ public final class ContactDialogKt {
                     super(3);
                 }
             }
-            z.w_2.b((l5.a_2) cachedButtonClick, null, false, null, null, null, null, null,
+            z.w_2.b((Function0) cachedButtonClick, null, false, null, null, null, null, null,
                     p0_2.z(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
             // Ten closing calls unwind the box and row in reverse. The two u() calls match the two
             // l() node starts, and each t() closes one n(...) group.
@@ -470,9 +474,9 @@ public final class ContactDialogKt {
         }
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class PhoneButtonRestart extends m5.j_2 implements l5.p_2 {
+            final class PhoneButtonRestart extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reuses the captured string and onclick, and passes changed | 1

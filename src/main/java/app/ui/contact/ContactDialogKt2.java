@@ -10,6 +10,10 @@ import d0.t1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
@@ -30,7 +34,7 @@ public final class ContactDialogKt2 {
      * Nothing is drawn when showDialog is false. Every action built here passes Boolean.FALSE to
      * setShowMailDialog and never true, so showing the dialog is left to the caller.
      */
-    public static final void showMailDialog(final Context context, final boolean showDialog, final l5.l_2<? super Boolean, Unit> setShowMailDialog, d0.g_2 composer, final int changed) {
+    public static final void showMailDialog(final Context context, final boolean showDialog, final Function1<? super Boolean, Unit> setShowMailDialog, d0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(setShowMailDialog, "setShowMailDialog");
         d0.g_2 started = composer.a(-138472165);
@@ -55,10 +59,10 @@ public final class ContactDialogKt2 {
                         break l1;
                     }
                 }
-                final class ContactDismissAction extends m5.j_2 implements l5.a_2 {
+                final class ContactDismissAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        setShowMailDialog.T(Boolean.FALSE);
+                    public Object invoke() {
+                        setShowMailDialog.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -70,12 +74,12 @@ public final class ContactDialogKt2 {
                 started.g(dismissValue);
             }
             started.t();
-            l5.a_2 dismiss = (l5.a_2) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
 
-            final class ContactEmailContent extends m5.j_2 implements l5.p_2 {
+            final class ContactEmailContent extends m5.j_2 implements Function2 {
 
                 @Override
-                public Object P(Object arg1, Object changedArg) {
+                public Object invoke(Object arg1, Object changedArg) {
                     d0.g_2 composer = (d0.g_2) arg1;
                     // This skips only when (changedArg & 0xb) equals 2 and m() is true. For
                     // example, 2 can skip, while 0 or 3 always take the else path.
@@ -84,7 +88,7 @@ public final class ContactDialogKt2 {
                     } else {
                         int modifierFlag = p0.f_2.g;
                         p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
-                        l5.l_2<? super Boolean, Unit> setLocal = setShowMailDialog;
+                        Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-3686930);
                         Object empty = d0.o_2.a;
                         boolean changed1 = composer.E(setLocal);
@@ -103,7 +107,7 @@ public final class ContactDialogKt2 {
                             composer.g(action5);
                         }
                         composer.t();
-                        l5.a_2 dismiss5 = (l5.a_2) action5;
+                        Function0 dismiss5 = (Function0) action5;
                         CancelContent lambdas = CancelContent.INSTANCE;
                         // This button runs dismiss5, which passes false to setShowMailDialog, so
                         // it ends the same way as the outer dismiss.
@@ -112,17 +116,17 @@ public final class ContactDialogKt2 {
                     return Unit.INSTANCE;
                 }
 
-                public ContactEmailContent(l5.l_2<? super Boolean, Unit> setLocal, int i) {
+                public ContactEmailContent(Function1<? super Boolean, Unit> setLocal, int i) {
                     super(2);
                 }
             }
             k0.a_2 ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
             CancelContent lambdas = CancelContent.INSTANCE;
 
-            final class ContactSectionsContent extends m5.j_2 implements l5.p_2 {
+            final class ContactSectionsContent extends m5.j_2 implements Function2 {
 
                 @Override
-                public Object P(Object arg1, Object changedArg) {
+                public Object invoke(Object arg1, Object changedArg) {
                     d0.g_2 composer = (d0.g_2) arg1;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                         composer.j();
@@ -133,7 +137,7 @@ public final class ContactDialogKt2 {
                         // actions.
                         p0.f_2 navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
                         Context context1 = context;
-                        l5.l_2<? super Boolean, Unit> setLocal = setShowMailDialog;
+                        Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-1113031299);
                         Object empty = d0.o_2.a;
                         t.d_2 columnArr = t.d_2.a;
@@ -142,8 +146,8 @@ public final class ContactDialogKt2 {
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
-                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
                         // If D() is not a d0.d_2, p0_2.G() is called. Should it return, throw null
                         // raises a NullPointerException, so nothing below runs.
                         if (!(composer.D() instanceof d0.d_2)) {
@@ -162,7 +166,7 @@ public final class ContactDialogKt2 {
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 composer4 = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
-                        ((k0.b_2) (Object) invocable3).N(composer4, composer, integer);
+                        invocable3.invoke(composer4, composer, integer);
                         composer.n(2058660585);
                         composer.n(276693241);
 
@@ -175,9 +179,9 @@ public final class ContactDialogKt2 {
                         String license = "Información para los profesionales";
                         t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
 
-                        l5.l_2<? super Boolean, Unit> dismissLocal = setLocal;
+                        Function1<? super Boolean, Unit> dismissLocal = setLocal;
                         String mail = "office@contact.example";
-                        l5.a_2 email = new EmailContactAction(context1, dismissLocal);
+                        Function0 email = new EmailContactAction(context1, dismissLocal);
 
                         // The value 0x6 fills textButton's text bits (mask 0xe), so textButton
                         // keeps them as given. The onClick bits (mask 0x70) stay 0, so onClick is
@@ -228,7 +232,7 @@ public final class ContactDialogKt2 {
             }
 
             k0.a_2 ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
-            z.f_2.a(dismiss, (l5.p_2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (l5.p_2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
+            z.f_2.a(dismiss, (Function2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (Function2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
         } else {
             started.n(-138470075);
         }
@@ -237,9 +241,9 @@ public final class ContactDialogKt2 {
         // four arguments and changed | 0x1. When G returns null, nothing is registered.
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ContactDialogUpdater extends m5.j_2 implements l5.p_2 {
+            final class ContactDialogUpdater extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object composer0, Object argumento) {
+                public Object invoke(Object composer0, Object argumento) {
                     d0.g_2 restartComposer = (d0.g_2) composer0;
                     ((Number) argumento).intValue();
                     showMailDialog(context, showDialog, setShowMailDialog, restartComposer, changed | 0x1);
@@ -258,7 +262,7 @@ public final class ContactDialogKt2 {
      * Builds a full-width row that holds an icon and a button. Both the row click and the inner
      * button run onClick, and only the row click also writes a log line.
      */
-    public static final void textButton(final String text, final l5.a_2<Unit> onClick, d0.g_2 composer, final int changed) {
+    public static final void textButton(final String text, final Function0<Unit> onClick, d0.g_2 composer, final int changed) {
         int changed0 = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -284,10 +288,10 @@ public final class ContactDialogKt2 {
             // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
             // is true or v returned d0.g_2.a_2.b.
             if (dismiss || cg == d0.g_2.a_2.b) {
-                final class ButtonClickAction extends m5.j_2 implements l5.a_2 {
+                final class ButtonClickAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        onClick.r();
+                    public Object invoke() {
+                        onClick.invoke();
                         AppLogger.INSTANCE.log("<-- Button CLicked -->");
                         return Unit.INSTANCE;
                     }
@@ -300,7 +304,7 @@ public final class ContactDialogKt2 {
                 started.g(cg);
             }
             started.t();
-            p0.f_2 onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (l5.a_2) cg, 7);
+            p0.f_2 onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (Function0) cg, 7);
 
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
             started.n(-1989997546);
@@ -312,8 +316,8 @@ public final class ContactDialogKt2 {
             u1.i_2 layoutDirection = started.N(androidx.compose.ui.platform.h0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
-            l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
+            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
             if (!(started.D() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
@@ -331,7 +335,7 @@ public final class ContactDialogKt2 {
             Objects.requireNonNull(nodeCompanion);
             t1_2 updater = o.i_2.a(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
             Integer integer = 0;
-            ((k0.b_2) (Object) invocable2).N(updater, started, integer);
+            invocable2.invoke(updater, started, integer);
             started.n(2058660585);
             started.n(-326682743);
             z.t1_2.b(b0.e_2.a(a0.a_2.a_3.a), null, null, 0L, started, 0x30, 0xC);
@@ -342,10 +346,10 @@ public final class ContactDialogKt2 {
             // The button's own action is cached separately from the row's, again keyed on onClick
             // under the same rule.
             if (changedCallback || callback == d0.g_2.a_2.b) {
-                final class ButtonCallbackAction extends m5.j_2 implements l5.a_2 {
+                final class ButtonCallbackAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        onClick.r();
+                    public Object invoke() {
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -357,10 +361,10 @@ public final class ContactDialogKt2 {
                 started.g(callback);
             }
             started.t();
-            final class ButtonLabelContent extends m5.j_2 implements l5.q_2 {
+            final class ButtonLabelContent extends m5.j_2 implements Function3 {
 
                 @Override
-                public Object N(Object obj, Object arg2, Object arg3) {
+                public Object invoke(Object obj, Object arg2, Object arg3) {
                     w0_2 rowScope = (w0_2) obj;
                     d0.g_2 labelComposer = (d0.g_2) arg2;
                     int intValue = ((Number) arg3).intValue();
@@ -383,15 +387,15 @@ public final class ContactDialogKt2 {
 
             k0.a_2 labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
 
-            z.w_2.b((l5.a_2) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
+            z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
             o.h_2.a(started);
         }
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ButtonUpdater extends m5.j_2 implements l5.p_2 {
+            final class ButtonUpdater extends m5.j_2 implements Function2 {
 
                 @Override
-                public Object P(Object composer0, Object changedArg) {
+                public Object invoke(Object composer0, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composer0;
                     ((Number) changedArg).intValue();
                     // The restart keeps text and onClick and sets bit 1 in changed, so 0x6 becomes

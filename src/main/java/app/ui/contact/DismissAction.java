@@ -1,21 +1,23 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action that always passes Boolean.FALSE to onResult, never true.
  */
-public final class DismissAction extends m5.j_2 implements l5.a_2 {
-    public final l5.l_2<Boolean, Unit> onResult;
+public final class DismissAction extends m5.j_2 implements Function0 {
+    public final Function1<Boolean, Unit> onResult;
 
     @Override
-    public Object r() {
-        onResult.T(Boolean.FALSE);
+    public Object invoke() {
+        onResult.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public DismissAction(l5.l_2<? super Boolean, Unit> callback) {
+    public DismissAction(Function1<? super Boolean, Unit> callback) {
         super(0);
-        onResult = (l5.l_2<Boolean, Unit>) callback;
+        onResult = (Function1<Boolean, Unit>) callback;
     }
 }

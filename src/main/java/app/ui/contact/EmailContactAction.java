@@ -4,25 +4,27 @@ import android.content.Context;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class EmailContactAction extends m5.j_2 implements l5.a_2 {
+public final class EmailContactAction extends m5.j_2 implements Function0 {
     public final Context context;
-    public final l5.l_2<Boolean, Unit> onDismiss;
+    public final Function1<Boolean, Unit> onDismiss;
 
     /**
      * Uses index 0, the first contact section, and only then passes false to onDismiss. If
      * sendInfoEmail throws, onDismiss is never called.
      */
     @Override
-    public Object r() {
+    public Object invoke() {
         ContentHelpersKt.sendInfoEmail(context, 0);
-        onDismiss.T(Boolean.FALSE);
+        onDismiss.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public EmailContactAction(Context context, l5.l_2<? super Boolean, Unit> dismiss) {
+    public EmailContactAction(Context context, Function1<? super Boolean, Unit> dismiss) {
         super(0);
         this.context = context;
-        onDismiss = (l5.l_2<Boolean, Unit>) dismiss;
+        onDismiss = (Function1<Boolean, Unit>) dismiss;
     }
 }

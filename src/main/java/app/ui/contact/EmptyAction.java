@@ -1,11 +1,12 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing except return Unit.INSTANCE, and the single INSTANCE serves every use.
  */
-public final class EmptyAction extends m5.j_2 implements l5.a_2 {
+public final class EmptyAction extends m5.j_2 implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +14,7 @@ public final class EmptyAction extends m5.j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

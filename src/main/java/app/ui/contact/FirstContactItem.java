@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.t1_2;
 
@@ -11,7 +12,7 @@ import z.t1_2;
  * Draws the first item's icon. items must be non-empty when drawing happens, or get(0) throws.
  */
 public final class FirstContactItem extends m5.j_2
-implements l5.p_2 {
+implements Function2 {
     public final List<ScreenIcons> items;
 
     public FirstContactItem(List<ScreenIcons> list) {
@@ -20,7 +21,7 @@ implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 composer = (d0.g_2) o;
         int n = ((Number) o1).intValue();
         if ((n & 0xB) != 2 || !composer.m()) {

@@ -2,11 +2,12 @@ package app.ui.contact;
 
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import z.t3_2;
 
 public final class GoToDirectoryButton extends m5.j_2
-implements l5.q_2 {
+implements Function3 {
     public static final GoToDirectoryButton INSTANCE = new GoToDirectoryButton();
 
     public GoToDirectoryButton() {
@@ -14,7 +15,7 @@ implements l5.q_2 {
     }
 
     @Override
-    public Object N(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         d0.g_2 composer = (d0.g_2) o1;
         int n = ((Number) o2).intValue();
         if (((n & 0x51) ^ 0x10) != 0 || !composer.m()) {

@@ -1,14 +1,15 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z.t1_2;
 
-public final class IconComposable extends m5.j_2 implements l5.p_2 {
+public final class IconComposable extends m5.j_2 implements Function2 {
     public final y0.d_2 painter;
     public final int flags;
 
     @Override
-    public Object P(Object obj, Object arg2) {
+    public Object invoke(Object obj, Object arg2) {
         d0.g_2 composer = (d0.g_2) obj;
         if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();

@@ -1,13 +1,14 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateHomeAction extends m5.j_2 implements l5.l_2 {
+public final class NavigateHomeAction extends m5.j_2 implements Function1 {
     public static final NavigateHomeAction INSTANCE = new NavigateHomeAction();
 
     @Override
-    public Object T(Object obj) {
+    public Object invoke(Object obj) {
         androidx.navigation.t_2 navigate = (androidx.navigation.t_2) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // Passes "home" to androidx.navigation.t_2.a and then sets b to true on the same builder.

@@ -6,6 +6,10 @@ import d0.t1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.b1_2;
@@ -18,7 +22,7 @@ public final class ResultsDialogKt {
      * showDi decides whether anything is drawn, while showRe only picks which result text appears.
      * The hide action passes false to setShowDialog, never true.
      */
-    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final l5.l_2<? super Boolean, Unit> setShowDialog, d0.g_2 materialized, final int changed) {
+    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, d0.g_2 materialized, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
         d0.g_2 started = materialized.a(1699713614);
@@ -44,10 +48,10 @@ public final class ResultsDialogKt {
                         break l1;
                     }
                 }
-                final class HideDialogAction extends m5.j_2 implements l5.a_2 {
+                final class HideDialogAction extends m5.j_2 implements Function0 {
                     @Override
-                    public Object r() {
-                        setShowDialog.T(Boolean.FALSE);
+                    public Object invoke() {
+                        setShowDialog.invoke(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
@@ -59,11 +63,11 @@ public final class ResultsDialogKt {
                 started.g(enter);
             }
             started.t();
-            l5.a_2 hide0 = (l5.a_2) enter;
-            final class NavHostContent extends m5.j_2 implements l5.p_2 {
+            Function0 hide0 = (Function0) enter;
+            final class NavHostContent extends m5.j_2 implements Function2 {
 
                 @Override
-                public Object P(Object obj, Object changedArg) {
+                public Object invoke(Object obj, Object changedArg) {
                     d0.g_2 composer = (d0.g_2) obj;
                     // This skips only when (changedArg & 0xb) equals 2 and m() is true. Any other
                     // value redraws the row.
@@ -76,7 +80,7 @@ public final class ResultsDialogKt {
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
                         androidx.navigation.q_2 controller = navController;
-                        l5.l_2<? super Boolean, Unit> invoke = setShowDialog;
+                        Function1<? super Boolean, Unit> invoke = setShowDialog;
                         composer.n(-1989997546);
                         Object empty = d0.o_2.a;
                         f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
@@ -84,8 +88,8 @@ public final class ResultsDialogKt {
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
-                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
+                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
                         if (!(composer.D() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
@@ -102,7 +106,7 @@ public final class ResultsDialogKt {
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
-                        ((k0.b_2) (Object) invocable2).N(updater, composer, integer);
+                        invocable2.invoke(updater, composer, integer);
                         composer.n(2058660585);
                         composer.n(-326682743);
 
@@ -124,9 +128,9 @@ public final class ResultsDialogKt {
             k0.a_2 composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
             ResultsContent resultsInstance = ResultsContent.INSTANCE;
 
-            final class ResultTextContent extends m5.j_2 implements l5.p_2 {
+            final class ResultTextContent extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object obj, Object changedArg) {
+                public Object invoke(Object obj, Object changedArg) {
                     d0.g_2 composer = (d0.g_2) obj;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                         composer.j();
@@ -144,8 +148,8 @@ public final class ResultsDialogKt {
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
                         u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
-                        l5.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        l5.q_2<t1_2<g1.a_2>, d0.g_2, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
+                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A D() that is not a d0.d_2 ends in
                         // p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.D() instanceof d0.d_2)) {
@@ -164,7 +168,7 @@ public final class ResultsDialogKt {
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
-                        ((k0.b_2) (Object) modifiedInvocable).N(updater, composer, integer);
+                        modifiedInvocable.invoke(updater, composer, integer);
                         composer.n(2058660585);
                         composer.n(276693241);
 
@@ -187,7 +191,7 @@ public final class ResultsDialogKt {
                 }
             }
             k0.a_2 composable = p0_2.z(started, -819895911, true, new ResultTextContent());
-            z.f_2.a(hide0, (l5.p_2) composable0, null, ResultsContent.resultsLabelContent, (l5.p_2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
+            z.f_2.a(hide0, (Function2) composable0, null, ResultsContent.resultsLabelContent, (Function2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
         } else {
             started.n(1699715014);
         }
@@ -196,9 +200,9 @@ public final class ResultsDialogKt {
         // arguments and changed | 0x1. When G returns null, nothing is registered.
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ResultsDialogUpdater extends m5.j_2 implements l5.p_2 {
+            final class ResultsDialogUpdater extends m5.j_2 implements Function2 {
                 @Override
-                public Object P(Object obj, Object arg2) {
+                public Object invoke(Object obj, Object arg2) {
                     d0.g_2 restartComposer = (d0.g_2) obj;
                     ((Number) arg2).intValue();
                     showResultsDialog(navController, showRe, showDi, setShowDialog, restartComposer, changed | 0x1);

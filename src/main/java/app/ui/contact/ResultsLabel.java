@@ -1,12 +1,13 @@
 package app.ui.contact;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable that draws the fixed "Resultados" header. It is shared through INSTANCE.
  */
 public final class ResultsLabel extends m5.j_2
-implements l5.p_2 {
+implements Function2 {
     public static final ResultsLabel INSTANCE = new ResultsLabel();
 
     public ResultsLabel() {
@@ -14,7 +15,7 @@ implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 composer = (d0.g_2) o;
         int n = ((Number) o1).intValue();
         if ((n & 0xB) != 2 || !composer.m()) {

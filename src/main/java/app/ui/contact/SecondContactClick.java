@@ -7,28 +7,30 @@ import java.util.List;
 import app.privatia.ContentHelpersKt;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the second item in the list.
  */
-public final class SecondContactClick extends m5.j_2 implements l5.a_2 {
+public final class SecondContactClick extends m5.j_2 implements Function0 {
     public final androidx.navigation.q_2 navController;
-    public final l5.l_2<String, Unit> onNavigate;
+    public final Function1<String, Unit> onNavigate;
     public final List<ScreenIcons> items;
 
-    public SecondContactClick(List<ScreenIcons> list, l5.l_2<? super String, Unit> onNavigate, androidx.navigation.q_2 controller) {
+    public SecondContactClick(List<ScreenIcons> list, Function1<? super String, Unit> onNavigate, androidx.navigation.q_2 controller) {
         super(0);
         this.items = list;
-        this.onNavigate = (l5.l_2<String, Unit>) onNavigate;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
         this.navController = controller;
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // items must hold at least two entries, or get(1) throws. Titles in menuLabels go to the
         // callback; all others navigate to the route built from the title.
         if (UiComponentsKt.menuLabels.contains((this.items.get(1)).title)) {
-            this.onNavigate.T((this.items.get(1)).title);
+            this.onNavigate.invoke((this.items.get(1)).title);
         } else {
             NavController.i(this.navController, ContentHelpersKt.routeForTitle((this.items.get(1)).title), null, null, 6, null);
         }

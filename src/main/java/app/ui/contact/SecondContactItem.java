@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.t1_2;
 
@@ -12,7 +13,7 @@ import z.t1_2;
  * throws.
  */
 public final class SecondContactItem extends m5.j_2
-implements l5.p_2 {
+implements Function2 {
     public final List<ScreenIcons> items;
 
     public SecondContactItem(List<ScreenIcons> list) {
@@ -21,7 +22,7 @@ implements l5.p_2 {
     }
 
     @Override
-    public Object P(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         d0.g_2 composer = (d0.g_2) o;
         int n = ((Number) o1).intValue();
         if ((n & 0xB) != 2 || !composer.m()) {

@@ -4,14 +4,15 @@ import java.util.List;
 
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import z.t1_2;
 
-public final class ServiceLabelContent extends m5.j_2 implements l5.p_2 {
+public final class ServiceLabelContent extends m5.j_2 implements Function2 {
     public final List<ScreenIcons> items;
 
     @Override
-    public Object P(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         d0.g_2 composer = (d0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();

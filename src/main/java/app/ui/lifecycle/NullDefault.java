@@ -1,11 +1,12 @@
 package app.ui.lifecycle;
 
+import kotlin.jvm.functions.Function0;
 import m5.j_2;
 
 /**
  * Always supplies null, which currentLifecycleOwner treats as no provided owner.
  */
-public final class NullDefault extends j_2 implements l5.a_2 {
+public final class NullDefault extends j_2 implements Function0 {
     public static final NullDefault INSTANCE = new NullDefault();
 
     public NullDefault() {
@@ -13,7 +14,7 @@ public final class NullDefault extends j_2 implements l5.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return null;
     }
 }

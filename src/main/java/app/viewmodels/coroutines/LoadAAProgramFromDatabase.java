@@ -7,7 +7,7 @@ import app.suspend.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.functions.Invocable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.CoroutineResultsKt;
 
@@ -16,7 +16,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel$getAAProgramFromDatabase$1", f = "AAProgramViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAAProgramFromDatabase extends SuspendLambda implements Invocable2 {
+public final class LoadAAProgramFromDatabase extends SuspendLambda implements Function2 {
     public final AAProgramViewModel model;
     public final int programId;
 

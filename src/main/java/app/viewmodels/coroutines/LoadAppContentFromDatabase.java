@@ -7,7 +7,7 @@ import app.suspend.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.functions.Invocable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.CoroutineResultsKt;
 
@@ -16,7 +16,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel$getAppContentFromDatabase$1", f = "AppContentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAppContentFromDatabase extends SuspendLambda implements Invocable2 {
+public final class LoadAppContentFromDatabase extends SuspendLambda implements Function2 {
     public final AppContentViewModel model;
     public final int contentId;
 

@@ -7,7 +7,7 @@ import app.suspend.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.functions.Invocable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.CoroutineResultsKt;
 
@@ -16,7 +16,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel$getAutoDiagnosticFromDatabase$1", f = "AutoDiagnosticViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Invocable2 {
+public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Function2 {
     public final AutoDiagnosticViewModel model;
     public final Integer diagnosticId;
 

@@ -7,7 +7,7 @@ import app.suspend.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.functions.Invocable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.CoroutineResultsKt;
 
@@ -16,7 +16,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getColonyListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadColonyListFromDatabase extends SuspendLambda implements Invocable2 {
+public final class LoadColonyListFromDatabase extends SuspendLambda implements Function2 {
     public final GroupsDirectoryViewModel model;
     public final int groupId;
 

@@ -5,7 +5,7 @@ import app.suspend.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import app.functions.Invocable2;
+import kotlin.jvm.functions.Function2;
 
 import app.helpers.CoroutineResultsKt;
 
@@ -15,7 +15,7 @@ import app.privatia.DownloadStatus;
 import kotlin.Unit;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel$getReflexionFromDatabase$1", f = "DailyReflexionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadReflexionFromDatabase extends SuspendLambda implements Invocable2 {
+public final class LoadReflexionFromDatabase extends SuspendLambda implements Function2 {
     public final DailyReflexionsViewModel model;
     public final int reflexionId;
     public final int pageIndex;

@@ -5,12 +5,13 @@ package d0;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    public static v5.d0_2 e(CoroutineContext context, g_2 composer) {
-        return (v5.d0_2) EffectsKt.createCompositionCoroutineScope(context, composer);
+    public static CoroutineScope e(CoroutineContext context, g_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

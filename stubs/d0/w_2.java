@@ -3,11 +3,12 @@
 package d0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 extends CompositionScopedCoroutineScopeCanceller {
-    public final v5.d0_2 k;
+    public final CoroutineScope k;
 
-    public w_2(v5.d0_2 scope) {
+    public w_2(CoroutineScope scope) {
         super(scope);
         this.k = scope;
     }

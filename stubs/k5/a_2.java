@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** launch$default: mask bit 1 leaves the context out, bit 2 the start. */
     @SuppressWarnings("unchecked")
-    public static v5.a1_2 F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask, Object marker) {
+    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask, Object marker) {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         ACTIVE.incrementAndGet();
@@ -31,7 +31,7 @@ public final class a_2 {
             ACTIVE.decrementAndGet();
             return kotlin.Unit.INSTANCE;
         });
-        return new v5.a1_2();
+        return job;
     }
 
     /** How many of the jobs that F started are still active. */
@@ -39,8 +39,7 @@ public final class a_2 {
         return ACTIVE.get();
     }
 
-    public static v5.d0_2 c(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

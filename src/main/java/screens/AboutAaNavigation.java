@@ -5,11 +5,12 @@ import d0.e2_2;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back or home action whose route depends on the option value at click time.
  */
-public final class AboutAaNavigation extends m5.j_2 implements Function0 {
+public final class AboutAaNavigation extends Lambda implements Function0 {
     public final androidx.navigation.q_2 navController;
     public final e2_2<Integer> state;
 

@@ -3,11 +3,12 @@ package screens;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation action that always goes to the "about_alcohol/1" route through navigateToStack.
  */
-public final class AboutAlcoholNavigation extends m5.j_2 implements Function0 {
+public final class AboutAlcoholNavigation extends Lambda implements Function0 {
     public final androidx.navigation.q_2 navController;
 
     public AboutAlcoholNavigation(androidx.navigation.q_2 navController) {

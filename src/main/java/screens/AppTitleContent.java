@@ -3,9 +3,10 @@ package screens;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class AppTitleContent extends m5.j_2 implements Function2 {
+public final class AppTitleContent extends Lambda implements Function2 {
     public static final AppTitleContent INSTANCE = new AppTitleContent();
 
     public AppTitleContent() {

@@ -3,8 +3,9 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallClickAction extends m5.j_2 implements Function0 {
+public final class CallClickAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $onCall;
 
     public CallClickAction(Function1<? super Boolean, Unit> $onCall) {

@@ -3,11 +3,12 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stretches the body between the header's bottom (headerRef.e) and the footer's top (footerRef.c).
  */
-public final class ChainConstraints extends m5.j_2 implements Function1 {
+public final class ChainConstraints extends Lambda implements Function1 {
     public final x1.b_2 headerRef;
     public final x1.b_2 footerRef;
 

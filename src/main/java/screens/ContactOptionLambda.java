@@ -3,11 +3,12 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a contact label to the matching dialog opener. The comparison is exact and case-sensitive.
  */
-public final class ContactOptionLambda extends m5.j_2 implements Function1 {
+public final class ContactOptionLambda extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;
 

@@ -3,8 +3,9 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactOptionsHandler extends m5.j_2 implements Function1 {
+public final class ContactOptionsHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> callAction;
     public final Function1<Boolean, Unit> writeAction;
 

@@ -3,12 +3,13 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that always reports "Llamanos", the label ContactOptionLambda maps to its
  * onLlamanos callback.
  */
-public final class ContactSelectLambda extends m5.j_2 implements Function0 {
+public final class ContactSelectLambda extends Lambda implements Function0 {
     public final Function1<String, Unit> onContactSelected;
 
     public ContactSelectLambda(Function1<? super String, Unit> onContactSelected) {

@@ -7,8 +7,9 @@ import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContactsCardContent extends m5.j_2 implements Function0 {
+public final class ContactsCardContent extends Lambda implements Function0 {
     public final d0.s0_2<AnswerResult> $answers;
     public final Context $context;
     public final Function1<Boolean, Unit> $onCallDone;

@@ -10,11 +10,12 @@ import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content whose title and screen list follow the current option value.
  */
-public final class ContentListLambda extends m5.j_2 implements Function2 {
+public final class ContentListLambda extends Lambda implements Function2 {
     public final androidx.navigation.q_2 navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;

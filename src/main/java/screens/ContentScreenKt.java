@@ -17,11 +17,13 @@ import app.data.model.AppContent;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z.l3_2;
 
@@ -86,7 +88,7 @@ public final class ContentScreenKt {
         // list, in reverse order.
         composer.n(2058660585);
         composer.n(276693241);
-        final class LazyColumnContent extends m5.j_2 implements Function1 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
@@ -113,7 +115,7 @@ public final class ContentScreenKt {
         // this call with the same list.
         d0.r1_2 scope = composer.G();
         if (scope != null) {
-            final class RestartAppContentList extends m5.j_2 implements Function2 {
+            final class RestartAppContentList extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nestedComposer = (d0.g_2) composerArg;
@@ -133,7 +135,7 @@ public final class ContentScreenKt {
     }
 
     /**
-     * Option, contents and status start as 1000, d5.s_2.k and DownloadStatus.NULL_STATUS until the
+     * Option, contents and status start as 1000, EmptyList.INSTANCE and DownloadStatus.NULL_STATUS until the
      * view model emits.
      */
     public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
@@ -143,7 +145,7 @@ public final class ContentScreenKt {
         d0.g_2 composer = parentComposer.a(-582285770);
         Object composerKey = d0.o_2.a;
         e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
-        e2_2 contentsState = l0.c_2.a(viewModel.contents, d5.s_2.k, composer);
+        e2_2 contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
         e2_2 statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
         Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
         // The value is created only on the first composition, while the slot still holds the empty
@@ -210,7 +212,7 @@ public final class ContentScreenKt {
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
             f1.t_2 measurePolicy = (f1.t_2) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
-            final class ConstraintContent extends m5.j_2 implements Function2 {
+            final class ConstraintContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 contentComposer = (d0.g_2) composerArg;
@@ -267,7 +269,7 @@ public final class ContentScreenKt {
                     super(2);
                 }
             }
-            final class MeasurerSemantics extends m5.j_2 implements Function1 {
+            final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object receiver) {
                     i1.x_2 semantics = (i1.x_2) receiver;
@@ -290,7 +292,7 @@ public final class ContentScreenKt {
             boolean callSetterChanged = composer.E(setShowCallDialog);
             Object callToggle = composer.v();
             if (callSetterChanged || callToggle == empty) {
-                final class CallDialogToggle extends m5.j_2 implements Function1 {
+                final class CallDialogToggle extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
                         boolean visible = (Boolean) value;
@@ -311,7 +313,7 @@ public final class ContentScreenKt {
             boolean mailSetterChanged = composer.E(setShowMailDialog);
             Object mailToggle = composer.v();
             if (mailSetterChanged || mailToggle == empty) {
-                final class MailDialogToggle extends m5.j_2 implements Function1 {
+                final class MailDialogToggle extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
                         boolean visible = (Boolean) value;
@@ -336,7 +338,7 @@ public final class ContentScreenKt {
         composer.t();
         d0.r1_2 scope = composer.G();
         if (scope != null) {
-            final class RestartContentScreen extends m5.j_2 implements Function2 {
+            final class RestartContentScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 nestedComposer = (d0.g_2) composerArg;

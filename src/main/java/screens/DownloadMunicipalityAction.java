@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadMunicipalityAction extends Lambda implements Function0 {
     public final CityItem municipality;
@@ -34,7 +35,7 @@ public final class DownloadMunicipalityAction extends Lambda implements Function
         this.model.downloadStatus.j(DownloadStatus.DOWNLOADING);
         try {
             // Start loading the colonies of the chosen municipality in a coroutine
-            k5.a_2.F(k5.a_2.c(v5.k0_2.c), null, null, new LoadColonyListFromDatabase(this.model, id, null), 3, null);
+            k5.a_2.F(k5.a_2.c(Dispatchers.getIO()), null, null, new LoadColonyListFromDatabase(this.model, id, null), 3, null);
         } catch (Exception e) {
             // Only exceptions thrown by the launch call itself land here; execution continues
             // either way.

@@ -5,8 +5,9 @@ import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DropdownItemContent extends m5.j_2 implements Function3 {
+public final class DropdownItemContent extends Lambda implements Function3 {
     public final Colony $colony;
 
     public DropdownItemContent(Colony $colony) {

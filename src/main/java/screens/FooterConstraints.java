@@ -3,11 +3,12 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the footer: bottom linked to c_4.e, with sides and size the same as the header.
  */
-public final class FooterConstraints extends m5.j_2 implements Function1 {
+public final class FooterConstraints extends Lambda implements Function1 {
     public static final FooterConstraints INSTANCE = new FooterConstraints();
 
     public FooterConstraints() {

@@ -9,8 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupItemsContent extends m5.j_2 implements Function4 {
+public final class GroupItemsContent extends Lambda implements Function4 {
     public final e2_2<List<GroupDirectory>> $groups;
     public final Context $context;
 

@@ -4,8 +4,9 @@ import app.data.model.Colony;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupSelectAction extends m5.j_2 implements Function0 {
+public final class GroupSelectAction extends Lambda implements Function0 {
     public final Colony $group;
     public final GroupsDirectoryViewModel $groupsViewModel;
     public final d0.s0_2<String> $selectedColony;

@@ -27,11 +27,18 @@ import app.data.model.ProvinceItem;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import z.l3_2;
 import z.t3_2;
@@ -64,7 +71,7 @@ public final class GroupsDirectoryScreen {
         } else {
             // The initial value is an empty list, so the menu has no entries until the view model
             // emits.
-            e2_2 colonies = l0.c_2.a(viewModel.colonies, d5.s_2.k, composer);
+            e2_2 colonies = l0.c_2.a(viewModel.colonies, EmptyList.INSTANCE, composer);
             composer.n(-3687241);
             // A slot value equal to the empty marker means first composition. Only then is a new
             // state created and stored with g(); on later passes the stored state is reused.
@@ -161,7 +168,7 @@ public final class GroupsDirectoryScreen {
             // The toggle lambda is rebuilt only when menuOpen differs (E) or the slot is empty.
             // Otherwise the row gets the same lambda instance on every pass.
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleColoniaMenu extends m5.j_2 implements Function0 {
+                final class ToggleColoniaMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
@@ -229,7 +236,7 @@ public final class GroupsDirectoryScreen {
             // Cached by menuState in the same way as the toggle. Unlike the toggle, this lambda
             // always writes false.
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseColoniaMenu extends m5.j_2 implements Function0 {
+                final class CloseColoniaMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         GroupsDirectoryScreen.setColoniaMenuOpen(menuState, false);
@@ -244,7 +251,7 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class ColoniaMenuContent extends m5.j_2 implements Function3 {
+            final class ColoniaMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
@@ -300,7 +307,7 @@ public final class GroupsDirectoryScreen {
         // G() may return null. A restart lambda is registered only when it does not.
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class ColoniaSelectorRestart extends m5.j_2 implements Function2 {
+            final class ColoniaSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -330,9 +337,9 @@ public final class GroupsDirectoryScreen {
         Object composerMarker = d0.o_2.a;
         // The initial value is an empty list, so the list shows zero rows until groups are
         // emitted.
-        e2_2 groups = l0.c_2.a(viewModel.groups, d5.s_2.k, composer);
+        e2_2 groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
         float verticalPadding = 4;
-        final class DirectoryListContent extends m5.j_2 implements Function1 {
+        final class DirectoryListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
                 u.x_2 listScope = (u.x_2) scopeArg;
@@ -352,7 +359,7 @@ public final class GroupsDirectoryScreen {
                 new DirectoryListContent(), composer, 384, 123);
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class DirectoryListRestart extends m5.j_2 implements Function2 {
+            final class DirectoryListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -395,7 +402,7 @@ public final class GroupsDirectoryScreen {
                 && composer.m()) {
             composer.j();
         } else {
-            final class EntryClick extends m5.j_2 implements Function0 {
+            final class EntryClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     // Passes the group captured when this card was composed.
@@ -448,8 +455,8 @@ public final class GroupsDirectoryScreen {
             List parts;
             ArrayList partsBuilder;
             if ((delimiter.length() == 0 ? 1 : 0) == 0) {
-                u5.i_2.b0(0);
-                int index = u5.i_2.U(address, delimiter, 0, false);
+                StringsKt.requireNonNegativeLimit(0);
+                int index = StringsKt.indexOf(address, delimiter, 0, false);
                 if (index != -1) {
                     partsBuilder = new ArrayList<>(10);
                     parts = partsBuilder;
@@ -460,7 +467,7 @@ public final class GroupsDirectoryScreen {
                     do {
                         partsBuilder.add(address.subSequence(start, index).toString());
                         start = delimiter.length() + index;
-                        index = u5.i_2.U(address, delimiter, start, false);
+                        index = StringsKt.indexOf(address, delimiter, start, false);
                     } while (index != -1);
                     partsBuilder.add(address.subSequence(start, address.length()).toString());
                 } else {
@@ -468,12 +475,12 @@ public final class GroupsDirectoryScreen {
                     parts = k4.a_2.t(address.toString());
                 }
             } else {
-                t5.e_2 ranges = u5.i_2.Z(address, delimiters, 0, false, 0, 2);
-                t5.j_2 rangeIterable = new t5.j_2(ranges);
-                partsBuilder = new ArrayList<>(d5.m_2.H(rangeIterable, 10));
+                Sequence<IntRange> ranges = u5.i_2.Z(address, delimiters, 0, false, 0, 2);
+                Iterable<IntRange> rangeIterable = SequencesKt.asIterable(ranges);
+                partsBuilder = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 parts = partsBuilder;
-                for (r5.f_2 range : (Iterable<r5.f_2>) (Iterable) rangeIterable) {
-                    partsBuilder.add(u5.i_2.c0(address, range));
+                for (IntRange range : rangeIterable) {
+                    partsBuilder.add(StringsKt.substring(address, range));
                 }
             }
             // On the delimiter path parts always holds at least one element, so get(0) has
@@ -506,7 +513,7 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class EntryDetailsRestart extends m5.j_2 implements Function2 {
+            final class EntryDetailsRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -597,7 +604,7 @@ public final class GroupsDirectoryScreen {
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
         f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
         Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
-        final class ConstraintSemantics extends m5.j_2 implements Function1 {
+        final class ConstraintSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object semanticsArg) {
                 i1.x_2 semantics = (i1.x_2) semanticsArg;
@@ -610,7 +617,7 @@ public final class GroupsDirectoryScreen {
                 super(1);
             }
         }
-        final class ConstraintContent extends m5.j_2 implements Function2 {
+        final class ConstraintContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 d0.g_2 layoutComposer = (d0.g_2) composerArg;
@@ -766,7 +773,7 @@ public final class GroupsDirectoryScreen {
         composer.t();
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class ContentRestart extends m5.j_2 implements Function2 {
+            final class ContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -796,7 +803,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
         } else {
-            e2_2 cities = l0.c_2.a(viewModel.cities, d5.s_2.k, composer);
+            e2_2 cities = l0.c_2.a(viewModel.cities, EmptyList.INSTANCE, composer);
             composer.n(-3687241);
             Object cachedMenuOpen = composer.v();
             Object empty = d0.g_2.a_2.b;
@@ -888,7 +895,7 @@ public final class GroupsDirectoryScreen {
             boolean menuOpenChanged = composer.E(menuOpen);
             Object cachedToggle = composer.v();
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleMunicipioMenu extends m5.j_2 implements Function0 {
+                final class ToggleMunicipioMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
@@ -948,7 +955,7 @@ public final class GroupsDirectoryScreen {
             boolean menuStateChanged = composer.E(menuState);
             Object cachedDismiss = composer.v();
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseMunicipioMenu extends m5.j_2 implements Function0 {
+                final class CloseMunicipioMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // Dismiss always writes false.
@@ -964,7 +971,7 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class MunicipioMenuContent extends m5.j_2 implements Function3 {
+            final class MunicipioMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
@@ -1012,7 +1019,7 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class MunicipioSelectorRestart extends m5.j_2 implements Function2 {
+            final class MunicipioSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -1041,7 +1048,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
         } else {
-            e2_2 provinces = l0.c_2.a(viewModel.provinces, d5.s_2.k, composer);
+            e2_2 provinces = l0.c_2.a(viewModel.provinces, EmptyList.INSTANCE, composer);
             composer.n(-3687241);
             Object cachedMenuOpen = composer.v();
             Object empty = d0.g_2.a_2.b;
@@ -1132,7 +1139,7 @@ public final class GroupsDirectoryScreen {
             boolean menuOpenChanged = composer.E(menuOpen);
             Object cachedToggle = composer.v();
             if (menuOpenChanged || cachedToggle == empty) {
-                final class ToggleEstadoMenu extends m5.j_2 implements Function0 {
+                final class ToggleEstadoMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         d0.s0_2<Boolean> state = menuOpen;
@@ -1191,7 +1198,7 @@ public final class GroupsDirectoryScreen {
             boolean menuStateChanged = composer.E(menuState);
             Object cachedDismiss = composer.v();
             if (menuStateChanged || cachedDismiss == empty) {
-                final class CloseEstadoMenu extends m5.j_2 implements Function0 {
+                final class CloseEstadoMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // Dismiss always writes false.
@@ -1207,7 +1214,7 @@ public final class GroupsDirectoryScreen {
                 composer.g(cachedDismiss);
             }
             composer.t();
-            final class EstadoMenuContent extends m5.j_2 implements Function3 {
+            final class EstadoMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
@@ -1255,7 +1262,7 @@ public final class GroupsDirectoryScreen {
         }
         d0.r1_2 restartScope = composer.G();
         if (restartScope != null) {
-            final class EstadoSelectorRestart extends m5.j_2 implements Function2 {
+            final class EstadoSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -1299,7 +1306,7 @@ public final class GroupsDirectoryScreen {
     /**
      * Constraints for the top bar. It holds no refs, so one INSTANCE serves every pass.
      */
-    public static final class TopBarConstraints extends m5.j_2 implements Function1 {
+    public static final class TopBarConstraints extends Lambda implements Function1 {
         public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
         @Override
@@ -1320,7 +1327,7 @@ public final class GroupsDirectoryScreen {
         }
     }
 
-    public static final class TopBarContent extends m5.j_2 implements Function2 {
+    public static final class TopBarContent extends Lambda implements Function2 {
         public final androidx.navigation.q_2 navController;
         public final Function1<Boolean, Unit> setContextDialogVisible;
         public final Function1<Boolean, Unit> setSimpleDialogVisible;
@@ -1378,7 +1385,7 @@ public final class GroupsDirectoryScreen {
      * Constraints for the body, linked to both bars' refs. The same dimension value is passed to
      * both b() and a().
      */
-    public static final class BodyConstraints extends m5.j_2 implements Function1 {
+    public static final class BodyConstraints extends Lambda implements Function1 {
         public final x1.b_2 topBarRef;
         public final x1.b_2 bottomBarRef;
 
@@ -1410,7 +1417,7 @@ public final class GroupsDirectoryScreen {
      * "Directorio" before DONE it shows nothing there. The two dialogs are composed in every case
      * and driven by their flags.
      */
-    public static final class BodyContent extends m5.j_2 implements Function2 {
+    public static final class BodyContent extends Lambda implements Function2 {
         public final Context context;
         public final GroupsDirectoryViewModel viewModel;
         public final int changed;
@@ -1558,7 +1565,7 @@ public final class GroupsDirectoryScreen {
      * Constraints for the action button, linked to both bar refs. The bottom link and the f_4 link
      * use a margin of 12; the other two links use 0.
      */
-    public static final class ButtonConstraints extends m5.j_2 implements Function1 {
+    public static final class ButtonConstraints extends Lambda implements Function1 {
         public final x1.b_2 topBarRef;
         public final x1.b_2 bottomBarRef;
 
@@ -1592,7 +1599,7 @@ public final class GroupsDirectoryScreen {
      * municipio is chosen, the selected municipio while the colonia is. For any other filter it
      * draws nothing and returns.
      */
-    public static final class SearchButtonText extends m5.j_2 implements Function2 {
+    public static final class SearchButtonText extends Lambda implements Function2 {
         public final e2_2<String> selectedEstado;
         public final e2_2<String> selectedMunicipio;
         public final e2_2<String> filterType;
@@ -1642,7 +1649,7 @@ public final class GroupsDirectoryScreen {
      * search() runs first, then the filter becomes "Directorio". The body shows the list only once
      * status is DONE and shows nothing there until then.
      */
-    public static final class SearchClick extends m5.j_2 implements Function0 {
+    public static final class SearchClick extends Lambda implements Function0 {
         public final GroupsDirectoryViewModel viewModel;
 
         @Override
@@ -1661,7 +1668,7 @@ public final class GroupsDirectoryScreen {
     /**
      * Navigates to the "groups_directory" route with NavigateHomeOptions.instance.
      */
-    public static final class DirectoryNavigation extends m5.j_2 implements Function0 {
+    public static final class DirectoryNavigation extends Lambda implements Function0 {
         public final androidx.navigation.q_2 navController;
 
         @Override
@@ -1680,7 +1687,7 @@ public final class GroupsDirectoryScreen {
      * Constraints for the bottom bar. Like the top bar's, it holds no refs, so one INSTANCE serves
      * every pass.
      */
-    public static final class BottomBarConstraints extends m5.j_2 implements Function1 {
+    public static final class BottomBarConstraints extends Lambda implements Function1 {
         public static final BottomBarConstraints INSTANCE = new BottomBarConstraints();
 
         @Override
@@ -1705,7 +1712,7 @@ public final class GroupsDirectoryScreen {
      * Bottom bar with the same navigation items as the top bar, taken from
      * ContentHelpersKt.titleForCode(104).
      */
-    public static final class BottomBarContent extends m5.j_2 implements Function2 {
+    public static final class BottomBarContent extends Lambda implements Function2 {
         public final androidx.navigation.q_2 navController;
         public final Function1<Boolean, Unit> setSimpleDialogVisible;
         public final Function1<Boolean, Unit> setContextDialogVisible;

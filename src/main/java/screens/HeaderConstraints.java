@@ -3,12 +3,13 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the header: top and both sides are linked to anchors of constrainScope.c_4, with
  * fixed size policies.
  */
-public final class HeaderConstraints extends m5.j_2 implements Function1 {
+public final class HeaderConstraints extends Lambda implements Function1 {
     public static final HeaderConstraints INSTANCE = new HeaderConstraints();
 
     public HeaderConstraints() {

@@ -5,13 +5,14 @@ import java.util.List;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.t1_2;
 
 /**
  * Renders the icon of the second entry in items.
  */
-public final class ItemTextLambda extends m5.j_2 implements Function2 {
+public final class ItemTextLambda extends Lambda implements Function2 {
     public final List<ScreenIcons> items;
 
     public ItemTextLambda(List<ScreenIcons> items) {

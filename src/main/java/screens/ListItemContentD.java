@@ -5,9 +5,10 @@ import java.util.List;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class ListItemContentD extends m5.j_2 implements Function2 {
+public final class ListItemContentD extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
     public ListItemContentD(List<ScreenIcons> list) {

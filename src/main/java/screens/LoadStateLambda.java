@@ -9,12 +9,13 @@ import app.ui.contact.UiComponentsKt;
 import app.data.model.AppContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body content: shows the list once the download is DONE, and the status view in every other
  * state.
  */
-public final class LoadStateLambda extends m5.j_2 implements Function2 {
+public final class LoadStateLambda extends Lambda implements Function2 {
     public final e2_2<DownloadStatus> status$delegate;
     public final e2_2<List<AppContent>> contents$delegate;
 

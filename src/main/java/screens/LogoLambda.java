@@ -4,12 +4,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the logo in a constraint layout. Its alpha is read from the animatable each time this
  * runs.
  */
-public final class LogoLambda extends m5.j_2 implements Function2 {
+public final class LogoLambda extends Lambda implements Function2 {
     public final x1.g_2 scope;
     public final Function0 onLogoClick;
     public final p.b_2 alpha;

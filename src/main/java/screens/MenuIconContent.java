@@ -3,9 +3,10 @@ package screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class MenuIconContent extends m5.j_2 implements Function2 {
+public final class MenuIconContent extends Lambda implements Function2 {
     public static final MenuIconContent INSTANCE = new MenuIconContent();
 
     public MenuIconContent() {

@@ -3,8 +3,9 @@ package screens;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends m5.j_2 implements Function0 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final androidx.navigation.q_2 $navController;
 
     public NavigateBackAction(androidx.navigation.q_2 $navController) {

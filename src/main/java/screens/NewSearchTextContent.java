@@ -2,9 +2,10 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class NewSearchTextContent extends m5.j_2 implements Function2 {
+public final class NewSearchTextContent extends Lambda implements Function2 {
     public static final NewSearchTextContent INSTANCE = new NewSearchTextContent();
 
     public NewSearchTextContent() {

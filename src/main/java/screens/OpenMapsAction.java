@@ -9,8 +9,9 @@ import app.data.model.GroupDirectory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenMapsAction extends m5.j_2 implements Function1 {
+public final class OpenMapsAction extends Lambda implements Function1 {
     public final Context $context;
 
     public OpenMapsAction(Context $context) {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +20,7 @@ import java.util.List;
 import app.privatia.DownloadStatus;
 import app.data.model.AAProgram;
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
+import kotlin.collections.EmptyList;
 
 import z.l3_2;
 

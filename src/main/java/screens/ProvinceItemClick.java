@@ -4,12 +4,13 @@ import app.data.model.ProvinceItem;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A state picked in the estado menu: the menu closes, the label shows the state's name, that
  * state's municipalities load and the screen moves on to the municipality step.
  */
-public final class ProvinceItemClick extends m5.j_2 implements Function0 {
+public final class ProvinceItemClick extends Lambda implements Function0 {
     public final ProvinceItem $province;
     public final GroupsDirectoryViewModel $groupsViewModel;
     public final d0.s0_2<Boolean> $menuOpen;

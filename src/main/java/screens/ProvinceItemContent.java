@@ -5,11 +5,12 @@ import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Estado menu-item content: the state's name.
  */
-public final class ProvinceItemContent extends m5.j_2 implements Function3 {
+public final class ProvinceItemContent extends Lambda implements Function3 {
     public final ProvinceItem $province;
 
     public ProvinceItemContent(ProvinceItem $province) {

@@ -5,11 +5,12 @@ import android.content.Context;
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share action that passes the captured Context to shareReflexion.
  */
-public final class ReflexionsClickLambda extends m5.j_2 implements Function0 {
+public final class ReflexionsClickLambda extends Lambda implements Function0 {
     public final DailyReflexionsViewModel model;
     /**
      * This Context is held for as long as this lambda is.

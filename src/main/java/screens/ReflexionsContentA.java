@@ -2,9 +2,10 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ReflexionsContentA extends m5.j_2 implements Function2 {
+public final class ReflexionsContentA extends Lambda implements Function2 {
     public static final ReflexionsContentA INSTANCE = new ReflexionsContentA();
 
     public ReflexionsContentA() {

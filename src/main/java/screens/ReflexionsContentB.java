@@ -2,9 +2,10 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ReflexionsContentB extends m5.j_2 implements Function2 {
+public final class ReflexionsContentB extends Lambda implements Function2 {
     public static final ReflexionsContentB INSTANCE = new ReflexionsContentB();
 
     public ReflexionsContentB() {

@@ -5,9 +5,10 @@ import java.util.List;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ReflexionsListContent extends m5.j_2 implements Function2 {
+public final class ReflexionsListContent extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
     public ReflexionsListContent(List<ScreenIcons> list) {

@@ -10,11 +10,12 @@ import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar content listing screens for the current option's title.
  */
-public final class SecondaryListLambda extends m5.j_2 implements Function2 {
+public final class SecondaryListLambda extends Lambda implements Function2 {
     public final androidx.navigation.q_2 navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;

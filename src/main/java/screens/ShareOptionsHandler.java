@@ -6,8 +6,9 @@ import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareOptionsHandler extends m5.j_2 implements Function1 {
+public final class ShareOptionsHandler extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> $callAction;
     public final DailyReflexionsViewModel $reflexionsViewModel;
     public final Context $shareContext;

@@ -76,10 +76,10 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-/** A scope on Dispatchers.Main (plus coroutineContext) with its own Job; a v5.d0_2. */
+/** A scope on Dispatchers.Main (plus coroutineContext) with its own Job; a CoroutineScope. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val context = Dispatchers.Main + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job)
-    return object : v5.d0_2 {
+    return object : CoroutineScope {
         override val coroutineContext: CoroutineContext = context
     }
 }

@@ -7,6 +7,7 @@ import d0.r1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewKt {
     public static final void PreviewContent(d0.g_2 composer, int changed) {
@@ -22,7 +23,7 @@ public final class PreviewKt {
         // With no restart scope, no recompose lambda is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class Recompose extends m5.j_2<kotlin.Unit> implements Function2<d0.g_2, Integer, kotlin.Unit> {
+            final class Recompose extends Lambda<kotlin.Unit> implements Function2<d0.g_2, Integer, kotlin.Unit> {
                 Recompose() {
                     super(2);
                 }

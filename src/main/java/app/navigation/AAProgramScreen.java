@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ProgramScreenKt;
 
 /**
  * Destination content for AAProgramViewModel. It looks the view model up from the nearest
  * ViewModelStoreOwner and passes it, with the stored controller, to ProgramScreen.
  */
-public final class AAProgramScreen extends m5.j_2 implements Function3 {
+public final class AAProgramScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AAProgramScreen(androidx.navigation.q_2 navController) {

@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ProgramScreenKt;
 
 /**
  * Mirrors AAProgramScreen line for line: it looks AAProgramViewModel up from the nearest
  * ViewModelStoreOwner and hands it, with the controller, to ProgramScreen.
  */
-public final class AAProgramScreenAlt extends m5.j_2 implements Function3 {
+public final class AAProgramScreenAlt extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AAProgramScreenAlt(androidx.navigation.q_2 navController) {

@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ContentScreenKt;
 
 /**
  * Destination content for AppContentViewModel. It looks the view model up from the nearest
  * ViewModelStoreOwner and passes it, with the stored controller, to ContentScreen.
  */
-public final class AppContentScreen extends m5.j_2 implements Function3 {
+public final class AppContentScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AppContentScreen(androidx.navigation.q_2 navController) {

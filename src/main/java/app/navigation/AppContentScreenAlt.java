@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ContentScreenKt;
 
 /**
  * Mirrors AppContentScreen line for line: it looks AppContentViewModel up from the nearest
  * ViewModelStoreOwner and hands it, with the controller, to ContentScreen.
  */
-public final class AppContentScreenAlt extends m5.j_2 implements Function3 {
+public final class AppContentScreenAlt extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AppContentScreenAlt(androidx.navigation.q_2 navController) {

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.p0_2;
 
-import v5.a1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Registers every route on the NavHost. "home" must stay equal to the start route given in
  * AppRootScreen. Every route sent from the drawer must match one of these patterns.
  */
-public final class AppNavGraph extends m5.j_2 implements Function1 {
-    public final Function0<a1_2> openDrawer;
+public final class AppNavGraph extends Lambda implements Function1 {
+    public final Function0<Job> openDrawer;
     public final androidx.navigation.q_2 navController;
 
     @Override
@@ -50,9 +51,9 @@ public final class AppNavGraph extends m5.j_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AppNavGraph(Function0<? extends a1_2> openDrawer, androidx.navigation.q_2 navController) {
+    public AppNavGraph(Function0<? extends Job> openDrawer, androidx.navigation.q_2 navController) {
         super(1);
-        this.openDrawer = (Function0<a1_2>) openDrawer;
+        this.openDrawer = (Function0<Job>) openDrawer;
         this.navController = navController;
     }
 }

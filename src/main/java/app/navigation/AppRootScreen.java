@@ -2,10 +2,13 @@ package app.navigation;
 
 import d0.r1_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import u.p0_2;
 
@@ -35,15 +38,15 @@ public final class AppRootScreen {
             // scope is therefore kept across passes, and every OpenDrawer and RouteClickHandler
             // built later uses it.
             if (remembered == d0.g_2.a_2.b) {
-                v5.d0_2 newScope = d0.f0_2.e(e5.h_2.k, restartComposer);
+                CoroutineScope newScope = d0.f0_2.e(EmptyCoroutineContext.INSTANCE, restartComposer);
                 d0.w_2 scopeHolder = new d0.w_2(newScope);
                 restartComposer.g(scopeHolder);
                 remembered = scopeHolder;
             }
             restartComposer.t();
-            v5.d0_2 scope = ((d0.w_2) remembered).k;
+            CoroutineScope scope = ((d0.w_2) remembered).k;
             restartComposer.t();
-            final class OpenDrawer extends m5.j_2 implements Function0 {
+            final class OpenDrawer extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     return k5.a_2.F(scope, null, null, new DrawerOpenAction(drawerState), 3, null);
@@ -54,7 +57,7 @@ public final class AppRootScreen {
                 }
             }
             Function0 openDrawer = new OpenDrawer();
-            final class DrawerContent extends m5.j_2 implements Function3 {
+            final class DrawerContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
                     t.m_2 drawer = (t.m_2) first;
@@ -77,7 +80,7 @@ public final class AppRootScreen {
                     super(3);
                 }
             }
-            final class MainContent extends m5.j_2 implements Function2 {
+            final class MainContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     d0.g_2 contentComposer = (d0.g_2) first;
@@ -101,7 +104,7 @@ public final class AppRootScreen {
         }
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
-            final class Restart extends m5.j_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;

@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.AutoDiagnosticScreenKt;
 
 /**
  * Destination content for AutoDiagnosticViewModel. It looks the view model up from the nearest
  * ViewModelStoreOwner and passes it, with the stored controller, to AutoDiagnosticScreen.
  */
-public final class AutoDiagnosticScreen extends m5.j_2 implements Function3 {
+public final class AutoDiagnosticScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AutoDiagnosticScreen(androidx.navigation.q_2 navController) {

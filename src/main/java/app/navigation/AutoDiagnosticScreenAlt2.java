@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.AutoDiagnosticScreenKt;
 
 /**
  * Mirrors AutoDiagnosticScreen line for line: it looks AutoDiagnosticViewModel up from the nearest
  * ViewModelStoreOwner and hands it, with the controller, to AutoDiagnosticScreen.
  */
-public final class AutoDiagnosticScreenAlt2 extends m5.j_2 implements Function3 {
+public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public AutoDiagnosticScreenAlt2(androidx.navigation.q_2 navController) {

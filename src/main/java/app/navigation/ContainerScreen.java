@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.HomeScreenKt;
-import v5.a1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Home destination. It passes HomeScreen a wrapper around content rather than content itself.
  */
-public final class ContainerScreen extends m5.j_2 implements Function3 {
-    public final Function0<a1_2> content;
+public final class ContainerScreen extends Lambda implements Function3 {
+    public final Function0<Job> content;
 
-    public ContainerScreen(Function0<? extends a1_2> content) {
+    public ContainerScreen(Function0<? extends Job> content) {
         super(3);
-        this.content = (Function0<a1_2>) content;
+        this.content = (Function0<Job>) content;
     }
 
     @Override

@@ -4,13 +4,14 @@ import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import screens.ReflexionScreenKt;
 
 /**
  * Destination content for DailyReflexionsViewModel. It looks the view model up from the nearest
  * ViewModelStoreOwner and passes it, with the controller, to ReflexionScreen.
  */
-public final class DailyReflexionsScreen extends m5.j_2 implements Function3 {
+public final class DailyReflexionsScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public DailyReflexionsScreen(androidx.navigation.q_2 navController) {

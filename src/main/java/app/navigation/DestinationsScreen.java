@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.g0_2;
 
@@ -170,7 +171,7 @@ public final class DestinationsScreen {
             boolean clickChanged = restartComposer.E(onDestinationClicked);
             Object remembered = restartComposer.v();
             if (clickChanged || remembered == d0.g_2.a_2.b) {
-                final class ForwardClick extends m5.j_2 implements Function1 {
+                final class ForwardClick extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
                         String route = (String) value;
@@ -200,7 +201,7 @@ public final class DestinationsScreen {
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
             p0.f_2 restartModifier = modifiers;
-            final class Restart extends m5.j_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;
@@ -272,7 +273,7 @@ public final class DestinationsScreen {
                 boolean itemChanged = restartComposer.E(onDestinationClicked) | restartComposer.E(destination);
                 Object remembered = restartComposer.v();
                 if (itemChanged || remembered == d0.g_2.a_2.b) {
-                    final class ItemClick extends m5.j_2 implements Function0 {
+                    final class ItemClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             onDestinationClicked.invoke(destination.route);
@@ -288,7 +289,7 @@ public final class DestinationsScreen {
                 }
                 restartComposer.t();
                 // One drawer row: spacer, logo and the destination title.
-                final class ItemContent extends m5.j_2 implements Function2 {
+                final class ItemContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object first, Object second) {
                         d0.g_2 itemComposer = (d0.g_2) first;
@@ -368,7 +369,7 @@ public final class DestinationsScreen {
         // Restart passes changed | 1, so a restart always runs the body, as in ScreenContent.
         r1_2 endRestartGroup = restartComposer.G();
         if (endRestartGroup != null) {
-            final class Restart extends m5.j_2 implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     d0.g_2 nextComposer = (d0.g_2) first;

@@ -4,6 +4,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ContentScreenKt;
 
@@ -11,7 +12,7 @@ import screens.ContentScreenKt;
  * Content for "for_pros/{option}": it obtains an AppContentViewModel and shows ContentScreen with
  * the shared navController.
  */
-public final class ForProsScreen extends m5.j_2 implements Function3 {
+public final class ForProsScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 navController;
 
     @Override

@@ -4,12 +4,13 @@ import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content for GroupsDirectoryViewModel. It looks the view model up from the nearest
  * ViewModelStoreOwner and passes it, with the controller, to GroupsDirectoryScreen.
  */
-public final class GroupsDirectoryScreen extends m5.j_2 implements Function3 {
+public final class GroupsDirectoryScreen extends Lambda implements Function3 {
     public final androidx.navigation.q_2 entry;
 
     public GroupsDirectoryScreen(androidx.navigation.q_2 navController) {

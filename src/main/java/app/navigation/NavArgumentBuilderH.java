@@ -3,8 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavArgumentBuilderH extends m5.j_2 implements Function1 {
+public final class NavArgumentBuilderH extends Lambda implements Function1 {
     /**
      * Holds no state, so the one shared instance serves every navArgument call.
      */

@@ -3,12 +3,13 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared builder, applied to the option argument of the "for_pros/{option}" route in
  * AppNavGraph.
  */
-public final class OptionArgumentBuilder extends m5.j_2 implements Function1 {
+public final class OptionArgumentBuilder extends Lambda implements Function1 {
     public static final OptionArgumentBuilder INSTANCE = new OptionArgumentBuilder();
 
     public OptionArgumentBuilder() {

@@ -4,11 +4,13 @@ import app.log.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.d1_2;
 
-public final class RouteClickHandler extends m5.j_2 implements Function1 {
-    public final v5.d0_2 scope;
+public final class RouteClickHandler extends Lambda implements Function1 {
+    public final CoroutineScope scope;
     public final androidx.navigation.q_2 navController;
     public final d1_2 drawerState;
 
@@ -29,7 +31,7 @@ public final class RouteClickHandler extends m5.j_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RouteClickHandler(v5.d0_2 scope, androidx.navigation.q_2 navController, d1_2 drawerState) {
+    public RouteClickHandler(CoroutineScope scope, androidx.navigation.q_2 navController, d1_2 drawerState) {
         super(1);
         this.scope = scope;
         this.navController = navController;

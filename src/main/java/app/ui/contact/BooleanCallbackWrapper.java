@@ -2,8 +2,9 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallbackWrapper extends m5.j_2 implements Function1 {
+public final class BooleanCallbackWrapper extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> callback;
 
     @Override

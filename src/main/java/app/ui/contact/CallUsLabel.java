@@ -2,11 +2,12 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable that draws the "Llamanos" header. It is shared through INSTANCE.
  */
-public final class CallUsLabel extends m5.j_2
+public final class CallUsLabel extends Lambda
 implements Function2 {
     public static final CallUsLabel INSTANCE = new CallUsLabel();
 

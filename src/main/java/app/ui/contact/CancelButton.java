@@ -2,9 +2,10 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class CancelButton extends m5.j_2
+public final class CancelButton extends Lambda
 implements Function3 {
     public static final CancelButton INSTANCE = new CancelButton();
 

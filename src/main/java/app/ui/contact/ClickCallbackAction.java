@@ -2,11 +2,12 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that only forwards to onClick and returns Unit.INSTANCE.
  */
-public final class ClickCallbackAction extends m5.j_2 implements Function0 {
+public final class ClickCallbackAction extends Lambda implements Function0 {
     public final Function0<Unit> onClick;
 
     @Override

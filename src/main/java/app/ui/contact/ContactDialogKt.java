@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
 import t.v0_2;
@@ -67,7 +68,7 @@ public final class ContactDialogKt {
                 // slot still holds the d0.g_2.a_2.b marker. Otherwise the stored instance is
                 // reused, so the dialog keeps receiving the same action object.
                 if (changedCallback || cachedDismiss == d0.g_2.a_2.b) {
-                    final class DismissAction extends m5.j_2 implements Function0 {
+                    final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             setShowCallDialog.invoke(Boolean.FALSE);
@@ -85,7 +86,7 @@ public final class ContactDialogKt {
                 Function0 onDismiss = (Function0) cachedDismiss;
                 // The dialog body lists the phone numbers. Its callback is a wrapper around
                 // setShowCallDialog, so dialing any number also closes the dialog.
-                final class DialogContent extends m5.j_2 implements Function2 {
+                final class DialogContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         d0.g_2 innerComposer = (d0.g_2) composerArg;
@@ -136,7 +137,7 @@ public final class ContactDialogKt {
         // and changed | 1, so a restart never takes the skip path.
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class CallDialogRestart extends m5.j_2 implements Function2 {
+            final class CallDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -209,7 +210,7 @@ public final class ContactDialogKt {
         composer.n(276693241);
         t3_2.c("Desde la CDMX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 6, 64, 65534);
-        final class DialFirstCdmx extends m5.j_2 implements Function0 {
+        final class DialFirstCdmx extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0101");
@@ -222,7 +223,7 @@ public final class ContactDialogKt {
             }
         }
         PhoneButton("(55) 5550 - 0101", new DialFirstCdmx(), composer, 6);
-        final class DialSecondCdmx extends m5.j_2 implements Function0 {
+        final class DialSecondCdmx extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0102");
@@ -235,7 +236,7 @@ public final class ContactDialogKt {
             }
         }
         PhoneButton("(55) 5550 - 0102", new DialSecondCdmx(), composer, 6);
-        final class DialThirdCdmx extends m5.j_2 implements Function0 {
+        final class DialThirdCdmx extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 ContentHelpersKt.dialNumber(context, "(55) 5550 - 0103");
@@ -250,7 +251,7 @@ public final class ContactDialogKt {
         PhoneButton("(55) 5550 - 0103", new DialThirdCdmx(), composer, 6);
         t3_2.c("Del interior de la Rep\u00fablica:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 6, 64, 65534);
-        final class DialInterior extends m5.j_2 implements Function0 {
+        final class DialInterior extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 // The leading space is in both the label and the dialed string, so an edit must
@@ -275,7 +276,7 @@ public final class ContactDialogKt {
         composer.t();
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class ContactPhonesRestart extends m5.j_2 implements Function2 {
+            final class ContactPhonesRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
@@ -320,7 +321,7 @@ public final class ContactDialogKt {
             // The box's click wrapper is rebuilt only when onclick changed or the slot holds the
             // marker.
             if (changedClick || cachedClick == d0.g_2.a_2.b) {
-                final class ClickAction extends m5.j_2 implements Function0 {
+                final class ClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onclick.invoke();
@@ -415,7 +416,7 @@ public final class ContactDialogKt {
             // A second cached wrapper is kept for the text button, independent of the one used by
             // the box, though both forward to the same onclick.
             if (changedButtonClick || cachedButtonClick == d0.g_2.a_2.b) {
-                final class ButtonClickAction extends m5.j_2 implements Function0 {
+                final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onclick.invoke();
@@ -430,7 +431,7 @@ public final class ContactDialogKt {
                 composer.g(cachedButtonClick);
             }
             composer.t();
-            final class ButtonLabel extends m5.j_2 implements Function3 {
+            final class ButtonLabel extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
@@ -474,7 +475,7 @@ public final class ContactDialogKt {
         }
         r1_2 scope = composer.G();
         if (scope != null) {
-            final class PhoneButtonRestart extends m5.j_2 implements Function2 {
+            final class PhoneButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
 import t.e1_2;
@@ -59,7 +60,7 @@ public final class ContactDialogKt2 {
                         break l1;
                     }
                 }
-                final class ContactDismissAction extends m5.j_2 implements Function0 {
+                final class ContactDismissAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         setShowMailDialog.invoke(Boolean.FALSE);
@@ -76,7 +77,7 @@ public final class ContactDialogKt2 {
             started.t();
             Function0 dismiss = (Function0) dismissValue;
 
-            final class ContactEmailContent extends m5.j_2 implements Function2 {
+            final class ContactEmailContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
@@ -123,7 +124,7 @@ public final class ContactDialogKt2 {
             k0.a_2 ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
             CancelContent lambdas = CancelContent.INSTANCE;
 
-            final class ContactSectionsContent extends m5.j_2 implements Function2 {
+            final class ContactSectionsContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
@@ -241,7 +242,7 @@ public final class ContactDialogKt2 {
         // four arguments and changed | 0x1. When G returns null, nothing is registered.
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ContactDialogUpdater extends m5.j_2 implements Function2 {
+            final class ContactDialogUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer0, Object argumento) {
                     d0.g_2 restartComposer = (d0.g_2) composer0;
@@ -288,7 +289,7 @@ public final class ContactDialogKt2 {
             // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
             // is true or v returned d0.g_2.a_2.b.
             if (dismiss || cg == d0.g_2.a_2.b) {
-                final class ButtonClickAction extends m5.j_2 implements Function0 {
+                final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick.invoke();
@@ -346,7 +347,7 @@ public final class ContactDialogKt2 {
             // The button's own action is cached separately from the row's, again keyed on onClick
             // under the same rule.
             if (changedCallback || callback == d0.g_2.a_2.b) {
-                final class ButtonCallbackAction extends m5.j_2 implements Function0 {
+                final class ButtonCallbackAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick.invoke();
@@ -361,7 +362,7 @@ public final class ContactDialogKt2 {
                 started.g(callback);
             }
             started.t();
-            final class ButtonLabelContent extends m5.j_2 implements Function3 {
+            final class ButtonLabelContent extends Lambda implements Function3 {
 
                 @Override
                 public Object invoke(Object obj, Object arg2, Object arg3) {
@@ -392,7 +393,7 @@ public final class ContactDialogKt2 {
         }
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ButtonUpdater extends m5.j_2 implements Function2 {
+            final class ButtonUpdater extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object composer0, Object changedArg) {

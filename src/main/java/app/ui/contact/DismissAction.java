@@ -3,11 +3,12 @@ package app.ui.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that always passes Boolean.FALSE to onResult, never true.
  */
-public final class DismissAction extends m5.j_2 implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
 
     @Override

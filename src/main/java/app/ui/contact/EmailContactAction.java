@@ -6,8 +6,9 @@ import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmailContactAction extends m5.j_2 implements Function0 {
+public final class EmailContactAction extends Lambda implements Function0 {
     public final Context context;
     public final Function1<Boolean, Unit> onDismiss;
 

@@ -5,13 +5,14 @@ import java.util.List;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.t1_2;
 
 /**
  * Draws the first item's icon. items must be non-empty when drawing happens, or get(0) throws.
  */
-public final class FirstContactItem extends m5.j_2
+public final class FirstContactItem extends Lambda
 implements Function2 {
     public final List<ScreenIcons> items;
 

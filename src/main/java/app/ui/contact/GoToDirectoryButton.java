@@ -3,10 +3,11 @@ package app.ui.contact;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import z.t3_2;
 
-public final class GoToDirectoryButton extends m5.j_2
+public final class GoToDirectoryButton extends Lambda
 implements Function3 {
     public static final GoToDirectoryButton INSTANCE = new GoToDirectoryButton();
 

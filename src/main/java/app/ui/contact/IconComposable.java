@@ -2,9 +2,10 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class IconComposable extends m5.j_2 implements Function2 {
+public final class IconComposable extends Lambda implements Function2 {
     public final y0.d_2 painter;
     public final int flags;
 

@@ -3,8 +3,9 @@ package app.ui.contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateHomeAction extends m5.j_2 implements Function1 {
+public final class NavigateHomeAction extends Lambda implements Function1 {
     public static final NavigateHomeAction INSTANCE = new NavigateHomeAction();
 
     @Override

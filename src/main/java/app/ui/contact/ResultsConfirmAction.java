@@ -4,11 +4,12 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The results dialog's button: goes to the groups directory, then passes false to setShowDialog.
  */
-public final class ResultsConfirmAction extends m5.j_2 implements Function0 {
+public final class ResultsConfirmAction extends Lambda implements Function0 {
     public final androidx.navigation.q_2 navController;
     public final Function1<Boolean, Unit> setShowDialog;
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
 import t.v0_2;
@@ -48,7 +49,7 @@ public final class ResultsDialogKt {
                         break l1;
                     }
                 }
-                final class HideDialogAction extends m5.j_2 implements Function0 {
+                final class HideDialogAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         setShowDialog.invoke(Boolean.FALSE);
@@ -64,7 +65,7 @@ public final class ResultsDialogKt {
             }
             started.t();
             Function0 hide0 = (Function0) enter;
-            final class NavHostContent extends m5.j_2 implements Function2 {
+            final class NavHostContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
@@ -128,7 +129,7 @@ public final class ResultsDialogKt {
             k0.a_2 composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
             ResultsContent resultsInstance = ResultsContent.INSTANCE;
 
-            final class ResultTextContent extends m5.j_2 implements Function2 {
+            final class ResultTextContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
                     d0.g_2 composer = (d0.g_2) obj;
@@ -200,7 +201,7 @@ public final class ResultsDialogKt {
         // arguments and changed | 0x1. When G returns null, nothing is registered.
         r1_2 scope = started.G();
         if (scope != null) {
-            final class ResultsDialogUpdater extends m5.j_2 implements Function2 {
+            final class ResultsDialogUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object arg2) {
                     d0.g_2 restartComposer = (d0.g_2) obj;

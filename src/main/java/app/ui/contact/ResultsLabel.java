@@ -2,11 +2,12 @@ package app.ui.contact;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable that draws the fixed "Resultados" header. It is shared through INSTANCE.
  */
-public final class ResultsLabel extends m5.j_2
+public final class ResultsLabel extends Lambda
 implements Function2 {
     public static final ResultsLabel INSTANCE = new ResultsLabel();
 

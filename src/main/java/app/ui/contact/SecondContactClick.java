@@ -9,11 +9,12 @@ import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the second item in the list.
  */
-public final class SecondContactClick extends m5.j_2 implements Function0 {
+public final class SecondContactClick extends Lambda implements Function0 {
     public final androidx.navigation.q_2 navController;
     public final Function1<String, Unit> onNavigate;
     public final List<ScreenIcons> items;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z.t1_2;
 
@@ -12,7 +13,7 @@ import z.t1_2;
  * Draws the second item's icon. items needs at least two entries when drawing happens, or get(1)
  * throws.
  */
-public final class SecondContactItem extends m5.j_2
+public final class SecondContactItem extends Lambda
 implements Function2 {
     public final List<ScreenIcons> items;
 

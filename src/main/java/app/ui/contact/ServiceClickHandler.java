@@ -9,12 +9,13 @@ import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Acts only on the third entry of items, so items needs at least three entries or get(2) throws
  * IndexOutOfBoundsException.
  */
-public final class ServiceClickHandler extends m5.j_2 implements Function0 {
+public final class ServiceClickHandler extends Lambda implements Function0 {
     public final List<ScreenIcons> items;
     public final Function1<String, Unit> onSelected;
     public final androidx.navigation.q_2 navController;

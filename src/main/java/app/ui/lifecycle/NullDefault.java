@@ -1,12 +1,12 @@
 package app.ui.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import m5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always supplies null, which currentLifecycleOwner treats as no provided owner.
  */
-public final class NullDefault extends j_2 implements Function0 {
+public final class NullDefault extends Lambda implements Function0 {
     public static final NullDefault INSTANCE = new NullDefault();
 
     public NullDefault() {

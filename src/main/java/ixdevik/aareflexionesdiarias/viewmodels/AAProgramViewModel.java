@@ -10,6 +10,7 @@ import app.catalog.CatalogDao;
 import app.data.model.AAProgram;
 import app.privatia.DownloadStatus;
 import app.viewmodels.coroutines.LoadAAProgramFromDatabase;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Rows of programa for the option given as the route's "option" argument.
@@ -29,6 +30,6 @@ public final class AAProgramViewModel extends y_2 {
     }
 
     public void getAAProgramFromDatabase(int option) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAAProgramFromDatabase(this, option, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadAAProgramFromDatabase(this, option, null), 2, null);
     }
 }

@@ -10,6 +10,7 @@ import app.catalog.CatalogDao;
 import app.data.model.AppContent;
 import app.privatia.DownloadStatus;
 import app.viewmodels.coroutines.LoadAppContentFromDatabase;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Sections of app_content for the fragment given as the route's "option" argument.
@@ -28,6 +29,6 @@ public final class AppContentViewModel extends y_2 {
     }
 
     public void getAppContentFromDatabase(int fragment) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAppContentFromDatabase(this, fragment, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadAppContentFromDatabase(this, fragment, null), 2, null);
     }
 }

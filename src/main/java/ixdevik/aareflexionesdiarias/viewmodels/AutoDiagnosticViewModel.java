@@ -13,6 +13,7 @@ import app.data.model.AutoDiagnostic;
 import app.privatia.AnswerResult;
 import app.privatia.DownloadStatus;
 import app.viewmodels.coroutines.LoadAutoDiagnosticFromDatabase;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Questions of cuestionarios for the option given as the route's "option" argument.
@@ -34,7 +35,7 @@ public final class AutoDiagnosticViewModel extends y_2 {
     }
 
     public void getAutoDiagnosticFromDatabase(Integer diagnostic) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadAutoDiagnosticFromDatabase(this, diagnostic, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadAutoDiagnosticFromDatabase(this, diagnostic, null), 2, null);
     }
 
     /** Stores the answer of the question with this number. */

@@ -13,6 +13,7 @@ import app.catalog.CatalogDao;
 import app.data.model.DailyReflexion;
 import app.privatia.DownloadStatus;
 import app.viewmodels.coroutines.LoadReflexionFromDatabase;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The reflexion of today's day and month.
@@ -29,7 +30,7 @@ public final class DailyReflexionsViewModel extends y_2 {
     }
 
     public void getReflexionFromDatabase(int day, int month) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadReflexionFromDatabase(this, day, month, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadReflexionFromDatabase(this, day, month, null), 2, null);
     }
 
     /**

@@ -14,6 +14,7 @@ import app.privatia.DownloadStatus;
 import app.viewmodels.coroutines.LoadMunicipalityListFromDatabase;
 import app.viewmodels.coroutines.LoadStatesListFromDatabase;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The directory: states, then the municipalities of the chosen state, then the colonies of the
@@ -43,11 +44,11 @@ public final class GroupsDirectoryViewModel extends y_2 {
     }
 
     public void getStatesListFromDB() {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadStatesListFromDatabase(this, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadStatesListFromDatabase(this, null), 2, null);
     }
 
     public void getMunicipalityListFromDB(int stateId) {
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, new LoadMunicipalityListFromDatabase(this, stateId, null), 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, new LoadMunicipalityListFromDatabase(this, stateId, null), 2, null);
     }
 
     public void setFilter(String filter) {
@@ -64,7 +65,7 @@ public final class GroupsDirectoryViewModel extends y_2 {
             status.k(DownloadStatus.DONE);
             return kotlin.Unit.INSTANCE;
         };
-        k5.a_2.F(getViewModelScope(), v5.k0_2.c, null, searchGroups, 2, null);
+        k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, searchGroups, 2, null);
     }
 
     public void onSearchButtonClicked() {

@@ -2,21 +2,21 @@ package app.viewmodels.coroutines;
 
 import kotlin.Unit;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel$getAAProgramFromDatabase$1", f = "AAProgramViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAAProgramFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadAAProgramFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AAProgramViewModel model;
     public final int programId;
 
@@ -41,7 +41,7 @@ public final class LoadAAProgramFromDatabase extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // programs gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
         model.programs.k(model.dataSource.getAAProgram(programId));

@@ -2,21 +2,21 @@ package app.viewmodels.coroutines;
 
 import kotlin.Unit;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel$getAppContentFromDatabase$1", f = "AppContentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAppContentFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadAppContentFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContentViewModel model;
     public final int contentId;
 
@@ -41,7 +41,7 @@ public final class LoadAppContentFromDatabase extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // contents gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
         model.contents.k(model.dataSource.getAppContent(contentId));

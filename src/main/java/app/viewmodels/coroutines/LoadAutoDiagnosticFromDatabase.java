@@ -2,21 +2,21 @@ package app.viewmodels.coroutines;
 
 import kotlin.Unit;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 
 import app.privatia.DownloadStatus;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel$getAutoDiagnosticFromDatabase$1", f = "AutoDiagnosticViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoDiagnosticViewModel model;
     public final Integer diagnosticId;
 
@@ -41,7 +41,7 @@ public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null id skips the query: questions receives null, and status still becomes DONE. An
         // exception from the data source skips the DONE step.
         model.questions.k(diagnosticId == null ? null : model.dataSource.getAutoDiagnostic(diagnosticId.intValue()));

@@ -1,13 +1,13 @@
 package app.viewmodels.coroutines;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 
@@ -15,7 +15,7 @@ import app.privatia.DownloadStatus;
 import kotlin.Unit;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getMunicipalityListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadMunicipalityListFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadMunicipalityListFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupsDirectoryViewModel model;
     public final int stateId;
 
@@ -40,7 +40,7 @@ public final class LoadMunicipalityListFromDatabase extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // cityOptions gets its value before status gets DONE. An exception from the data source
         // skips the DONE step.
         model.cityOptions.k(model.dataSource.getMunicipalities(stateId));

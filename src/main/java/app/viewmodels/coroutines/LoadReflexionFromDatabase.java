@@ -1,13 +1,13 @@
 package app.viewmodels.coroutines;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 
@@ -15,7 +15,7 @@ import app.privatia.DownloadStatus;
 import kotlin.Unit;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel$getReflexionFromDatabase$1", f = "DailyReflexionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadReflexionFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadReflexionFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyReflexionsViewModel model;
     public final int reflexionId;
     public final int pageIndex;
@@ -42,7 +42,7 @@ public final class LoadReflexionFromDatabase extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // reflexionId and pageIndex are passed in this order. reflexion gets its value before
         // status gets DONE, and an exception from the data source skips DONE.
         model.reflexion.k(model.dataSource.getReflexion(reflexionId, pageIndex));

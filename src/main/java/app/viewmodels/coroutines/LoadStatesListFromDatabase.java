@@ -1,13 +1,13 @@
 package app.viewmodels.coroutines;
 
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.helpers.CoroutineResultsKt;
+import kotlin.ResultKt;
 
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 
@@ -15,7 +15,7 @@ import app.privatia.DownloadStatus;
 import kotlin.Unit;
 
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getStatesListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadStatesListFromDatabase extends SuspendLambda implements Function2 {
+public final class LoadStatesListFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupsDirectoryViewModel model;
 
     public LoadStatesListFromDatabase(final GroupsDirectoryViewModel model, final Continuation continuation) {
@@ -38,7 +38,7 @@ public final class LoadStatesListFromDatabase extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
-        CoroutineResultsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Takes no filter. provinceOptions gets its value before status gets DONE, and an
         // exception from the data source skips DONE.
         model.provinceOptions.k(model.dataSource.getStates());

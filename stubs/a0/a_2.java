@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.material.icons.Icons under its shrunk name: a is an instance (read
-// and unused); a_3 is Icons.Filled, whose a is the real Icons.Filled object (Kotlin objects are
-// final, so a_3 only holds it) that the b0 getters take.
+// Stand-in for androidx.compose.material.icons.Icons under its shrunk name: a_3 is Icons.Filled,
+// whose a is the real Icons.Filled object (Kotlin objects are final, so a_3 only holds it) that the
+// b0 getters take.
 package a0;
 
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 extends Icons {
-    public static final a_2 a = new a_2();
-
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name: a_4
-// is the object, b its composition local (NavHost provides the current back stack entry), and
-// a(composer) is getCurrent: the provided owner, else the one of LocalView (the activity).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name: b is its
+// composition local (NavHost provides the current back stack entry), and a(composer) is
+// getCurrent: the provided owner, else the one of LocalView (the activity).
 package f3;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,6 @@ import androidx.lifecycle.f_2;
 import d0.b1_2;
 
 public final class a_2 {
-    public static final a_2 a_4 = new a_2();
-
     @SuppressWarnings("unchecked")
     public static final b1_2<b0_2> b = d0.v_2.c(null, () -> null, 1);
 

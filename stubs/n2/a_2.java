@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat under its shrunk name: a is its lock object (read
-// and unused), a_3.b is startActivity(context, intent, options), handing on to ContextCompat.
+// Stand-in for androidx.core.content.ContextCompat under its shrunk name: a_3.b is
+// startActivity(context, intent, options), handing on to ContextCompat.
 package n2;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class a_2 {
-    public static final Object a = new Object();
-
     private a_2() {
     }
 

@@ -1,13 +1,11 @@
 // Stand-in for androidx.compose.ui.Alignment under its shrunk name: b_2 is Alignment.Horizontal,
 // c_2 Alignment.Vertical, a_3 the companion (c Center, d BottomCenter, f CenterVertically, g Start,
-// h CenterHorizontally: the same objects as Alignment's). The int a is read and unused.
+// h CenterHorizontally: the same objects as Alignment's).
 package p0;
 
 import androidx.compose.ui.Alignment;
 
 public interface a_2 extends Alignment {
-    int a = 0;
-
     interface b_2 extends Alignment.Horizontal {
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under its shrunk name: every modifier object is one.
 // g(other) is then(other); a_2 is Modifier.Companion, the empty modifier (k its instance; Kotlin's
-// Modifier companion is another instance of it). The int g is read and unused.
+// Modifier companion is another instance of it).
 package p0;
 
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends Modifier {
-    int g = 0;
-
     default f_2 g(Modifier other) {
         return (f_2) then(other);
     }

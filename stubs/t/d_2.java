@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name: d_3 is
 // Arrangement.Horizontal, k_2 Arrangement.Vertical; b is Start, c Center, d Top (Arrangement's own
-// objects); a is an instance, read and unused.
+// objects).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class d_2 {
-    public static final d_2 a = new d_2();
     public static final d_3 b = (d_3) Arrangement.INSTANCE.getStart();
     public static final d_3 c = (d_3) Arrangement.INSTANCE.getCenter();
     public static final k_2 d = (k_2) Arrangement.INSTANCE.getTop();

@@ -29,7 +29,6 @@ public final class ChainConstraints extends Lambda implements Function1 {
         x1.a_2.i_2.b(constrainScope.g_4, this.footerRef.c, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-        int dimensionKey = x1.m_2.a;
         // Both width and height use x1.k_2.l, unlike the header and footer.
         x1.k_2 l = x1.k_2.l;
         constrainScope.b(new x1.n_2(l));

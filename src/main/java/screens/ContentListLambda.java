@@ -42,7 +42,6 @@ public final class ContentListLambda extends Lambda implements Function2 {
             // The title is derived from the option code. The same title is derived again below to
             // pick the screen list.
             String titleForCode = ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState));
-            a0.a_2 icons = a0.a_2.a;
             y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
@@ -53,7 +52,6 @@ public final class ContentListLambda extends Lambda implements Function2 {
             Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
             Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
-            Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
             // the remembered one is reused.
             boolean changed = composer.E(onLlamanos) | composer.E(onEscribenos);

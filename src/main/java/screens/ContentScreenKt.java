@@ -38,13 +38,9 @@ public final class ContentScreenKt {
     public static final void AppContentList(List<AppContent> appContent, d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(appContent, "appContent");
         d0.g_2 composer = parentComposer.a(186290332);
-        Object composerKey = d0.o_2.a;
         composer.n(-1113031299);
-        int modifierKey = p0.f_2.g;
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-        t.d_2 arrangement = t.d_2.a;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
-        int alignmentKey = p0.a_2.a;
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
         f1.t_2 measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
@@ -143,7 +139,6 @@ public final class ContentScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         d0.g_2 composer = parentComposer.a(-582285770);
-        Object composerKey = d0.o_2.a;
         e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
         e2_2 contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
         e2_2 statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
@@ -152,7 +147,6 @@ public final class ContentScreenKt {
         // marker. It is read back on every later run.
         composer.n(-3687241);
         Object callDialogValue = composer.v();
-        int emptyKey = d0.g_2.a_4;
         Object empty = d0.g_2.a_2.b;
         if (callDialogValue == empty) {
             callDialogValue = c2_2.c(Boolean.FALSE, null, 2);
@@ -178,7 +172,6 @@ public final class ContentScreenKt {
             // Each branch has its own group key, so flipping between them replaces the content
             // instead of mixing slots.
             composer.n(-582284365);
-            int modifierKey = p0.f_2.g;
             p0.f_2 fillMaxSize = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
             composer.n(-270266961);
             composer.n(-3687241);
@@ -229,7 +222,6 @@ public final class ContentScreenKt {
                         x1.b_2 headerRef = refs.a();
                         x1.b_2 bodyRef = refs.b();
                         x1.b_2 footerRef = refs.c();
-                        int innerModifierKey = p0.f_2.g;
                         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
                         l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819893303, true,
@@ -241,7 +233,6 @@ public final class ContentScreenKt {
                         // Adds 4 above and 4 below the body, and nothing at the sides.
                         p0.f_2 padded = d.b_2.n(fillMaxWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                         contentComposer.n(-3686552);
-                        Object innerComposerKey = d0.o_2.a;
                         // Body constraints are rebuilt only when the header or footer ref changes.
                         // Otherwise the remembered ChainConstraints is reused.
                         boolean refsChanged = contentComposer.E(headerRef) | contentComposer.E(footerRef);

@@ -60,7 +60,6 @@ public final class GroupsDirectoryScreen {
     public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(1514374299);
-        Object composerMarker = d0.o_2.a;
         // Bits 0xe describe viewModel. If the caller left them 0, E(viewModel) picks 4 (different)
         // or 2 (same). Same view model: 2 & 0xb = 2, and 2 ^ 2 = 0, so the body may be skipped
         // when m() allows it. New view model: 4 & 0xb = 0, and 0 ^ 2 = 2, so the body runs. The
@@ -93,7 +92,6 @@ public final class GroupsDirectoryScreen {
             d0.s0_2 label = (d0.s0_2) cachedLabel;
             composer.n(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.n(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
@@ -334,7 +332,6 @@ public final class GroupsDirectoryScreen {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(-394532334);
-        Object composerMarker = d0.o_2.a;
         // The initial value is an empty list, so the list shows zero rows until groups are
         // emitted.
         e2_2 groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
@@ -386,7 +383,6 @@ public final class GroupsDirectoryScreen {
         Intrinsics.checkNotNullParameter(group, "i");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 composer = parentComposer.a(1557464588);
-        Object composerMarker = d0.o_2.a;
         int dirty;
         // Bits 0xe are the group's slot and 0x70 the callback's. An unset slot gets 4 or 32 when
         // the value changed, and 2 or 16 when it is the same.
@@ -416,7 +412,6 @@ public final class GroupsDirectoryScreen {
             }
             p0.f_2 clickableModifier = q.d_2.d(p0.f_2.a_2.k, false, null, null, new EntryClick(), 7);
             composer.n(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.n(1376089335);
             u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
@@ -540,7 +535,6 @@ public final class GroupsDirectoryScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(530498939);
-        Object composerMarker = d0.o_2.a;
         e2_2 filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
         e2_2 status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
         Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
@@ -548,7 +542,6 @@ public final class GroupsDirectoryScreen {
         e2_2 selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
         composer.n(-3687241);
         Object cachedSimpleDialog = composer.v();
-        int composerMarkerId = d0.g_2.a_4;
         Object empty = d0.g_2.a_2.b;
         // Two dialog flags, both false at first. Each is created once and then reused from its
         // slot.
@@ -573,7 +566,6 @@ public final class GroupsDirectoryScreen {
         d0.s0_2 contextDialogState = (d0.s0_2) cachedContextDialog;
         boolean contextDialogVisible = (Boolean) contextDialogState.i();
         Function1 setContextDialogVisible = contextDialogState.a();
-        int modifierMarker = p0.f_2.g;
         p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
         composer.n(-270266961);
         composer.n(-3687241);
@@ -647,7 +639,6 @@ public final class GroupsDirectoryScreen {
                     float bottomPadding = topPadding = 4;
                     p0.f_2 bodyModifier = d.b_2.n(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                     layoutComposer.n(-3686552);
-                    Object layoutMarker = d0.o_2.a;
                     // The body constraints depend on both bar refs, so they are rebuilt whenever
                     // either ref differs from the last pass.
                     boolean bodyRefsChanged = layoutComposer.E(topBarRef) | layoutComposer.E(bottomBarRef);
@@ -798,7 +789,6 @@ public final class GroupsDirectoryScreen {
     public static final void MunicipioSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(1411583328);
-        Object composerMarker = d0.o_2.a;
         // Same skip test as in ColoniaSelector.
         if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
@@ -824,7 +814,6 @@ public final class GroupsDirectoryScreen {
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             p0.f_2 fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.n(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.n(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
@@ -1044,7 +1033,6 @@ public final class GroupsDirectoryScreen {
     public static final void EstadoSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         d0.g_2 composer = parentComposer.a(-1537934603);
-        Object composerMarker = d0.o_2.a;
         if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
             composer.j();
         } else {
@@ -1068,7 +1056,6 @@ public final class GroupsDirectoryScreen {
             d0.s0_2 label = (d0.s0_2) cachedLabel;
             composer.n(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.n(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
@@ -1316,7 +1303,6 @@ public final class GroupsDirectoryScreen {
             x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-            int dimensionMarker = x1.m_2.a;
             constrainScope.b(new x1.n_2(x1.k_2.l));
             constrainScope.a(new x1.n_2(x1.l_2.l));
             return Unit.INSTANCE;
@@ -1341,7 +1327,6 @@ public final class GroupsDirectoryScreen {
                 // The title and the navigation items both come from titleForCode(104), so they stay
                 // matched.
                 String title = ContentHelpersKt.titleForCode(104);
-                a0.a_2 icons = a0.a_2.a;
                 y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
@@ -1349,14 +1334,12 @@ public final class GroupsDirectoryScreen {
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686552);
-                Object composerMarker = d0.o_2.a;
                 // The menu action is rebuilt when either setter differs or the slot is empty.
                 // Otherwise the labelled block is left early and the stored action is reused.
                 boolean settersChanged = composer.E(setContext) | composer.E(setSimple);
                 Object cachedMenuAction = composer.v();
                 cached: {
                     if (!settersChanged) {
-                        int composerMarkerId = d0.g_2.a_4;
                         if (cachedMenuAction != d0.g_2.a_2.b) {
                             break cached;
                         }
@@ -1397,7 +1380,6 @@ public final class GroupsDirectoryScreen {
             x1.a_2.i_2.b(constrainScope.g_4, bottomBarRef.c, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-            int dimensionMarker = x1.m_2.a;
             x1.k_2 dimension;
             constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
             constrainScope.a(new x1.n_2(dimension));
@@ -1446,8 +1428,6 @@ public final class GroupsDirectoryScreen {
                     int dirty = changed;
                     e2_2<String> filterState = filterType;
                     composer.n(-1113031299);
-                    Object composerMarker = d0.o_2.a;
-                    t.d_2 arrangement = t.d_2.a;
                     f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                     composer.n(1376089335);
                     u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
@@ -1517,7 +1497,6 @@ public final class GroupsDirectoryScreen {
                 boolean showSimpleDialog = simpleDialogVisible;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.n(-3686930);
-                Object dialogMarker = d0.o_2.a;
                 boolean simpleSetterChanged = composer.E(setSimple);
                 Object cachedSimpleVisibility = composer.v();
                 if (simpleSetterChanged || cachedSimpleVisibility == d0.g_2.a_2.b) {
@@ -1580,7 +1559,6 @@ public final class GroupsDirectoryScreen {
             bottomAnchor.a(bottomTarget, margin);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             constrainScope.f_4.a(constrainScope.c_4.d, margin);
-            int dimensionMarker = x1.m_2.a;
             x1.k_2 dimension;
             constrainScope.b(new x1.n_2(dimension = x1.k_2.l));
             constrainScope.a(new x1.n_2(dimension));
@@ -1697,7 +1675,6 @@ public final class GroupsDirectoryScreen {
             x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
             x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-            int dimensionMarker = x1.m_2.a;
             constrainScope.b(new x1.n_2(x1.k_2.l));
             constrainScope.a(new x1.n_2(x1.l_2.l));
             return Unit.INSTANCE;
@@ -1728,14 +1705,12 @@ public final class GroupsDirectoryScreen {
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.n(-3686552);
-                Object composerMarker = d0.o_2.a;
                 // Same caching rule as the top bar: a new action only when a setter differs or the
                 // slot is empty.
                 boolean settersChanged = composer.E(setSimple) | composer.E(setContext);
                 Object cachedMenuAction = composer.v();
                 cached: {
                     if (!settersChanged) {
-                        int composerMarkerId = d0.g_2.a_4;
                         if (cachedMenuAction != d0.g_2.a_2.b) {
                             break cached;
                         }

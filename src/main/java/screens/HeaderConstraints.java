@@ -23,7 +23,6 @@ public final class HeaderConstraints extends Lambda implements Function1 {
         x1.a_2.i_2.b(constrainScope.e_3, constrainScope.c_4.c, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
-        int dimensionKey = x1.m_2.a;
         // Width uses x1.k_2.l and height uses x1.l_2.l. The footer uses the same pair.
         constrainScope.b(new x1.n_2(x1.k_2.l));
         constrainScope.a(new x1.n_2(x1.l_2.l));

@@ -34,7 +34,6 @@ public final class LogoLambda extends Lambda implements Function2 {
             this.scope.d();
             x1.g_2 scope = this.scope;
             x1.b_2 logoRef = scope.b();
-            int modifierKey = p0.f_2.g;
             // Applies the current alpha value on top of the constraints from
             // ConstrainSpacingLambda.
             p0.f_2 modifier = u.p0_2.L(scope.a(p0.f_2.a_2.k, logoRef, ConstrainSpacingLambda.INSTANCE),

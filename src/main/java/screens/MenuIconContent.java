@@ -20,15 +20,12 @@ public final class MenuIconContent extends Lambda implements Function2 {
         if (($changed & 11 ^ 2) == 0 && $composer.m()) {
             $composer.j();
         } else {
-            a0.a_2 icons = a0.a_2.a;
             // This is a static cache. The block runs only while the field is null, and after that
             // every call reuses the stored icon.
             y0.d_2 menuIcon = b0.h_2.a;
             // Build the menu icon once and cache it
             if (menuIcon == null) {
                 y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = y0.n_2.a;
-                u0.q_2.a_2 colorCompanion = u0.q_2.b;
                 long color = u0.q_2.c;
                 u0.l0_2 brush = new u0.l0_2(color, null);
                 y0.e_2 path = new y0.e_2();

@@ -45,7 +45,6 @@ public final class OpenMapsAction extends Lambda implements Function1 {
             mapIntent.addFlags(268435456);
             // Restricted to the Maps package, so no other app can receive this intent.
             mapIntent.setPackage("com.google.android.apps.maps");
-            Object lock = n2.a_2.a;
             n2.a_2.a_3.b(context, mapIntent, null);
         } catch (RuntimeException exception) {
             ContentHelpersKt.showToast$default("Opción no disponible en esta version de Android", context, 0, 2);

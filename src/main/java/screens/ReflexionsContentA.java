@@ -21,7 +21,6 @@ public final class ReflexionsContentA extends Lambda implements Function2 {
         if (($changed & 11 ^ 2) == 0 && $composer.m()) {
             $composer.j();
         } else {
-            a0.a_2 icons = a0.a_2.a;
             t1_2.b(b0.a_2.a(a0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;

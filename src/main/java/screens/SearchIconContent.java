@@ -20,15 +20,12 @@ public final class SearchIconContent extends Lambda implements Function2 {
         if (($changed & 11 ^ 2) == 0 && $composer.m()) {
             $composer.j();
         } else {
-            a0.a_2 searchIconCache = a0.a_2.a;
             // This is a shared static cache. The block below runs only while it is null, so after
             // the first build every call reuses the stored icon.
             y0.d_2 searchIcon = b0.i_2.a;
             // Build the search icon once and cache it
             if (searchIcon == null) {
                 y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = y0.n_2.a;
-                u0.q_2.a_2 colorCompanion = u0.q_2.b;
                 long color = u0.q_2.c;
                 u0.l0_2 brush = new u0.l0_2(color, null);
                 y0.e_2 path = new y0.e_2();

@@ -43,7 +43,6 @@ public final class SecondaryListLambda extends Lambda implements Function2 {
             Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
             Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.n(-3686552);
-            Object composerKey = d0.o_2.a;
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
             // the remembered one is reused.
             boolean changed = composer.E(onLlamanos) | composer.E(onEscribenos);

@@ -2,7 +2,6 @@ package app.injection;
 
 import app.navigation.AppRootScreen;
 
-import d0.o_2;
 import d0.r1_2;
 import kotlin.Unit;
 
@@ -12,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 public final class PreviewKt {
     public static final void PreviewContent(d0.g_2 composer, int changed) {
         d0.g_2 restartComposer = composer.a(82655037);
-        Object ignored = o_2.a;
         // The body is skipped only when changed is 0 and the composer allows skipping.
         if ((changed != 0 || !restartComposer.m())) {
             AppRootScreen.Content(restartComposer, 0);

@@ -27,8 +27,6 @@ public final class AAProgramScreenAlt extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.n(267480820);
-        Object composerMarker = d0.o_2.a;
-        f3.a_2 storeOwnerProvider = f3.a_2.a_4;
         // Resolve the view model from the current ViewModelStoreOwner
         androidx.lifecycle.b0_2 viewModelStoreOwner = f3.a_2.a(composer);
         // With no owner the view model cannot be scoped, so this stops with IllegalStateException.

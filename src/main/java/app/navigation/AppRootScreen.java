@@ -22,7 +22,6 @@ public final class AppRootScreen {
         // The body is skipped only when changed is 0 and m() agrees. Restart passes changed | 1,
         // which is never 0, so a restart always runs the body.
         d0.g_2 restartComposer = composer.a(472771115);
-        Object composerMarker = d0.o_2.a;
         if (changed == 0 && restartComposer.m()) {
             restartComposer.j();
         } else {
@@ -33,7 +32,6 @@ public final class AppRootScreen {
             restartComposer.n(-723524056);
             restartComposer.n(-3687241);
             Object remembered = restartComposer.v();
-            int composerFlag = d0.g_2.a_4;
             // The scope holder is created only when the slot holds the d0.g_2.a_2.b marker. One
             // scope is therefore kept across passes, and every OpenDrawer and RouteClickHandler
             // built later uses it.

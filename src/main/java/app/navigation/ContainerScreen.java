@@ -26,7 +26,6 @@ public final class ContainerScreen extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.n(-3686930);
-        Object composerMarker = d0.o_2.a;
         // Reuse the remembered callback unless the content changed
         boolean changed = composer.E(content);
         Object cached = composer.v();

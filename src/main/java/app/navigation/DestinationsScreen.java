@@ -50,7 +50,6 @@ public final class DestinationsScreen {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 restartComposer = composer.a(-396372811);
-        Object composerMarker = d0.o_2.a;
         // Bit 1 of defaults means the caller left modifier unset. It may then be null, as
         // AppRootScreen passes, because the body replaces it with p0.f_2.a_2.k.
         int modifierDefault = defaults & 1;
@@ -80,7 +79,6 @@ public final class DestinationsScreen {
             }
             p0.f_2 fillModifier = b1_2.f(modifiers, 0.0f, 1);
             restartComposer.n(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.n(1376089335);
             d0.b1_2<u1.b_2> densityLocal = h0_2.e_3;
@@ -225,14 +223,12 @@ public final class DestinationsScreen {
     public static final void DestinationList(Function1<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         d0.g_2 restartComposer = composer.a(443864695);
-        Object composerMarker = d0.o_2.a;
         // The body runs unless the callback slot reads 2 (unchanged) with bit 0 clear and m()
         // allows skipping. Example: changed 0 with an unchanged callback gives 2, and 2 & 11 ^ 2 =
         // 0, so it may be skipped.
         if ((((changed & 14) == 0 ? (restartComposer.E(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.m()) {
             p0.f_2 scrollModifier = g0_2.c(p0.f_2.a_2.k, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.n(-1113031299);
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.n(1376089335);
             u1.b_2 density = restartComposer.N(h0_2.e_3);
@@ -267,7 +263,6 @@ public final class DestinationsScreen {
                 Destination destination = iterator.next();
                 p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
                 restartComposer.n(-3686552);
-                Object itemMarker = d0.o_2.a;
                 // The stored click is keyed on both the callback and the entry. | evaluates both E
                 // calls every time, where || would skip the second whenever the first is true.
                 boolean itemChanged = restartComposer.E(onDestinationClicked) | restartComposer.E(destination);
@@ -300,9 +295,7 @@ public final class DestinationsScreen {
                             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
                             Destination item = destination;
                             itemComposer.n(-1989997546);
-                            Object rowMarker = d0.o_2.a;
                             p0.f_2.a_2 rowModifier = p0.f_2.a_2.k;
-                            t.d_2 rowArrangement = t.d_2.a;
                             t.d_2.d_3 start = t.d_2.b;
                             f1.t_2 rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
                             itemComposer.n(1376089335);

@@ -22,8 +22,6 @@ public final class ForProsScreen extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         contentComposer.n(267480820);
-        Object composerMarker = d0.o_2.a;
-        f3.a_2 ownerLocal = f3.a_2.a_4;
         androidx.lifecycle.b0_2 owner = f3.a_2.a(contentComposer);
         // With no ViewModelStoreOwner reachable here, the screen fails with IllegalStateException
         // instead of creating the view model.

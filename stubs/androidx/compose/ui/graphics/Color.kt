@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color: a plain class (not a value class, so Java can
 // call it) holding the colour as a long, ARGB in the low 32 bits. The decompiled Java passes
-// colours as that long: new Color(long) wraps one, getValue() gives it back. The companion is a
-// u0.q_2.a_2 (the shrunk Color.Companion); u0.q_2 hands on to these constants.
+// colours as that long: new Color(long) wraps one, getValue() gives it back. u0.q_2 hands on to
+// the companion's constants.
 package androidx.compose.ui.graphics
 
 class Color(val value: Long) {
@@ -14,7 +14,7 @@ class Color(val value: Long) {
 
     override fun toString(): String = "Color(0x" + java.lang.Long.toHexString(value).uppercase() + ")"
 
-    companion object : u0.q_2.a_2() {
+    companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
 

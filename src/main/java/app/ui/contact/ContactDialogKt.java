@@ -37,7 +37,6 @@ public final class ContactDialogKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(setShowCallDialog, "setShowCallDialog");
         d0.g_2 composer = parentComposer.a(-481317730);
-        Object composerMarker = d0.o_2.a;
         // If the caller left the first argument's bits at zero, they are filled in here: 4 when
         // composer.f reports a change, otherwise 2. The rest of changed is kept, including bit 0.
         if ((changed & 0xe) == 0) {
@@ -96,7 +95,6 @@ public final class ContactDialogKt {
                             Context dialogContext = context;
                             Function1<? super Boolean, Unit> callback = setShowCallDialog;
                             innerComposer.n(-3686930);
-                            Object innerMarker = d0.o_2.a;
                             boolean changedInner = innerComposer.E(callback);
                             Object cachedWrapper = innerComposer.v();
                             // Leaving this block early keeps the stored wrapper. Falling through
@@ -104,7 +102,6 @@ public final class ContactDialogKt {
                             // holds the marker.
                             cached: {
                                 if (!changedInner) {
-                                    int composerMarker2 = d0.g_2.a_4;
                                     if (cachedWrapper != d0.g_2.a_2.b) {
                                         break cached;
                                     }
@@ -164,13 +161,9 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         d0.g_2 composer = parentComposer.a(-934134989);
-        Object composerMarker = d0.o_2.a;
-        int modifierMarker = p0.f_2.g;
         p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
-        int alignmentMarker = p0.a_2.a;
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
         composer.n(-1113031299);
-        t.d_2 arrangement = t.d_2.a;
         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
         composer.n(1376089335);
         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
@@ -303,7 +296,6 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(string, "string");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         d0.g_2 composer = parentComposer.a(-740919619);
-        Object composerMarker = d0.o_2.a;
         // Same bit scheme as CallDialog: bits 0xe carry string (4 or 2) and bits 0x70 carry
         // onclick (32 or 16).
         if ((changed & 0xe) == 0) {
@@ -376,7 +368,6 @@ public final class ContactDialogKt {
             composer.n(-1253629305);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
             composer.n(-1989997546);
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
             composer.n(1376089335);
             u1.b_2 rowDensity = composer.N(densityLocal);
@@ -445,7 +436,6 @@ public final class ContactDialogKt {
                     } else {
                         String label = string;
                         t1.b_2 textAlign = new t1.b_2(3);
-                        Object innerMarker = d0.o_2.a;
                         // Forwards PhoneButton's own bits for string (dirty & 0xe) as the text's
                         // first-argument state, with 0x40000000 OR-ed on top.
                         t3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,

@@ -39,12 +39,10 @@ public final class ContactDialogKt2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(setShowMailDialog, "setShowMailDialog");
         d0.g_2 started = composer.a(-138472165);
-        Object empty = d0.o_2.a;
         if (showDialog) {
             // Each branch calls n with its own key, and the single t after the if closes whichever
             // one ran.
             started.n(-138472027);
-            int modifierFlag = p0.f_2.g;
             p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
             started.n(-3686930);
             boolean changedDismiss = started.E(setShowMailDialog);
@@ -55,7 +53,6 @@ public final class ContactDialogKt2 {
                 // sentinel d0.g_2.a_2.b. Only then is a new ContactDismissAction built and handed
                 // to g.
                 if (!changedDismiss) {
-                    int composerFlag = d0.g_2.a_4;
                     if (dismissValue != d0.g_2.a_2.b) {
                         break l1;
                     }
@@ -87,17 +84,14 @@ public final class ContactDialogKt2 {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
                         composer.j();
                     } else {
-                        int modifierFlag = p0.f_2.g;
                         p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-3686930);
-                        Object empty = d0.o_2.a;
                         boolean changed1 = composer.E(setLocal);
                         Object action5 = composer.v();
                         l1:
                         {
                             if (!changed1) {
-                                int composerFlag = d0.g_2.a_4;
                                 if (action5 != d0.g_2.a_2.b) {
                                     break l1;
                                 }
@@ -140,8 +134,6 @@ public final class ContactDialogKt2 {
                         Context context1 = context;
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.n(-1113031299);
-                        Object empty = d0.o_2.a;
-                        t.d_2 columnArr = t.d_2.a;
                         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.n(1376089335);
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
@@ -268,7 +260,6 @@ public final class ContactDialogKt2 {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         d0.g_2 started = composer.a(-1023329225);
-        Object empty = d0.o_2.a;
         // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if E(text) is
         // true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
         if ((changed & 0xe) == 0) {
@@ -310,7 +301,6 @@ public final class ContactDialogKt2 {
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
             started.n(-1989997546);
 
-            t.d_2 arrangement = t.d_2.a;
             f1.t_2 rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
             started.n(1376089335);
             u1.b_2 density = started.N(androidx.compose.ui.platform.h0_2.e_3);

@@ -27,7 +27,6 @@ public final class ResultsDialogKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
         d0.g_2 started = materialized.a(1699713614);
-        Object objOmitted = d0.o_2.a;
         // Both strings are resolved on every call, even when showDi is false, so ResultTextContent
         // can pick either one without resolving again.
         final String article0 = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, started);
@@ -44,7 +43,6 @@ public final class ResultsDialogKt {
                 // The value from v is reused unless hide is true or v returned d0.g_2.a_2.b. Only
                 // then is a new HideDialogAction built and handed to g.
                 if (!hide) {
-                    int composerFlag = d0.g_2.a_4;
                     if (enter != d0.g_2.a_2.b) {
                         break l1;
                     }
@@ -77,13 +75,11 @@ public final class ResultsDialogKt {
                     } else {
                         p0.f_2 onNavigate = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
 
-                        t.d_2 arrangement = t.d_2.a;
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
                         androidx.navigation.q_2 controller = navController;
                         Function1<? super Boolean, Unit> invoke = setShowDialog;
                         composer.n(-1989997546);
-                        Object empty = d0.o_2.a;
                         f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
                         composer.n(1376089335);
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
@@ -142,8 +138,6 @@ public final class ResultsDialogKt {
                         String article = article0;
                         String block2 = block;
                         composer.n(-1113031299);
-                        Object empty = d0.o_2.a;
-                        t.d_2 arrangement = t.d_2.a;
                         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.n(1376089335);
                         u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);

@@ -6,7 +6,6 @@ import androidx.lifecycle.f_2;
 
 import d0.b1_2;
 import d0.g_2;
-import d0.o_2;
 import d0.v_2;
 
 /**
@@ -25,7 +24,6 @@ public final class LocalLifecycleOwner {
 
     public static final b0_2 currentLifecycleOwner(g_2 composer) {
         composer.n(-420916950);
-        Object object = o_2.a;
         b0_2 provided = composer.N(lifecycleOwnerLocal);
         // Falls back to the owner looked up from the composition's view when none was provided
         b0_2 owner = provided == null ? f_2.c(composer.N(r_2.e_3)) : provided;

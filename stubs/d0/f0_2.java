@@ -2,6 +2,7 @@
 // createCompositionCoroutineScope.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +12,7 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static CoroutineScope e(CoroutineContext context, g_2 composer) {
+    public static CoroutineScope e(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

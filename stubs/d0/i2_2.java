@@ -2,6 +2,7 @@
 // the node being emitted.
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNode;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class i2_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(g_2 composer, Object value, Function2 setter) {
+    public static void b(Composer composer, Object value, Function2 setter) {
         setter.invoke(UiNode.current(composer), value);
     }
 }

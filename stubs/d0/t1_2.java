@@ -2,16 +2,17 @@
 // composer; getNode() is the node being emitted (what a materialized modifier applies to).
 package d0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNode;
 
 public final class t1_2<T> {
-    private final g_2 composer;
+    private final Composer composer;
 
-    public t1_2(g_2 composer) {
+    public t1_2(Composer composer) {
         this.composer = composer;
     }
 
-    public g_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 

@@ -21,7 +21,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function3<d0.t1_2<g1.a_2>, d0.g_2, Integer, Unit> b(Modifier modifier) {
+    public static Function3<d0.t1_2<g1.a_2>, Composer, Integer, Unit> b(Modifier modifier) {
         return (Function3) LayoutKt.materializerOf(modifier);
     }
 }

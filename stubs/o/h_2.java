@@ -2,15 +2,17 @@
 // and two more replaceable groups (t, t, u, t, t).
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static void a(d0.g_2 composer) {
-        composer.t();
-        composer.t();
-        composer.u();
-        composer.t();
-        composer.t();
+    public static void a(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

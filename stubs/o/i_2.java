@@ -2,6 +2,7 @@
 // enableReusing, the composer's null check, and the SkippableUpdater the materializer is given.
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,9 @@ public final class i_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static d0.t1_2 a(d0.g_2 composer, Object value, Function2 setter, d0.g_2 reusing, String name, d0.g_2 checked) {
+    public static d0.t1_2 a(Composer composer, Object value, Function2 setter, Composer reusing, String name, Composer checked) {
         d0.i2_2.b(composer, value, setter);
-        reusing.x();
+        reusing.enableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
         return new d0.t1_2(checked);
     }

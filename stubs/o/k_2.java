@@ -2,6 +2,7 @@
 // null check, and the ComposeUiNode companion's null check.
 package o;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,8 +10,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(d0.g_2 composer, d0.g_2 checked, String name, Object companion) {
-        composer.y();
+    public static void a(Composer composer, Composer checked, String name, Object companion) {
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);
     }

@@ -4,6 +4,7 @@
 package u;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.DrawKt;
 
@@ -15,7 +16,7 @@ public final class p0_2 {
         return (k0.b_2) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
-    public static k0.b_2 z(d0.g_2 composer, int key, boolean tracked, Object block) {
+    public static k0.b_2 z(Composer composer, int key, boolean tracked, Object block) {
         return (k0.b_2) ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +16,10 @@ public final class AppTitleContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 $composer = (d0.g_2) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
-        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
-            $composer.j();
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The title comes from the app_name string resource, so it changes with resources
             // rather than with this code.

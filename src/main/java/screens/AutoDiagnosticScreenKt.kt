@@ -28,6 +28,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -238,8 +239,8 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
             }
         }
         // Placed outside the ConstraintLayout so the dialogs are not constrained by the bars.
-        ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer as d0.g_2, 0)
-        ResultsDialogKt.showResultsDialog(navController as androidx.navigation.q_2, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as d0.g_2, 0)
+        ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer as Composer, 0)
+        ResultsDialogKt.showResultsDialog(navController as androidx.navigation.q_2, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as Composer, 0)
     }
 }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import d0.e2_2;
 
 import java.util.List;
@@ -35,9 +36,9 @@ public final class ContentListLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        d0.g_2 composer = (d0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title is derived from the option code. The same title is derived again below to
             // pick the screen list.
@@ -51,16 +52,16 @@ public final class ContentListLambda extends Lambda implements Function2 {
             AboutAaNavigation onBack = new AboutAaNavigation(navController, this.optionState);
             Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
             Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
-            composer.n(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
             // the remembered one is reused.
-            boolean changed = composer.E(onLlamanos) | composer.E(onEscribenos);
-            Object onContact = composer.v();
-            if (changed || onContact == d0.g_2.a_2.b) {
+            boolean changed = composer.changed(onLlamanos) | composer.changed(onEscribenos);
+            Object onContact = composer.rememberedValue();
+            if (changed || onContact == Composer.Companion.getEmpty()) {
                 onContact = new ContactOptionLambda(onLlamanos, onEscribenos);
-                composer.g(onContact);
+                composer.updateRememberedValue(onContact);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             UiComponentsKt.TopBar(titleForCode, icon, list, navController, onBack, (Function1) onContact, composer,
                     4608, 0);
         }

@@ -1,6 +1,8 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import d0.c2_2;
 import d0.e2_2;
@@ -35,37 +37,37 @@ public final class ContentScreenKt {
      * Emits a column that holds a lazy list with one item per element of appContent. An empty list
      * gives zero items.
      */
-    public static final void AppContentList(List<AppContent> appContent, d0.g_2 parentComposer, int changed) {
+    public static final void AppContentList(List<AppContent> appContent, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(appContent, "appContent");
-        d0.g_2 composer = parentComposer.a(186290332);
-        composer.n(-1113031299);
+        Composer composer = parentComposer.startRestartGroup(186290332);
+        composer.startReplaceableGroup(-1113031299);
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
         f1.t_2 measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
-        composer.n(1376089335);
-        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> materialized = f1.q_2.b(modifier);
+        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type d0.d_2. Anything else fails
         // here before any node is touched.
-        if (!(composer.D() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof d0.d_2)) {
             u.p0_2.G();
             throw null;
         }
-        composer.l();
+        composer.startReusableNode();
         // When inserting, a new node comes from nodeFactory. Otherwise the existing node is reused
         // and only updated.
-        if (composer.I()) {
-            composer.r(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.y();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are pushed into the node on every run, so a
@@ -75,15 +77,15 @@ public final class ContentScreenKt {
         i2_2.b(composer, density, g1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
-        composer.x();
+        composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
         Integer zero = 0;
         materialized.invoke(skippableUpdater, composer, zero);
         // These groups and the two opened earlier are closed by the t() and u() calls after the
         // list, in reverse order.
-        composer.n(2058660585);
-        composer.n(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         final class LazyColumnContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
@@ -102,19 +104,19 @@ public final class ContentScreenKt {
         }
         u.f_2.a(modifier, null, null, false, null, null, null, new LazyColumnContent(), composer, 6, 126);
         // Each n() must be matched by exactly one close, or the slot table gets out of step.
-        composer.t();
-        composer.t();
-        composer.u();
-        composer.t();
-        composer.t();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The scope is null when nothing here can restart. Otherwise the restart lambda re-runs
         // this call with the same list.
-        d0.r1_2 scope = composer.G();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartAppContentList extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 nestedComposer = (d0.g_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 of changed makes the restarted call run instead of being
                     // skipped.
@@ -126,7 +128,7 @@ public final class ContentScreenKt {
                     super(2);
                 }
             }
-            scope.a(new RestartAppContentList());
+            scope.updateScope(new RestartAppContentList());
         }
     }
 
@@ -135,35 +137,35 @@ public final class ContentScreenKt {
      * view model emits.
      */
     public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
-            d0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        d0.g_2 composer = parentComposer.a(-582285770);
+        Composer composer = parentComposer.startRestartGroup(-582285770);
         e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
         e2_2 contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
         e2_2 statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
-        Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+        Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
         // The value is created only on the first composition, while the slot still holds the empty
         // marker. It is read back on every later run.
-        composer.n(-3687241);
-        Object callDialogValue = composer.v();
-        Object empty = d0.g_2.a_2.b;
+        composer.startReplaceableGroup(-3687241);
+        Object callDialogValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (callDialogValue == empty) {
             callDialogValue = c2_2.c(Boolean.FALSE, null, 2);
-            composer.g(callDialogValue);
+            composer.updateRememberedValue(callDialogValue);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         d0.s0_2 callDialogState = (d0.s0_2) callDialogValue;
         // Reading the value subscribes this call, so toggling a dialog recomposes the screen.
         boolean showCallDialog = (Boolean) callDialogState.i();
         Function1 setShowCallDialog = callDialogState.a();
-        composer.n(-3687241);
-        Object mailDialogValue = composer.v();
+        composer.startReplaceableGroup(-3687241);
+        Object mailDialogValue = composer.rememberedValue();
         if (mailDialogValue == empty) {
             mailDialogValue = c2_2.c(Boolean.FALSE, null, 2);
-            composer.g(mailDialogValue);
+            composer.updateRememberedValue(mailDialogValue);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         d0.s0_2 mailDialogState = (d0.s0_2) mailDialogValue;
         boolean showMailDialog = (Boolean) mailDialogState.i();
         Function1 setShowMailDialog = mailDialogState.a();
@@ -171,34 +173,34 @@ public final class ContentScreenKt {
         if (((Number) optionState.getValue()).intValue() != 1000) {
             // Each branch has its own group key, so flipping between them replaces the content
             // instead of mixing slots.
-            composer.n(-582284365);
+            composer.startReplaceableGroup(-582284365);
             p0.f_2 fillMaxSize = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
-            composer.n(-270266961);
-            composer.n(-3687241);
+            composer.startReplaceableGroup(-270266961);
+            composer.startReplaceableGroup(-3687241);
             // The measurer, layout scope and remeasure flag are remembered, so the constraint
             // layout keeps its state across recompositions.
-            Object measurerValue = composer.v();
+            Object measurerValue = composer.rememberedValue();
             if (measurerValue == empty) {
                 measurerValue = new x1.p_2();
-                composer.g(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             x1.p_2 measurer = (x1.p_2) measurerValue;
-            composer.n(-3687241);
-            Object scopeValue = composer.v();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new x1.g_2();
-                composer.g(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             x1.g_2 layoutScope = (x1.g_2) scopeValue;
-            composer.n(-3687241);
-            Object remeasureValue = composer.v();
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
                 remeasureValue = c2_2.c(Boolean.FALSE, null, 2);
-                composer.g(remeasureValue);
+                composer.updateRememberedValue(remeasureValue);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 remeasureState = (d0.s0_2) remeasureValue;
             // The first holds the measure policy built from the remembered scope, remeasure flag and
             // measurer.
@@ -208,11 +210,11 @@ public final class ContentScreenKt {
             final class ConstraintContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 contentComposer = (d0.g_2) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // The body is skipped only when changed & 0xb equals 2 and the composer allows
                     // skipping. For example, 2 skips, while 0 or 3 recompose.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.m()) {
-                        contentComposer.j();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Objects.requireNonNull(layoutScope);
                         // The scope is reset before refs are taken, so header, body and footer
@@ -232,16 +234,16 @@ public final class ContentScreenKt {
                         float verticalPadding = 4;
                         // Adds 4 above and 4 below the body, and nothing at the sides.
                         p0.f_2 padded = d.b_2.n(fillMaxWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
-                        contentComposer.n(-3686552);
+                        contentComposer.startReplaceableGroup(-3686552);
                         // Body constraints are rebuilt only when the header or footer ref changes.
                         // Otherwise the remembered ChainConstraints is reused.
-                        boolean refsChanged = contentComposer.E(headerRef) | contentComposer.E(footerRef);
-                        Object bodyConstraints = contentComposer.v();
-                        if (refsChanged || bodyConstraints == d0.g_2.a_2.b) {
+                        boolean refsChanged = contentComposer.changed(headerRef) | contentComposer.changed(footerRef);
+                        Object bodyConstraints = contentComposer.rememberedValue();
+                        if (refsChanged || bodyConstraints == Composer.Companion.getEmpty()) {
                             bodyConstraints = new ChainConstraints(headerRef, footerRef);
-                            contentComposer.g(bodyConstraints);
+                            contentComposer.updateRememberedValue(bodyConstraints);
                         }
-                        contentComposer.t();
+                        contentComposer.endReplaceableGroup();
                         l3_2.b(layoutScope.a(padded, bodyRef, (Function1) bodyConstraints), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819890793, true,
                                         new LoadStateLambda(statusState, contentsState)),
@@ -276,12 +278,12 @@ public final class ContentScreenKt {
             f1.q_2.a(i1.o_2.b(fillMaxSize, false, new MeasurerSemantics(), 1),
                     (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy,
                     composer, 48, 0);
-            composer.t();
-            composer.n(-3686930);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-3686930);
             // The toggle is rebuilt only when the setter instance changes, so CallDialog keeps a
             // stable callback otherwise.
-            boolean callSetterChanged = composer.E(setShowCallDialog);
-            Object callToggle = composer.v();
+            boolean callSetterChanged = composer.changed(setShowCallDialog);
+            Object callToggle = composer.rememberedValue();
             if (callSetterChanged || callToggle == empty) {
                 final class CallDialogToggle extends Lambda implements Function1 {
                     @Override
@@ -296,13 +298,13 @@ public final class ContentScreenKt {
                     }
                 }
                 callToggle = new CallDialogToggle();
-                composer.g(callToggle);
+                composer.updateRememberedValue(callToggle);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             ContactDialogKt.CallDialog(showCallDialog, (Function1) callToggle, composer, 0);
-            composer.n(-3686930);
-            boolean mailSetterChanged = composer.E(setShowMailDialog);
-            Object mailToggle = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean mailSetterChanged = composer.changed(setShowMailDialog);
+            Object mailToggle = composer.rememberedValue();
             if (mailSetterChanged || mailToggle == empty) {
                 final class MailDialogToggle extends Lambda implements Function1 {
                     @Override
@@ -317,22 +319,22 @@ public final class ContentScreenKt {
                     }
                 }
                 mailToggle = new MailDialogToggle();
-                composer.g(mailToggle);
+                composer.updateRememberedValue(mailToggle);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             ContactDialogKt2.showMailDialog(context, showMailDialog, (Function1) mailToggle, composer, 8);
         } else {
             // While the option is still 1000, only this empty group is emitted and nothing is
             // drawn.
-            composer.n(-582281015);
+            composer.startReplaceableGroup(-582281015);
         }
-        composer.t();
-        d0.r1_2 scope = composer.G();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartContentScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 nestedComposer = (d0.g_2) composerArg;
+                    Composer nestedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ContentScreen(viewModel, navController, nestedComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -342,7 +344,7 @@ public final class ContentScreenKt {
                     super(2);
                 }
             }
-            scope.a(new RestartContentScreen());
+            scope.updateScope(new RestartContentScreen());
         }
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import app.data.model.Colony;
 import app.ui.contact.UiComponentsKt;
 import kotlin.Unit;
@@ -18,13 +19,13 @@ public final class DropdownItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
-        d0.g_2 $composer = (d0.g_2) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // This uses a different mask from the two-argument contents. Only when $changed & 81
         // equals 16 (e.g. 16 or 18, not 17) is $composer.m() consulted.
-        if (($changed & 81 ^ 16) == 0 && $composer.m()) {
-            $composer.j();
+        if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             UiComponentsKt.TextLine(this.$colony.town, $composer, 0);
         }

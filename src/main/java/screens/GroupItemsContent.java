@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.data.model.GroupDirectory;
 import d0.e2_2;
@@ -25,17 +26,17 @@ public final class GroupItemsContent extends Lambda implements Function4 {
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.h_2 $this$items = (u.h_2) o;
         int it = ((Number) o1).intValue();
-        d0.g_2 $composer = (d0.g_2) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         if (($changed & 112) == 0) {
-            $dirty |= $composer.A(it) ? 32 : 16;
+            $dirty |= $composer.changed(it) ? 32 : 16;
         }
         // For example, $changed 128 plus 16 gives 144, which matches and consults $composer.m().
         // Plus 32 gives 160, which masks to 128, so it renders.
-        if (($dirty & 721 ^ 144) == 0 && $composer.m()) {
-            $composer.j();
+        if (($dirty & 721 ^ 144) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The index must lie within the list as read at this call.
             GroupsDirectoryScreen.DirectoryEntryDetails(this.$groups.getValue().get(it), new OpenMapsAction(this.$context), $composer, 0);

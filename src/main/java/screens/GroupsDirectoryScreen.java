@@ -1,6 +1,8 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.contact.BooleanCallbackWrapper;
 import app.ui.contact.ContactDialogKt;
@@ -57,112 +59,112 @@ public final class GroupsDirectoryScreen {
      * live in composer slots, so they survive recomposition. They start as false and "Elija una
      * colonia: ".
      */
-    public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+    public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        d0.g_2 composer = parentComposer.a(1514374299);
+        Composer composer = parentComposer.startRestartGroup(1514374299);
         // Bits 0xe describe viewModel. If the caller left them 0, E(viewModel) picks 4 (different)
         // or 2 (same). Same view model: 2 & 0xb = 2, and 2 ^ 2 = 0, so the body may be skipped
         // when m() allows it. New view model: 4 & 0xb = 0, and 0 ^ 2 = 2, so the body runs. The
         // restart lambda sets bit 1, which keeps the result non-zero (3 & 0xb ^ 2 = 1), so a
         // restart always runs the body.
-        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The initial value is an empty list, so the menu has no entries until the view model
             // emits.
             e2_2 colonies = l0.c_2.a(viewModel.colonies, EmptyList.INSTANCE, composer);
-            composer.n(-3687241);
+            composer.startReplaceableGroup(-3687241);
             // A slot value equal to the empty marker means first composition. Only then is a new
             // state created and stored with g(); on later passes the stored state is reused.
-            Object cachedMenuOpen = composer.v();
-            Object empty = d0.g_2.a_2.b;
+            Object cachedMenuOpen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMenuOpen == empty) {
                 cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
-                composer.g(cachedMenuOpen);
+                composer.updateRememberedValue(cachedMenuOpen);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
-            composer.n(-3687241);
-            Object cachedLabel = composer.v();
+            composer.startReplaceableGroup(-3687241);
+            Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = c2_2.c("Elija una colonia: ", null, 2);
-                composer.g(cachedLabel);
+                composer.updateRememberedValue(cachedLabel);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 label = (d0.s0_2) cachedLabel;
-            composer.n(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-            composer.n(1376089335);
+            composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.N(densityLocal);
+            u1.b_2 density = composer.consume(densityLocal);
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when D() is a d0.d_2. If G() returns, throw null raises a
             // NullPointerException, so the code below never runs otherwise.
-            if (!(composer.D() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
             Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
-            composer.n(2058660585);
-            composer.n(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
             f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 rowDensity = composer.N(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 rowDensity = composer.consume(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, rowPolicy, setMeasurePolicy);
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
-            composer.n(-3686930);
-            boolean menuOpenChanged = composer.E(menuOpen);
-            Object cachedToggle = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean menuOpenChanged = composer.changed(menuOpen);
+            Object cachedToggle = composer.rememberedValue();
             // The toggle lambda is rebuilt only when menuOpen differs (E) or the slot is empty.
             // Otherwise the row gets the same lambda instance on every pass.
             if (menuOpenChanged || cachedToggle == empty) {
@@ -181,45 +183,45 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedToggle = new ToggleColoniaMenu();
-                composer.g(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             // cachedToggle goes into the modifier of the row that holds both the label text and
             // the icon.
             p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 selectorDensity = composer.N(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 selectorDensity = composer.consume(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, selectorPolicy, setMeasurePolicy);
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
             // GroupSelectAction below.
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
             d0.s0_2 menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
-            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
             d0.s0_2 labelState = label;
             e2_2 coloniesState = colonies;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
@@ -228,9 +230,9 @@ public final class GroupsDirectoryScreen {
                     composer, 0, 12);
             // expanded is read once here, so the menu shows the flag value of this pass.
             boolean expanded = (Boolean) menuState.getValue();
-            composer.n(-3686930);
-            boolean menuStateChanged = composer.E(menuState);
-            Object cachedDismiss = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean menuStateChanged = composer.changed(menuState);
+            Object cachedDismiss = composer.rememberedValue();
             // Cached by menuState in the same way as the toggle. Unlike the toggle, this lambda
             // always writes false.
             if (menuStateChanged || cachedDismiss == empty) {
@@ -246,21 +248,21 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedDismiss = new CloseColoniaMenu();
-                composer.g(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             final class ColoniaMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
-                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x10 alone in the masked bits gives 0x10 & 0x51 ^ 0x10 = 0, which allows
                     // skipping. Any other combination, such as bit 0x1 or 0x40 set, is non-zero
                     // and rebuilds the items.
-                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
-                        menuComposer.j();
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
                         // Reads the collected list when the menu content runs. An empty list adds
                         // no items.
@@ -285,30 +287,30 @@ public final class GroupsDirectoryScreen {
                     (Function3) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
             // These t() and u() calls pair, in reverse order, with the n(), l() and related calls
             // above. They must stay in step with the nesting of column, row and selector row.
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // G() may return null. A restart lambda is registered only when it does not.
-        d0.r1_2 restartScope = composer.G();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ColoniaSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the captured viewModel and changed | 1. The low bit forces
                     // the body to run (see the check at the top).
@@ -320,7 +322,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new ColoniaSelectorRestart());
+            restartScope.updateScope(new ColoniaSelectorRestart());
         }
     }
 
@@ -328,10 +330,10 @@ public final class GroupsDirectoryScreen {
      * Lazy list of search results, with padding 4 above and below. There is no skip test, so the
      * body runs on every call.
      */
-    public static final void DirectoryList(Context context, GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+    public static final void DirectoryList(Context context, GroupsDirectoryViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        d0.g_2 composer = parentComposer.a(-394532334);
+        Composer composer = parentComposer.startRestartGroup(-394532334);
         // The initial value is an empty list, so the list shows zero rows until groups are
         // emitted.
         e2_2 groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
@@ -354,12 +356,12 @@ public final class GroupsDirectoryScreen {
         }
         u.f_2.a(null, null, d.b_2.c(0.0F, verticalPadding, 0.0F, verticalPadding, 5), false, null, null, null,
                 new DirectoryListContent(), composer, 384, 123);
-        d0.r1_2 restartScope = composer.G();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class DirectoryListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -369,7 +371,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new DirectoryListRestart());
+            restartScope.updateScope(new DirectoryListRestart());
         }
     }
 
@@ -379,24 +381,24 @@ public final class GroupsDirectoryScreen {
      * passes this group to onDestinationClicked.
      */
     public static final void DirectoryEntryDetails(GroupDirectory group, Function1<? super GroupDirectory, Unit> onDestinationClicked,
-            d0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(group, "i");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
-        d0.g_2 composer = parentComposer.a(1557464588);
+        Composer composer = parentComposer.startRestartGroup(1557464588);
         int dirty;
         // Bits 0xe are the group's slot and 0x70 the callback's. An unset slot gets 4 or 32 when
         // the value changed, and 2 or 16 when it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.E(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Both unchanged: 2 | 16 = 0x12, 0x12 & 0x5b = 0x12, and ^ 0x12 gives 0, so skipping is
         // allowed. A new group: 4 | 16 = 0x14, & 0x5b = 0x10, and ^ 0x12 gives 0x02, so the body
         // runs.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.E(onDestinationClicked) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
-                && composer.m()) {
-            composer.j();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(onDestinationClicked) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class EntryClick extends Lambda implements Function0 {
                 @Override
@@ -411,34 +413,34 @@ public final class GroupsDirectoryScreen {
                 }
             }
             p0.f_2 clickableModifier = q.d_2.d(p0.f_2.a_2.k, false, null, null, new EntryClick(), 7);
-            composer.n(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-            u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+            u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
             i2_2.b(composer, density, g1.a_2.a_3.d_4);
             i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
-            composer.x();
+            composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
-            composer.n(2058660585);
-            composer.n(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             UiComponentsKt.Subtitle(group.name, composer, 0);
             String address = group.address;
             Intrinsics.checkNotNullParameter(address, "<this>");
@@ -500,18 +502,18 @@ public final class GroupsDirectoryScreen {
             UiComponentsKt.BodyTextSecondary(group.friday, composer, 0);
             UiComponentsKt.BodyTextSecondary(group.saturday, composer, 0);
             UiComponentsKt.BodyTextSecondary(group.sunday, composer, 0);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        d0.r1_2 restartScope = composer.G();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class EntryDetailsRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -521,7 +523,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new EntryDetailsRestart());
+            restartScope.updateScope(new EntryDetailsRestart());
         }
     }
 
@@ -531,68 +533,68 @@ public final class GroupsDirectoryScreen {
      * municipio and estado are "". There is no skip test, so the body runs on every call.
      */
     public static final void GroupsDirectoryContent(androidx.navigation.q_2 navController, GroupsDirectoryViewModel viewModel,
-            d0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        d0.g_2 composer = parentComposer.a(530498939);
+        Composer composer = parentComposer.startRestartGroup(530498939);
         e2_2 filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
         e2_2 status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
-        Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+        Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
         e2_2 selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
         e2_2 selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
-        composer.n(-3687241);
-        Object cachedSimpleDialog = composer.v();
-        Object empty = d0.g_2.a_2.b;
+        composer.startReplaceableGroup(-3687241);
+        Object cachedSimpleDialog = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Two dialog flags, both false at first. Each is created once and then reused from its
         // slot.
         if (cachedSimpleDialog == empty) {
             cachedSimpleDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.g(cachedSimpleDialog);
+            composer.updateRememberedValue(cachedSimpleDialog);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         d0.s0_2 simpleDialogState = (d0.s0_2) cachedSimpleDialog;
         // The values are read here and captured as plain booleans in BodyContent, so they are
         // re-read on each pass of this method. The setters go separately to the bars and the
         // dialogs.
         boolean simpleDialogVisible = (Boolean) simpleDialogState.i();
         Function1 setSimpleDialogVisible = simpleDialogState.a();
-        composer.n(-3687241);
-        Object cachedContextDialog = composer.v();
+        composer.startReplaceableGroup(-3687241);
+        Object cachedContextDialog = composer.rememberedValue();
         if (cachedContextDialog == empty) {
             cachedContextDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.g(cachedContextDialog);
+            composer.updateRememberedValue(cachedContextDialog);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         d0.s0_2 contextDialogState = (d0.s0_2) cachedContextDialog;
         boolean contextDialogVisible = (Boolean) contextDialogState.i();
         Function1 setContextDialogVisible = contextDialogState.a();
         p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
-        composer.n(-270266961);
-        composer.n(-3687241);
+        composer.startReplaceableGroup(-270266961);
+        composer.startReplaceableGroup(-3687241);
         // The measurer, constraint scope and remeasure flag are each created once and reused from
         // their slots. x1.e_2.b builds the measure policy from them.
-        Object cachedMeasurer = composer.v();
+        Object cachedMeasurer = composer.rememberedValue();
         if (cachedMeasurer == empty) {
             cachedMeasurer = new x1.p_2();
-            composer.g(cachedMeasurer);
+            composer.updateRememberedValue(cachedMeasurer);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         x1.p_2 measurer = (x1.p_2) cachedMeasurer;
-        composer.n(-3687241);
-        Object cachedConstraintScope = composer.v();
+        composer.startReplaceableGroup(-3687241);
+        Object cachedConstraintScope = composer.rememberedValue();
         if (cachedConstraintScope == empty) {
             cachedConstraintScope = new x1.g_2();
-            composer.g(cachedConstraintScope);
+            composer.updateRememberedValue(cachedConstraintScope);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         x1.g_2 constraintScope = (x1.g_2) cachedConstraintScope;
-        composer.n(-3687241);
-        Object cachedRemeasure = composer.v();
+        composer.startReplaceableGroup(-3687241);
+        Object cachedRemeasure = composer.rememberedValue();
         if (cachedRemeasure == empty) {
             cachedRemeasure = c2_2.c(Boolean.FALSE, null, 2);
-            composer.g(cachedRemeasure);
+            composer.updateRememberedValue(cachedRemeasure);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
         f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
         Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
@@ -612,11 +614,11 @@ public final class GroupsDirectoryScreen {
         final class ConstraintContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                d0.g_2 layoutComposer = (d0.g_2) composerArg;
+                Composer layoutComposer = (Composer) composerArg;
                 // Same 0xb ^ 2 test as the selectors: only exactly 2 in those bits allows
                 // skipping.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.m()) {
-                    layoutComposer.j();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                    layoutComposer.skipToGroupEnd();
                 } else {
                     Objects.requireNonNull(constraintScope);
                     // d() runs on the shared scope before any refs are taken from it on this pass.
@@ -638,16 +640,16 @@ public final class GroupsDirectoryScreen {
                     float topPadding;
                     float bottomPadding = topPadding = 4;
                     p0.f_2 bodyModifier = d.b_2.n(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-                    layoutComposer.n(-3686552);
+                    layoutComposer.startReplaceableGroup(-3686552);
                     // The body constraints depend on both bar refs, so they are rebuilt whenever
                     // either ref differs from the last pass.
-                    boolean bodyRefsChanged = layoutComposer.E(topBarRef) | layoutComposer.E(bottomBarRef);
-                    Object cachedBodyConstraints = layoutComposer.v();
-                    if (bodyRefsChanged || cachedBodyConstraints == d0.g_2.a_2.b) {
+                    boolean bodyRefsChanged = layoutComposer.changed(topBarRef) | layoutComposer.changed(bottomBarRef);
+                    Object cachedBodyConstraints = layoutComposer.rememberedValue();
+                    if (bodyRefsChanged || cachedBodyConstraints == Composer.Companion.getEmpty()) {
                         cachedBodyConstraints = new BodyConstraints(topBarRef, bottomBarRef);
-                        layoutComposer.g(cachedBodyConstraints);
+                        layoutComposer.updateRememberedValue(cachedBodyConstraints);
                     }
-                    layoutComposer.t();
+                    layoutComposer.endReplaceableGroup();
                     // BodyContent receives this method's changed so it can pass the view model's
                     // change bits on to its children.
                     l3_2.b(scope.a(bodyModifier, bodyRef, (Function1) cachedBodyConstraints), null, 0L, 0L, 0.0F,
@@ -656,35 +658,35 @@ public final class GroupsDirectoryScreen {
                                             contextDialogVisible, setContextDialogVisible, filterType, status)),
                             layoutComposer, 1572864, 62);
                     p0.a_2 bottomCenter = p0.a_2.a_3.d;
-                    layoutComposer.n(-3686552);
+                    layoutComposer.startReplaceableGroup(-3686552);
                     // Keyed on the same two refs as the body constraints.
-                    boolean buttonRefsChanged = layoutComposer.E(topBarRef) | layoutComposer.E(bottomBarRef);
-                    Object cachedButtonConstraints = layoutComposer.v();
-                    if (buttonRefsChanged || cachedButtonConstraints == d0.g_2.a_2.b) {
+                    boolean buttonRefsChanged = layoutComposer.changed(topBarRef) | layoutComposer.changed(bottomBarRef);
+                    Object cachedButtonConstraints = layoutComposer.rememberedValue();
+                    if (buttonRefsChanged || cachedButtonConstraints == Composer.Companion.getEmpty()) {
                         cachedButtonConstraints = new ButtonConstraints(topBarRef, bottomBarRef);
-                        layoutComposer.g(cachedButtonConstraints);
+                        layoutComposer.updateRememberedValue(cachedButtonConstraints);
                     }
-                    layoutComposer.t();
+                    layoutComposer.endReplaceableGroup();
                     p0.f_2 buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
-                    layoutComposer.n(-1990474327);
+                    layoutComposer.startReplaceableGroup(-1990474327);
                     f1.t_2 boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
-                    layoutComposer.n(1376089335);
-                    u1.b_2 density = layoutComposer.N(androidx.compose.ui.platform.h0_2.e_3);
-                    u1.i_2 layoutDirection = layoutComposer.N(androidx.compose.ui.platform.h0_2.i_3);
+                    layoutComposer.startReplaceableGroup(1376089335);
+                    u1.b_2 density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                    u1.i_2 layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
-                    if (!(layoutComposer.D() instanceof d0.d_2)) {
+                    Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
+                    if (!(layoutComposer.getApplier() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
                     }
-                    layoutComposer.l();
-                    if (layoutComposer.I()) {
-                        layoutComposer.r(nodeFactory);
+                    layoutComposer.startReusableNode();
+                    if (layoutComposer.getInserting()) {
+                        layoutComposer.createNode(nodeFactory);
                     } else {
-                        layoutComposer.M();
+                        layoutComposer.useNode();
                     }
-                    layoutComposer.y();
+                    layoutComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(layoutComposer, "composer");
                     i2_2.b(layoutComposer, boxPolicy, g1.a_2.a_3.e);
                     i2_2.b(layoutComposer, density, g1.a_2.a_3.d_4);
@@ -692,11 +694,11 @@ public final class GroupsDirectoryScreen {
                             layoutComposer);
                     Integer boxChanged = 0;
                     boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
-                    layoutComposer.n(2058660585);
-                    layoutComposer.n(-1253629305);
+                    layoutComposer.startReplaceableGroup(2058660585);
+                    layoutComposer.startReplaceableGroup(-1253629305);
                     Function2 buttonText;
                     Function0 onClick;
-                    Function2<d0.g_2, Integer, Unit> buttonIcon;
+                    Function2<Composer, Integer, Unit> buttonIcon;
                     long backgroundColor;
                     int buttonChanged;
                     int buttonDefaults;
@@ -707,9 +709,9 @@ public final class GroupsDirectoryScreen {
                     if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Municipio")
                             && !Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Colonia")) {
                         if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
-                            layoutComposer.n(307160569);
+                            layoutComposer.startReplaceableGroup(307160569);
                         } else {
-                            layoutComposer.n(307160173);
+                            layoutComposer.startReplaceableGroup(307160173);
                             SearchComposables singletons = SearchComposables.INSTANCE;
                             buttonText = SearchComposables.newSearchCache;
                             // Opens the "groups_directory" route.
@@ -722,7 +724,7 @@ public final class GroupsDirectoryScreen {
                                     buttonChanged, buttonDefaults);
                         }
                     } else {
-                        layoutComposer.n(307159296);
+                        layoutComposer.startReplaceableGroup(307159296);
                         // The button text is a composable that reads the filter again, and returns
                         // early for other filters.
                         buttonText = u.p0_2.z(layoutComposer, -819891455, true,
@@ -732,18 +734,18 @@ public final class GroupsDirectoryScreen {
                         onClick = new SearchClick(viewModel);
                         SearchComposables singletons = SearchComposables.INSTANCE;
                         buttonIcon = SearchComposables.searchIconCache;
-                        backgroundColor = layoutComposer.N(z.z_2.a_4).j();
+                        backgroundColor = layoutComposer.consume(z.z_2.a_4).j();
                         buttonChanged = 6;
                         buttonDefaults = 436;
                         z.o1_2.a(buttonText, onClick, null, buttonIcon, null, null, backgroundColor, 0L, null, layoutComposer,
                                 buttonChanged, buttonDefaults);
                     }
-                    layoutComposer.t();
-                    layoutComposer.t();
-                    layoutComposer.t();
-                    layoutComposer.u();
-                    layoutComposer.t();
-                    layoutComposer.t();
+                    layoutComposer.endReplaceableGroup();
+                    layoutComposer.endReplaceableGroup();
+                    layoutComposer.endReplaceableGroup();
+                    layoutComposer.endNode();
+                    layoutComposer.endReplaceableGroup();
+                    layoutComposer.endReplaceableGroup();
                     // The bottom bar uses the shared BottomBarConstraints instance.
                     l3_2.b(scope.a(baseModifier, bottomBarRef, BottomBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819888874, true,
@@ -761,13 +763,13 @@ public final class GroupsDirectoryScreen {
         // ConstraintSemantics passes the measurer to x1.r_2.a on the root modifier.
         f1.q_2.a(i1.o_2.b(fillModifier, false, new ConstraintSemantics(), 1),
                 (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
-        composer.t();
-        d0.r1_2 restartScope = composer.G();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -777,7 +779,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new ContentRestart());
+            restartScope.updateScope(new ContentRestart());
         }
     }
 
@@ -786,103 +788,103 @@ public final class GroupsDirectoryScreen {
      * in three ways: the column fills the width, the icon description is the literal "Mostrar
      * Menu", and the prompt starts as "Elija un municipio o alcaldía: ".
      */
-    public static final void MunicipioSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+    public static final void MunicipioSelector(GroupsDirectoryViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        d0.g_2 composer = parentComposer.a(1411583328);
+        Composer composer = parentComposer.startRestartGroup(1411583328);
         // Same skip test as in ColoniaSelector.
-        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e2_2 cities = l0.c_2.a(viewModel.cities, EmptyList.INSTANCE, composer);
-            composer.n(-3687241);
-            Object cachedMenuOpen = composer.v();
-            Object empty = d0.g_2.a_2.b;
+            composer.startReplaceableGroup(-3687241);
+            Object cachedMenuOpen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMenuOpen == empty) {
                 cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
-                composer.g(cachedMenuOpen);
+                composer.updateRememberedValue(cachedMenuOpen);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
-            composer.n(-3687241);
-            Object cachedLabel = composer.v();
+            composer.startReplaceableGroup(-3687241);
+            Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = c2_2.c("Elija un municipio o alcald\u00eda: ", null, 2);
-                composer.g(cachedLabel);
+                composer.updateRememberedValue(cachedLabel);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 label = (d0.s0_2) cachedLabel;
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             p0.f_2 fillWidth = t.b1_2.g(modifier, 0.0F, 1);
-            composer.n(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-            composer.n(1376089335);
+            composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.N(densityLocal);
+            u1.b_2 density = composer.consume(densityLocal);
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
-            if (!(composer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
             Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
-            composer.n(2058660585);
-            composer.n(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
             f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 rowDensity = composer.N(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 rowDensity = composer.consume(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, rowPolicy, setMeasurePolicy);
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
-            composer.n(-3686930);
-            boolean menuOpenChanged = composer.E(menuOpen);
-            Object cachedToggle = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean menuOpenChanged = composer.changed(menuOpen);
+            Object cachedToggle = composer.rememberedValue();
             if (menuOpenChanged || cachedToggle == empty) {
                 final class ToggleMunicipioMenu extends Lambda implements Function0 {
                     @Override
@@ -898,40 +900,40 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedToggle = new ToggleMunicipioMenu();
-                composer.g(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 selectorDensity = composer.N(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 selectorDensity = composer.consume(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, selectorPolicy, setMeasurePolicy);
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
             t1.b_2 textAlign = new t1.b_2(6);
-            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
             e2_2 citiesState = cities;
             d0.s0_2 openState = menuOpen;
             d0.s0_2 labelState = label;
@@ -939,10 +941,10 @@ public final class GroupsDirectoryScreen {
                     1073741872, 64, 32252);
             z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
             boolean expanded = (Boolean) openState.getValue();
-            composer.n(-3686930);
+            composer.startReplaceableGroup(-3686930);
             d0.s0_2 menuState = openState;
-            boolean menuStateChanged = composer.E(menuState);
-            Object cachedDismiss = composer.v();
+            boolean menuStateChanged = composer.changed(menuState);
+            Object cachedDismiss = composer.rememberedValue();
             if (menuStateChanged || cachedDismiss == empty) {
                 final class CloseMunicipioMenu extends Lambda implements Function0 {
                     @Override
@@ -957,18 +959,18 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedDismiss = new CloseMunicipioMenu();
-                composer.g(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             final class MunicipioMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
-                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
-                        menuComposer.j();
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
                         Iterable items = (List) citiesState.getValue();
                         GroupsDirectoryViewModel selectorViewModel = viewModel;
@@ -989,29 +991,29 @@ public final class GroupsDirectoryScreen {
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
                     (Function3) u.p0_2.z(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        d0.r1_2 restartScope = composer.G();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class MunicipioSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.MunicipioSelector(viewModel, restartComposer, changed | 1);
@@ -1022,7 +1024,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new MunicipioSelectorRestart());
+            restartScope.updateScope(new MunicipioSelectorRestart());
         }
     }
 
@@ -1030,101 +1032,101 @@ public final class GroupsDirectoryScreen {
      * Dropdown for picking an estado from viewModel.provinces. The prompt starts as "Elija un
      * estado: " and the open flag starts as false.
      */
-    public static final void EstadoSelector(GroupsDirectoryViewModel viewModel, d0.g_2 parentComposer, int changed) {
+    public static final void EstadoSelector(GroupsDirectoryViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        d0.g_2 composer = parentComposer.a(-1537934603);
-        if ((((changed & 0xe) == 0 ? (composer.E(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = parentComposer.startRestartGroup(-1537934603);
+        if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e2_2 provinces = l0.c_2.a(viewModel.provinces, EmptyList.INSTANCE, composer);
-            composer.n(-3687241);
-            Object cachedMenuOpen = composer.v();
-            Object empty = d0.g_2.a_2.b;
+            composer.startReplaceableGroup(-3687241);
+            Object cachedMenuOpen = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedMenuOpen == empty) {
                 cachedMenuOpen = c2_2.c(Boolean.FALSE, null, 2);
-                composer.g(cachedMenuOpen);
+                composer.updateRememberedValue(cachedMenuOpen);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
-            composer.n(-3687241);
-            Object cachedLabel = composer.v();
+            composer.startReplaceableGroup(-3687241);
+            Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = c2_2.c("Elija un estado: ", null, 2);
-                composer.g(cachedLabel);
+                composer.updateRememberedValue(cachedLabel);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             d0.s0_2 label = (d0.s0_2) cachedLabel;
-            composer.n(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-            composer.n(1376089335);
+            composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.N(densityLocal);
+            u1.b_2 density = composer.consume(densityLocal);
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
             Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
-            composer.n(2058660585);
-            composer.n(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
             f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 rowDensity = composer.N(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 rowDensity = composer.consume(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, rowPolicy, setMeasurePolicy);
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 rowSkippable = new t1_2<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
-            composer.n(-3686930);
-            boolean menuOpenChanged = composer.E(menuOpen);
-            Object cachedToggle = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean menuOpenChanged = composer.changed(menuOpen);
+            Object cachedToggle = composer.rememberedValue();
             if (menuOpenChanged || cachedToggle == empty) {
                 final class ToggleEstadoMenu extends Lambda implements Function0 {
                     @Override
@@ -1140,50 +1142,50 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedToggle = new ToggleEstadoMenu();
-                composer.g(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 selectorDensity = composer.N(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.N(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.D() instanceof d0.d_2)) {
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 selectorDensity = composer.consume(densityLocal);
+            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             i2_2.b(composer, selectorPolicy, setMeasurePolicy);
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             t1_2 selectorSkippable = new t1_2<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
             d0.s0_2 menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
-            k1.t_2 textStyle = composer.N(w3_2.a_4).h;
+            k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
             d0.s0_2 labelState = label;
             e2_2 provincesState = provinces;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
                     1073741872, 64, 32252);
             z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
             boolean expanded = (Boolean) menuState.getValue();
-            composer.n(-3686930);
-            boolean menuStateChanged = composer.E(menuState);
-            Object cachedDismiss = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean menuStateChanged = composer.changed(menuState);
+            Object cachedDismiss = composer.rememberedValue();
             if (menuStateChanged || cachedDismiss == empty) {
                 final class CloseEstadoMenu extends Lambda implements Function0 {
                     @Override
@@ -1198,18 +1200,18 @@ public final class GroupsDirectoryScreen {
                     }
                 }
                 cachedDismiss = new CloseEstadoMenu();
-                composer.g(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             final class EstadoMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.m_2 columnScope = (t.m_2) scopeArg;
-                    d0.g_2 menuComposer = (d0.g_2) composerArg;
+                    Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.m()) {
-                        menuComposer.j();
+                    if ((menuChanged & 0x51 ^ 0x10) == 0 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
                         Iterable items = (List) provincesState.getValue();
                         GroupsDirectoryViewModel selectorViewModel = viewModel;
@@ -1230,29 +1232,29 @@ public final class GroupsDirectoryScreen {
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
                     (Function3) u.p0_2.z(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        d0.r1_2 restartScope = composer.G();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class EstadoSelectorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.EstadoSelector(viewModel, restartComposer, changed | 1);
@@ -1263,7 +1265,7 @@ public final class GroupsDirectoryScreen {
                     super(2);
                 }
             }
-            restartScope.a(new EstadoSelectorRestart());
+            restartScope.updateScope(new EstadoSelectorRestart());
         }
     }
 
@@ -1320,9 +1322,9 @@ public final class GroupsDirectoryScreen {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            d0.g_2 composer = (d0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                composer.j();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The title and the navigation items both come from titleForCode(104), so they stay
                 // matched.
@@ -1333,23 +1335,23 @@ public final class GroupsDirectoryScreen {
                 NavigateBackAction navigate = new NavigateBackAction(controller);
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
-                composer.n(-3686552);
+                composer.startReplaceableGroup(-3686552);
                 // The menu action is rebuilt when either setter differs or the slot is empty.
                 // Otherwise the labelled block is left early and the stored action is reused.
-                boolean settersChanged = composer.E(setContext) | composer.E(setSimple);
-                Object cachedMenuAction = composer.v();
+                boolean settersChanged = composer.changed(setContext) | composer.changed(setSimple);
+                Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
-                        if (cachedMenuAction != d0.g_2.a_2.b) {
+                        if (cachedMenuAction != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
                     // ContactOptionsHandler takes the call (simple) setter first, then the mail
                     // (context) setter.
                     cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
-                    composer.g(cachedMenuAction);
+                    composer.updateRememberedValue(cachedMenuAction);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
             }
             return Unit.INSTANCE;
@@ -1412,48 +1414,48 @@ public final class GroupsDirectoryScreen {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            d0.g_2 composer = (d0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                composer.j();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 if (Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio") && status.getValue() == DownloadStatus.DONE) {
-                    composer.n(307157859);
+                    composer.startReplaceableGroup(307157859);
                     // viewModel is the second parameter both here and in DirectoryList, so its
                     // bits keep their 0x70 slot; 0x48 adds fixed bits.
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, composer, changed & 0x70 | 0x48);
                 } else if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
-                    composer.n(307157979);
+                    composer.startReplaceableGroup(307157979);
                     p0.f_2 columnModifier = d.b_2.n(t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
                     GroupsDirectoryViewModel selectorViewModel = viewModel;
                     int dirty = changed;
                     e2_2<String> filterState = filterType;
-                    composer.n(-1113031299);
+                    composer.startReplaceableGroup(-1113031299);
                     f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-                    composer.n(1376089335);
-                    u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-                    u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                    composer.startReplaceableGroup(1376089335);
+                    u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                    u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
-                    if (!(composer.D() instanceof d0.d_2)) {
+                    Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
+                    if (!(composer.getApplier() instanceof d0.d_2)) {
                         u.p0_2.G();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.I()) {
-                        composer.r(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.M();
+                        composer.useNode();
                     }
-                    composer.y();
+                    composer.disableReusing();
                     Intrinsics.checkNotNullParameter(composer, "composer");
                     i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                     i2_2.b(composer, density, g1.a_2.a_3.d_4);
                     t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                     Integer columnChanged = 0;
                     columnContent.invoke(columnSkippable, composer, columnChanged);
-                    composer.n(2058660585);
-                    composer.n(276693241);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(276693241);
                     String selectedFilter = GroupsDirectoryScreen.getFilterType(filterState);
                     // The filter is matched by hashCode and then equals. The equals check stops
                     // another string with the same hash from picking a selector. An unmatched
@@ -1462,62 +1464,62 @@ public final class GroupsDirectoryScreen {
                     if (hashCode != -2042775603) {
                         if (hashCode != -1680770921) {
                             if (hashCode == 2085168518 && selectedFilter.equals("Estado")) {
-                                composer.n(-727309071);
+                                composer.startReplaceableGroup(-727309071);
                                 // Moves the view model's bits from the second-parameter slot to
                                 // the first. Example: dirty = 0x20 gives 0x20 >> 3 = 0x4, & 0xe =
                                 // 0x4, and | 8 = 0xC.
                                 GroupsDirectoryScreen.EstadoSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
                             } else {
-                                composer.n(-727308893);
+                                composer.startReplaceableGroup(-727308893);
                             }
                         } else if (selectedFilter.equals("Colonia")) {
-                            composer.n(-727308939);
+                            composer.startReplaceableGroup(-727308939);
                             GroupsDirectoryScreen.ColoniaSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
                         } else {
-                            composer.n(-727308893);
+                            composer.startReplaceableGroup(-727308893);
                         }
                     } else if (selectedFilter.equals("Municipio")) {
-                        composer.n(-727309007);
+                        composer.startReplaceableGroup(-727309007);
                         GroupsDirectoryScreen.MunicipioSelector(selectorViewModel, composer, dirty >> 3 & 0xe | 8);
                     } else {
-                        composer.n(-727308893);
+                        composer.startReplaceableGroup(-727308893);
                     }
-                    composer.t();
+                    composer.endReplaceableGroup();
                     // Shown under every selector, and also when no selector matched.
                     UiComponentsKt.LogoAnimation(composer, 0);
-                    composer.t();
-                    composer.t();
-                    composer.u();
-                    composer.t();
-                    composer.t();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.n(307158470);
+                    composer.startReplaceableGroup(307158470);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 boolean showSimpleDialog = simpleDialogVisible;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
-                composer.n(-3686930);
-                boolean simpleSetterChanged = composer.E(setSimple);
-                Object cachedSimpleVisibility = composer.v();
-                if (simpleSetterChanged || cachedSimpleVisibility == d0.g_2.a_2.b) {
+                composer.startReplaceableGroup(-3686930);
+                boolean simpleSetterChanged = composer.changed(setSimple);
+                Object cachedSimpleVisibility = composer.rememberedValue();
+                if (simpleSetterChanged || cachedSimpleVisibility == Composer.Companion.getEmpty()) {
                     // Each visibility lambda is rebuilt only when its setter differs or the slot
                     // is empty.
                     cachedSimpleVisibility = new BooleanCallbackWrapper(setSimple);
-                    composer.g(cachedSimpleVisibility);
+                    composer.updateRememberedValue(cachedSimpleVisibility);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 ContactDialogKt.CallDialog(showSimpleDialog, (Function1) cachedSimpleVisibility, composer, 0);
                 Context dialogContext = context;
                 boolean showContextDialog = contextDialogVisible;
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
-                composer.n(-3686930);
-                boolean contextSetterChanged = composer.E(setContext);
-                Object cachedContextVisibility = composer.v();
-                if (contextSetterChanged || cachedContextVisibility == d0.g_2.a_2.b) {
+                composer.startReplaceableGroup(-3686930);
+                boolean contextSetterChanged = composer.changed(setContext);
+                Object cachedContextVisibility = composer.rememberedValue();
+                if (contextSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
                     cachedContextVisibility = new BooleanCallbackWrapper(setContext);
-                    composer.g(cachedContextVisibility);
+                    composer.updateRememberedValue(cachedContextVisibility);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (Function1) cachedContextVisibility, composer, 8);
             }
             return Unit.INSTANCE;
@@ -1584,33 +1586,33 @@ public final class GroupsDirectoryScreen {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            d0.g_2 composer = (d0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                composer.j();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String filter = GroupsDirectoryScreen.getFilterType(filterType);
                 String value;
                 if (Intrinsics.areEqual(filter, "Municipio")) {
-                    composer.n(-727307836);
+                    composer.startReplaceableGroup(-727307836);
                     value = selectedEstado.getValue();
                 } else {
                     // The early return still calls t() after its n(), so the calls stay paired
                     // just as in the two text branches.
                     if (!Intrinsics.areEqual(filter, "Colonia")) {
-                        composer.n(-727307683);
-                        composer.t();
+                        composer.startReplaceableGroup(-727307683);
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
-                    composer.n(-727307755);
+                    composer.startReplaceableGroup(-727307755);
                     value = selectedMunicipio.getValue();
                 }
                 // Example: filter "Colonia" with selectedMunicipio "Villa Alta" gives "Buscar en
                 // Villa Alta".
                 String text = Intrinsics.stringPlus("Buscar en ", value);
-                d0.g_2 textComposer;
-                d0.g_2 groupComposer = textComposer = composer;
+                Composer textComposer;
+                Composer groupComposer = textComposer = composer;
                 t3_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer, 0, 64, 65534);
-                groupComposer.t();
+                groupComposer.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }
@@ -1696,30 +1698,30 @@ public final class GroupsDirectoryScreen {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            d0.g_2 composer = (d0.g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                composer.j();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
                 androidx.navigation.q_2 controller = navController;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
-                composer.n(-3686552);
+                composer.startReplaceableGroup(-3686552);
                 // Same caching rule as the top bar: a new action only when a setter differs or the
                 // slot is empty.
-                boolean settersChanged = composer.E(setSimple) | composer.E(setContext);
-                Object cachedMenuAction = composer.v();
+                boolean settersChanged = composer.changed(setSimple) | composer.changed(setContext);
+                Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
-                        if (cachedMenuAction != d0.g_2.a_2.b) {
+                        if (cachedMenuAction != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
                     // Argument order is (simple setter, context setter), as in the top bar.
                     cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
-                    composer.g(cachedMenuAction);
+                    composer.updateRememberedValue(cachedMenuAction);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 UiComponentsKt.BottomBar(items, controller, (Function1) cachedMenuAction, composer, 72);
             }
             return Unit.INSTANCE;

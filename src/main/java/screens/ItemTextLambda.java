@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
@@ -22,9 +23,9 @@ public final class ItemTextLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        d0.g_2 composer = (d0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Needs at least two items. A shorter list throws IndexOutOfBoundsException.
             t1_2.b(this.items.get(1).icon, null, null, 0L, composer, 48, 12);

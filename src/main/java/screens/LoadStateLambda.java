@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import d0.e2_2;
 
 import java.util.List;
@@ -27,21 +28,21 @@ public final class LoadStateLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        d0.g_2 composer = (d0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((DownloadStatus) status$delegate.getValue() == DownloadStatus.DONE) {
                 // Distinct group keys per branch make a status change replace the body rather than
                 // reuse slots from the other branch.
-                composer.n(-298457234);
+                composer.startReplaceableGroup(-298457234);
                 ContentScreenKt.AppContentList(contents$delegate.getValue(), composer, 8);
             } else {
-                composer.n(-298457143);
+                composer.startReplaceableGroup(-298457143);
                 // Every status other than DONE, including NULL_STATUS, is handed to StatusContent.
                 UiComponentsKt.StatusContent(status$delegate.getValue(), composer, 0);
             }
-            composer.t();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +15,10 @@ public final class NewSearchTextContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 $composer = (d0.g_2) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
-        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
-            $composer.j();
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // This is a fixed Spanish literal rather than a resource or list title, so it does not
             // follow the items given to the other variants.

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +15,12 @@ public final class ReflexionsContentA extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 $composer = (d0.g_2) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
         // Only when $changed & 11 equals exactly 2 is $composer.m() consulted. For example, 2 or 6
         // qualify, while 3 or 10 go straight to drawing.
-        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
-            $composer.j();
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             t1_2.b(b0.a_2.a(a0.a_2.a_3.a), null, null, 0L, $composer, 48, 12);
         }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
@@ -18,10 +19,10 @@ public final class ReflexionsListContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 $composer = (d0.g_2) o;
+        Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
-        if (($changed & 11 ^ 2) == 0 && $composer.m()) {
-            $composer.j();
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Needs at least one item. An empty list throws IndexOutOfBoundsException before
             // anything is drawn.

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,6 @@ public final class SearchComposables {
      * Created once at class load, so every caller gets the same two holders around stateless
      * singletons.
      */
-    public static Function2<d0.g_2, Integer, Unit> searchIconCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
-    public static Function2<d0.g_2, Integer, Unit> newSearchCache = (Function2<d0.g_2, Integer, Unit>) (Function2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> searchIconCache = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> newSearchCache = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
 }

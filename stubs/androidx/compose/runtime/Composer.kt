@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (the interface the Compose compiler plugin calls
 // and the decompiled Java calls under its real names), ScopeUpdateScope, Applier,
 // CompositionContext and the ComposerKt functions the plugin emits (tracing, Composer.cache).
-// The one implementation is ComposerImpl; d0.g_2 is its shrunk name.
+// The one implementation is ComposerImpl; androidx.compose.runtime.Composer is its shrunk name.
 package androidx.compose.runtime
 
 interface Composer {

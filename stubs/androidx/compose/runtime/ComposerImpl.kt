@@ -29,7 +29,7 @@ private class Frame(val group: Group, val old: Group?, val locals: Map<Compositi
     var lastRead = -1
 }
 
-class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>) : d0.g_2 {
+class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>) : Composer {
     private val handler = Handler(Looper.getMainLooper())
     private val pending = AtomicBoolean(false)
     private var content: ((Composer, Int) -> Unit)? = null
@@ -269,7 +269,7 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
         sideEffects.add(effect)
     }
 
-    private object RestartScope : d0.r1_2 {
+    private object RestartScope : ScopeUpdateScope {
         override fun updateScope(block: (Composer, Int) -> Unit) {
         }
     }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.r_2;
 
 import app.theme.ThemeKt;
@@ -16,37 +17,37 @@ public final class ComposableSingletons {
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
      * skipping; then composer.j() is called instead.
      */
-    public static Function2<d0.g_2, Integer, kotlin.Unit> lambda1 = (Function2<d0.g_2, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533746, false, new Function2<d0.g_2, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, kotlin.Unit> lambda1 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533746, false, new Function2<Composer, Integer, kotlin.Unit>() {
         @Override
-        public kotlin.Unit invoke(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(d0.g_2 composer, int changed) {
-            if ((changed & 11) != 2 || !composer.m()) {
+        public final void invoke(Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 PreviewKt.PreviewContent(composer, 0);
             } else {
-                composer.j();
+                composer.skipToGroupEnd();
             }
         }
     });
 
-    public static Function2<d0.g_2, Integer, kotlin.Unit> lambda2 = (Function2<d0.g_2, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533922, false, new Function2<d0.g_2, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, kotlin.Unit> lambda2 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533922, false, new Function2<Composer, Integer, kotlin.Unit>() {
         @Override
-        public kotlin.Unit invoke(d0.g_2 composer, Integer changed) {
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(d0.g_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // lambda1 is read only when this body runs, not when it is built. Example: a uiMode of
             // 0x21 masks to 0x20, which is 32, so AppTheme gets true.
-            if ((changed & 11) != 2 || !composer.m()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // Night mode is read from the current configuration's uiMode
-                ThemeKt.AppTheme((composer.N(r_2.a_4).uiMode & 0x30) == 32, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 0);
+                ThemeKt.AppTheme((composer.consume(r_2.a_4).uiMode & 0x30) == 32, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 0);
             } else {
-                composer.j();
+                composer.skipToGroupEnd();
             }
         }
     });

@@ -1,6 +1,7 @@
 package app.navigation;
 
-import d0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -18,32 +19,32 @@ import z.v0_2;
 
 public final class AppRootScreen {
     // Modal drawer with the destination list around the navigation host.
-    public static final void Content(d0.g_2 composer, int changed) {
+    public static final void Content(Composer composer, int changed) {
         // The body is skipped only when changed is 0 and m() agrees. Restart passes changed | 1,
         // which is never 0, so a restart always runs the body.
-        d0.g_2 restartComposer = composer.a(472771115);
-        if (changed == 0 && restartComposer.m()) {
-            restartComposer.j();
+        Composer restartComposer = composer.startRestartGroup(472771115);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.navigation.q_2 navController = androidx.navigation.compose.l_2.b(new androidx.navigation.x_2[0], restartComposer);
             // The drawer starts Closed. OpenDrawer and RouteClickHandler both act on this same
             // drawerState.
             d1_2 drawerState = v0_2.c(e1_2.Closed, null, restartComposer, 2);
-            restartComposer.n(-723524056);
-            restartComposer.n(-3687241);
-            Object remembered = restartComposer.v();
-            // The scope holder is created only when the slot holds the d0.g_2.a_2.b marker. One
+            restartComposer.startReplaceableGroup(-723524056);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remembered = restartComposer.rememberedValue();
+            // The scope holder is created only when the slot holds the Composer.Empty marker. One
             // scope is therefore kept across passes, and every OpenDrawer and RouteClickHandler
             // built later uses it.
-            if (remembered == d0.g_2.a_2.b) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 CoroutineScope newScope = d0.f0_2.e(EmptyCoroutineContext.INSTANCE, restartComposer);
                 d0.w_2 scopeHolder = new d0.w_2(newScope);
-                restartComposer.g(scopeHolder);
+                restartComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            restartComposer.t();
+            restartComposer.endReplaceableGroup();
             CoroutineScope scope = ((d0.w_2) remembered).k;
-            restartComposer.t();
+            restartComposer.endReplaceableGroup();
             final class OpenDrawer extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
@@ -59,13 +60,13 @@ public final class AppRootScreen {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
                     t.m_2 drawer = (t.m_2) first;
-                    d0.g_2 drawerComposer = (d0.g_2) second;
+                    Composer drawerComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(drawer, "$this$ModalDrawer");
                     // The drawer body is skipped only when flags & 81 equals 16, for example flags
                     // 16 with bits 0 and 6 clear.
-                    if ((flags & 81 ^ 16) == 0 && drawerComposer.m()) {
-                        drawerComposer.j();
+                    if ((flags & 81 ^ 16) == 0 && drawerComposer.getSkipping()) {
+                        drawerComposer.skipToGroupEnd();
                     } else {
                         // null is accepted here only because defaults is 1, which makes
                         // ScreenContent substitute its own modifier.
@@ -81,9 +82,9 @@ public final class AppRootScreen {
             final class MainContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    d0.g_2 contentComposer = (d0.g_2) first;
-                    if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.m()) {
-                        contentComposer.j();
+                    Composer contentComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.navigation.q_2 controller = navController;
                         // "home" is the start route and must be one of the routes AppNavGraph
@@ -100,12 +101,12 @@ public final class AppRootScreen {
             v0_2.a((Function3) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
                     (Function2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
-        r1_2 endRestartGroup = restartComposer.G();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    d0.g_2 nextComposer = (d0.g_2) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     AppRootScreen.Content(nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

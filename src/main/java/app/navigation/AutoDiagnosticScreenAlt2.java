@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +24,10 @@ public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
-        d0.g_2 composer = (d0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        composer.n(267480820);
+        composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
         androidx.lifecycle.b0_2 viewModelStoreOwner = f3.a_2.a(composer);
         // With no owner the view model cannot be scoped, so this stops with IllegalStateException.
@@ -34,11 +35,11 @@ public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         androidx.lifecycle.z_2.b_2 creationExtras = r1.c_2.p(viewModelStoreOwner, composer);
-        composer.n(564614654);
+        composer.startReplaceableGroup(564614654);
         androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AutoDiagnosticViewModel.class,
                 viewModelStoreOwner, null, creationExtras, composer, 0);
-        composer.t();
-        composer.t();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         AutoDiagnosticScreenKt.AutoDiagnosticScreen((AutoDiagnosticViewModel) viewModel, entry, composer, 72);
         return Unit.INSTANCE;
     }

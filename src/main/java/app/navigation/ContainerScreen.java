@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,20 +23,20 @@ public final class ContainerScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
-        d0.g_2 composer = (d0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        composer.n(-3686930);
+        composer.startReplaceableGroup(-3686930);
         // Reuse the remembered callback unless the content changed
-        boolean changed = composer.E(content);
-        Object cached = composer.v();
+        boolean changed = composer.changed(content);
+        Object cached = composer.rememberedValue();
         // A new wrapper is built only when content changed or the stored slot still holds
-        // d0.g_2.a_2.b. Otherwise the stored wrapper is passed on.
-        if (changed || cached == d0.g_2.a_2.b) {
+        // Composer.Empty. Otherwise the stored wrapper is passed on.
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new NavContentLambda(content);
-            composer.g(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.t();
+        composer.endReplaceableGroup();
         HomeScreenKt.HomeScreen((Function0) cached, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 
 import app.ui.contact.UiComponentsKt;
 
 import d0.i2_2;
-import d0.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.t1_2;
 
 import java.util.Iterator;
@@ -43,13 +44,13 @@ public final class DestinationsScreen {
     public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
-    public static final void ScreenContent(p0.f_2 modifier, Function1<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed, int defaults) {
+    public static final void ScreenContent(p0.f_2 modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter. For modifier, 4 means changed and 2 unchanged; for
         // onDestinationClicked, 32 and 16. A defaulted parameter is marked 6 or 48, which the skip
         // test reads as unchanged.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
-        d0.g_2 restartComposer = composer.a(-396372811);
+        Composer restartComposer = composer.startRestartGroup(-396372811);
         // Bit 1 of defaults means the caller left modifier unset. It may then be null, as
         // AppRootScreen passes, because the body replaces it with p0.f_2.a_2.k.
         int modifierDefault = defaults & 1;
@@ -59,47 +60,47 @@ public final class DestinationsScreen {
             modifiers = modifier;
         } else if ((changed & 14) == 0) {
             modifiers = modifier;
-            dirty = (restartComposer.E(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifiers = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.E(onDestinationClicked) ? 32 : 16;
+            dirty |= restartComposer.changed(onDestinationClicked) ? 32 : 16;
         }
         // The body is skipped only when dirty & 91 equals 18. Example: both parameters unchanged
         // gives 2 | 16 = 18, so it is skipped if m() agrees. A changed parameter (4 or 32) or bit
         // 0 set makes the value differ, and the body runs.
-        if ((dirty & 91 ^ 18) == 0 && restartComposer.m()) {
-            restartComposer.j();
+        if ((dirty & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifiers = p0.f_2.a_2.k;
             }
             p0.f_2 fillModifier = b1_2.f(modifiers, 0.0f, 1);
-            restartComposer.n(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
-            restartComposer.n(1376089335);
+            restartComposer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = h0_2.e_3;
-            u1.b_2 density = restartComposer.N(densityLocal);
+            u1.b_2 density = restartComposer.consume(densityLocal);
             d0.b1_2<u1.i_2> layoutDirectionLocal = h0_2.i_3;
-            u1.i_2 layoutDirection = restartComposer.N(layoutDirectionLocal);
+            u1.i_2 layoutDirection = restartComposer.consume(layoutDirectionLocal);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(fillModifier);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
             // If D() is not a d0.d_2, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
-            if (!(restartComposer.D() instanceof d0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.I()) {
-                restartComposer.r(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.M();
+                restartComposer.useNode();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
@@ -111,32 +112,32 @@ public final class DestinationsScreen {
             Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
-            restartComposer.n(2058660585);
-            restartComposer.n(276693241);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
             p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
             p0.f_2 logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
             p0.a_2 center = p0.a_2.a_3.c;
-            restartComposer.n(-1990474327);
+            restartComposer.startReplaceableGroup(-1990474327);
             f1.t_2 boxPolicy = t.f_2.d(center, false, restartComposer, 0);
-            restartComposer.n(1376089335);
-            u1.b_2 boxDensity = restartComposer.N(densityLocal);
-            u1.i_2 boxLayoutDirection = restartComposer.N(layoutDirectionLocal);
+            restartComposer.startReplaceableGroup(1376089335);
+            u1.b_2 boxDensity = restartComposer.consume(densityLocal);
+            u1.i_2 boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
-            if (!(restartComposer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
+            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.I()) {
-                restartComposer.r(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.M();
+                restartComposer.useNode();
             }
             // This box repeats the column setup with its own policy, density and layout direction.
             // It reuses setMeasurePolicy, setDensity and setLayoutDirection from the column block.
-            restartComposer.y();
+            restartComposer.disableReusing();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
             Objects.requireNonNull(uiNode);
             i2_2.b(restartComposer, boxPolicy, setMeasurePolicy);
@@ -144,31 +145,31 @@ public final class DestinationsScreen {
             i2_2.b(restartComposer, boxDensity, setDensity);
             Objects.requireNonNull(uiNode);
             i2_2.b(restartComposer, boxLayoutDirection, setLayoutDirection);
-            restartComposer.x();
+            restartComposer.enableReusing();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
             t1_2 boxUpdate = new t1_2<>(restartComposer);
             boxContent.invoke(boxUpdate, restartComposer, 0);
-            restartComposer.n(2058660585);
-            restartComposer.n(-1253629305);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1253629305);
             q.w_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.animationvideo, restartComposer, 0), "App icon", b1_2.i(emptyModifier, 160), null, null, 0.0f, null, restartComposer, 440, 120);
             // These five calls, t, t, u, t, t, answer n(-1253629305), n(2058660585), l(),
             // n(1376089335) and n(-1990474327) of the box in reverse order. The five after
             // DestinationList do the same for the column, so adding or removing one shifts every
             // later pairing.
-            restartComposer.t();
-            restartComposer.t();
-            restartComposer.u();
-            restartComposer.t();
-            restartComposer.t();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
             e1_2.a(b1_2.g(b1_2.h(emptyModifier, 22), 0.0f, 1), restartComposer, 6);
-            restartComposer.n(-3686930);
+            restartComposer.startReplaceableGroup(-3686930);
             // A new ForwardClick is built only when clickChanged is true or the slot holds the
-            // d0.g_2.a_2.b marker. Otherwise the stored one is reused, so DestinationList gets the
+            // Composer.Empty marker. Otherwise the stored one is reused, so DestinationList gets the
             // same object while the callback is unchanged.
-            boolean clickChanged = restartComposer.E(onDestinationClicked);
-            Object remembered = restartComposer.v();
-            if (clickChanged || remembered == d0.g_2.a_2.b) {
+            boolean clickChanged = restartComposer.changed(onDestinationClicked);
+            Object remembered = restartComposer.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ForwardClick extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
@@ -183,26 +184,26 @@ public final class DestinationsScreen {
                     }
                 }
                 remembered = new ForwardClick();
-                restartComposer.g(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.t();
+            restartComposer.endReplaceableGroup();
             DestinationList((Function1) remembered, restartComposer, 0);
-            restartComposer.t();
-            restartComposer.t();
-            restartComposer.u();
-            restartComposer.t();
-            restartComposer.t();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // This runs whether or not the body was skipped. Restart calls again with the same
         // modifier, callback and defaults. changed | 1 sets bit 0, which the 91 mask includes, so
         // a restart always runs the body.
-        r1_2 endRestartGroup = restartComposer.G();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             p0.f_2 restartModifier = modifiers;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    d0.g_2 nextComposer = (d0.g_2) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     DestinationsScreen.ScreenContent(restartModifier, onDestinationClicked, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 
@@ -220,32 +221,32 @@ public final class DestinationsScreen {
      * Draws one clickable row per entry of DESTINATIONS, in list order; an empty list draws an
      * empty scrolling column. A click passes that entry's route to onDestinationClicked.
      */
-    public static final void DestinationList(Function1<? super String, Unit> onDestinationClicked, d0.g_2 composer, int changed) {
+    public static final void DestinationList(Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
-        d0.g_2 restartComposer = composer.a(443864695);
+        Composer restartComposer = composer.startRestartGroup(443864695);
         // The body runs unless the callback slot reads 2 (unchanged) with bit 0 clear and m()
         // allows skipping. Example: changed 0 with an unchanged callback gives 2, and 2 & 11 ^ 2 =
         // 0, so it may be skipped.
-        if ((((changed & 14) == 0 ? (restartComposer.E(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.m()) {
+        if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
             p0.f_2 scrollModifier = g0_2.c(p0.f_2.a_2.k, g0_2.b(0, restartComposer, 1), false, null, false, 14);
-            restartComposer.n(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
-            restartComposer.n(1376089335);
-            u1.b_2 density = restartComposer.N(h0_2.e_3);
-            u1.i_2 layoutDirection = restartComposer.N(h0_2.i_3);
+            restartComposer.startReplaceableGroup(1376089335);
+            u1.b_2 density = restartComposer.consume(h0_2.e_3);
+            u1.i_2 layoutDirection = restartComposer.consume(h0_2.i_3);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> content = f1.q_2.b(scrollModifier);
-            if (!(restartComposer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
+            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            restartComposer.l();
-            if (restartComposer.I()) {
-                restartComposer.r(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.M();
+                restartComposer.useNode();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
             i2_2.b(restartComposer, columnPolicy, g1.a_2.a_3.e);
@@ -254,20 +255,20 @@ public final class DestinationsScreen {
             Objects.requireNonNull(uiNode);
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, g1.a_2.a_3.f, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
-            restartComposer.n(2058660585);
-            restartComposer.n(276693241);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
             Iterator<Destination> iterator = DESTINATIONS.iterator();
             while (iterator.hasNext()) {
                 // destination is declared fresh on each pass of the loop, so every ItemClick and
                 // ItemContent captures its own entry rather than the last one.
                 Destination destination = iterator.next();
                 p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
-                restartComposer.n(-3686552);
+                restartComposer.startReplaceableGroup(-3686552);
                 // The stored click is keyed on both the callback and the entry. | evaluates both E
                 // calls every time, where || would skip the second whenever the first is true.
-                boolean itemChanged = restartComposer.E(onDestinationClicked) | restartComposer.E(destination);
-                Object remembered = restartComposer.v();
-                if (itemChanged || remembered == d0.g_2.a_2.b) {
+                boolean itemChanged = restartComposer.changed(onDestinationClicked) | restartComposer.changed(destination);
+                Object remembered = restartComposer.rememberedValue();
+                if (itemChanged || remembered == Composer.Companion.getEmpty()) {
                     final class ItemClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
@@ -280,48 +281,48 @@ public final class DestinationsScreen {
                         }
                     }
                     remembered = new ItemClick();
-                    restartComposer.g(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                restartComposer.t();
+                restartComposer.endReplaceableGroup();
                 // One drawer row: spacer, logo and the destination title.
                 final class ItemContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object first, Object second) {
-                        d0.g_2 itemComposer = (d0.g_2) first;
+                        Composer itemComposer = (Composer) first;
                         // Same skip rule as DestinationList, applied to this row's content flags.
-                        if ((((Number) second).intValue() & 11 ^ 2) == 0 && itemComposer.m()) {
-                            itemComposer.j();
+                        if ((((Number) second).intValue() & 11 ^ 2) == 0 && itemComposer.getSkipping()) {
+                            itemComposer.skipToGroupEnd();
                         } else {
                             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
                             Destination item = destination;
-                            itemComposer.n(-1989997546);
+                            itemComposer.startReplaceableGroup(-1989997546);
                             p0.f_2.a_2 rowModifier = p0.f_2.a_2.k;
                             t.d_2.d_3 start = t.d_2.b;
                             f1.t_2 rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
-                            itemComposer.n(1376089335);
-                            u1.b_2 rowDensity = itemComposer.N(h0_2.e_3);
-                            u1.i_2 rowLayoutDirection = itemComposer.N(h0_2.i_3);
+                            itemComposer.startReplaceableGroup(1376089335);
+                            u1.b_2 rowDensity = itemComposer.consume(h0_2.e_3);
+                            u1.i_2 rowLayoutDirection = itemComposer.consume(h0_2.i_3);
                             Objects.requireNonNull(g1.a_2.d_4);
                             Function0<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
-                            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
-                            if (!(itemComposer.D() instanceof d0.d_2)) {
+                            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                            if (!(itemComposer.getApplier() instanceof d0.d_2)) {
                                 p0_2.G();
                                 throw null;
                             }
-                            itemComposer.l();
-                            if (itemComposer.I()) {
-                                itemComposer.r(rowConstructor);
+                            itemComposer.startReusableNode();
+                            if (itemComposer.getInserting()) {
+                                itemComposer.createNode(rowConstructor);
                             } else {
-                                itemComposer.M();
+                                itemComposer.useNode();
                             }
-                            itemComposer.y();
+                            itemComposer.disableReusing();
                             Intrinsics.checkNotNullParameter(itemComposer, "composer");
                             i2_2.b(itemComposer, rowPolicy, g1.a_2.a_3.e);
                             i2_2.b(itemComposer, rowDensity, g1.a_2.a_3.d_4);
                             t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, g1.a_2.a_3.f, itemComposer, "composer", itemComposer);
                             rowContent.invoke(rowUpdate, itemComposer, 0);
-                            itemComposer.n(2058660585);
-                            itemComposer.n(-326682743);
+                            itemComposer.startReplaceableGroup(2058660585);
+                            itemComposer.startReplaceableGroup(-326682743);
                             float spacing = 8;
                             e1_2.a(b1_2.l(rowModifier, spacing), itemComposer, 6);
                             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
@@ -340,7 +341,7 @@ public final class DestinationsScreen {
                             rowModifier.g(weight);
                             p0.f_2 textModifier = d.b_2.k(weight, spacing);
                             t1.b_2 textAlign = new t1.b_2(5);
-                            k1.t_2 textStyle = itemComposer.N(w3_2.a_4).i;
+                            k1.t_2 textStyle = itemComposer.consume(w3_2.a_4).i;
                             t3_2.c(title, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, itemComposer,
                                     1073741824, 64, 32252);
                             o.h_2.a(itemComposer);
@@ -357,15 +358,15 @@ public final class DestinationsScreen {
             }
             o.h_2.a(restartComposer);
         } else {
-            restartComposer.j();
+            restartComposer.skipToGroupEnd();
         }
         // Restart passes changed | 1, so a restart always runs the body, as in ScreenContent.
-        r1_2 endRestartGroup = restartComposer.G();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    d0.g_2 nextComposer = (d0.g_2) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     DestinationsScreen.DestinationList(onDestinationClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -375,7 +376,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.a(new Restart());
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

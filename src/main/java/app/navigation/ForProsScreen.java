@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,10 +19,10 @@ public final class ForProsScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entry;
-        d0.g_2 contentComposer = (d0.g_2) composer;
+        Composer contentComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        contentComposer.n(267480820);
+        contentComposer.startReplaceableGroup(267480820);
         androidx.lifecycle.b0_2 owner = f3.a_2.a(contentComposer);
         // With no ViewModelStoreOwner reachable here, the screen fails with IllegalStateException
         // instead of creating the view model.
@@ -30,10 +31,10 @@ public final class ForProsScreen extends Lambda implements Function3 {
                     .toString());
         }
         androidx.lifecycle.z_2.b_2 factory = r1.c_2.p(owner, contentComposer);
-        contentComposer.n(564614654);
+        contentComposer.startReplaceableGroup(564614654);
         androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, owner, null, factory, contentComposer, 0);
-        contentComposer.t();
-        contentComposer.t();
+        contentComposer.endReplaceableGroup();
+        contentComposer.endReplaceableGroup();
         ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, contentComposer, 72);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,10 +22,10 @@ public final class GroupsDirectoryScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
-        d0.g_2 composer = (d0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        composer.n(267480820);
+        composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
         androidx.lifecycle.b0_2 viewModelStoreOwner = f3.a_2.a(composer);
         if (viewModelStoreOwner == null) {
@@ -33,11 +34,11 @@ public final class GroupsDirectoryScreen extends Lambda implements Function3 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         androidx.lifecycle.z_2.b_2 creationExtras = r1.c_2.p(viewModelStoreOwner, composer);
-        composer.n(564614654);
+        composer.startReplaceableGroup(564614654);
         androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(GroupsDirectoryViewModel.class,
                 viewModelStoreOwner, null, creationExtras, composer, 0);
-        composer.t();
-        composer.t();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         GroupsDirectoryViewModel model = (GroupsDirectoryViewModel) viewModel;
         // GroupsDirectoryScreen takes the controller first and the model second, unlike
         // ProgramScreen and ContentScreen.

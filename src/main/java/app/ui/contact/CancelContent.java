@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +13,6 @@ public final class CancelContent {
     /**
      * Both contents are built once when the class loads and are reused on every composition.
      */
-    public static Function3<w0_2, d0.g_2, Integer, Unit> cancelButtonContent = (Function3<w0_2, d0.g_2, Integer, Unit>) (Function3) p0_2.A(-985531620, false, CancelButton.INSTANCE);
-    public static Function2<d0.g_2, Integer, Unit> writeUsLabelContent = (Function2<d0.g_2, Integer, Unit>) (Function2) p0_2.A(-985533160, false, WriteUsLabel.INSTANCE);
+    public static Function3<w0_2, Composer, Integer, Unit> cancelButtonContent = (Function3<w0_2, Composer, Integer, Unit>) (Function3) p0_2.A(-985531620, false, CancelButton.INSTANCE);
+    public static Function2<Composer, Integer, Unit> writeUsLabelContent = (Function2<Composer, Integer, Unit>) (Function2) p0_2.A(-985533160, false, WriteUsLabel.INSTANCE);
 }

@@ -1,9 +1,10 @@
 package app.ui.contact;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import d0.i2_2;
-import d0.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -33,40 +34,40 @@ public final class ContactDialogKt {
      * argument and bits 0x70 the state of the second.
      */
     public static final void CallDialog(boolean showCallDialog, Function1<? super Boolean, Unit> setShowCallDialog,
-            d0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(setShowCallDialog, "setShowCallDialog");
-        d0.g_2 composer = parentComposer.a(-481317730);
+        Composer composer = parentComposer.startRestartGroup(-481317730);
         // If the caller left the first argument's bits at zero, they are filled in here: 4 when
         // composer.f reports a change, otherwise 2. The rest of changed is kept, including bit 0.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(showCallDialog) ? 4 : 2) | changed;
+            dirty = (composer.changed(showCallDialog) ? 4 : 2) | changed;
         }
         // The second argument follows the same scheme one field higher: 32 when changed, otherwise
         // 16.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.E(setShowCallDialog) ? 32 : 16;
+            dirty |= composer.changed(setShowCallDialog) ? 32 : 16;
         }
         // Skips recomposition when the inputs are unchanged
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.m()) {
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             // Worked example: with both arguments unchanged, the low bits of dirty are 2|16 =
             // 0x12, and (0x12 & 0x5b) ^ 0x12 = 0, so the body is skipped. Bit 0 is kept by the
             // mask, so changed | 1 from the restart lambda always re-runs the body.
-            composer.j();
+            composer.skipToGroupEnd();
         } else {
-            Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
+            Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
             // Each branch opens exactly one group with its own key. The single t() after the if
             // closes whichever branch ran, so neither branch may open more groups than it closes.
             if (showCallDialog) {
-                composer.n(-481317587);
+                composer.startReplaceableGroup(-481317587);
                 p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
-                composer.n(-3686930);
-                boolean changedCallback = composer.E(setShowCallDialog);
-                Object cachedDismiss = composer.v();
+                composer.startReplaceableGroup(-3686930);
+                boolean changedCallback = composer.changed(setShowCallDialog);
+                Object cachedDismiss = composer.rememberedValue();
                 // A new dismiss lambda is built and stored only when the callback changed or the
-                // slot still holds the d0.g_2.a_2.b marker. Otherwise the stored instance is
+                // slot still holds the Composer.Empty marker. Otherwise the stored instance is
                 // reused, so the dialog keeps receiving the same action object.
-                if (changedCallback || cachedDismiss == d0.g_2.a_2.b) {
+                if (changedCallback || cachedDismiss == Composer.Companion.getEmpty()) {
                     final class DismissAction extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
@@ -79,37 +80,37 @@ public final class ContactDialogKt {
                         }
                     }
                     cachedDismiss = new DismissAction();
-                    composer.g(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                composer.t();
+                composer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) cachedDismiss;
                 // The dialog body lists the phone numbers. Its callback is a wrapper around
                 // setShowCallDialog, so dialing any number also closes the dialog.
                 final class DialogContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        d0.g_2 innerComposer = (d0.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.m()) {
-                            innerComposer.j();
+                        Composer innerComposer = (Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Context dialogContext = context;
                             Function1<? super Boolean, Unit> callback = setShowCallDialog;
-                            innerComposer.n(-3686930);
-                            boolean changedInner = innerComposer.E(callback);
-                            Object cachedWrapper = innerComposer.v();
+                            innerComposer.startReplaceableGroup(-3686930);
+                            boolean changedInner = innerComposer.changed(callback);
+                            Object cachedWrapper = innerComposer.rememberedValue();
                             // Leaving this block early keeps the stored wrapper. Falling through
                             // rebuilds it, which happens when the callback changed or the slot
                             // holds the marker.
                             cached: {
                                 if (!changedInner) {
-                                    if (cachedWrapper != d0.g_2.a_2.b) {
+                                    if (cachedWrapper != Composer.Companion.getEmpty()) {
                                         break cached;
                                     }
                                 }
                                 cachedWrapper = new BooleanCallbackWrapper(callback);
-                                innerComposer.g(cachedWrapper);
+                                innerComposer.updateRememberedValue(cachedWrapper);
                             }
-                            innerComposer.t();
+                            innerComposer.endReplaceableGroup();
                             // ContactPhones has no skip check, so the 8 passed here only travels
                             // on as changed | 1 when it restarts.
                             ContactDialogKt.ContactPhones(dialogContext, (Function1) cachedWrapper, innerComposer, 8);
@@ -126,18 +127,18 @@ public final class ContactDialogKt {
                 z.f_2.a(onDismiss, (Function2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
             } else {
-                composer.n(-481317172);
+                composer.startReplaceableGroup(-481317172);
             }
-            composer.t();
+            composer.endReplaceableGroup();
         }
         // When a restart scope exists, the lambda re-invokes CallDialog with the same arguments
         // and changed | 1, so a restart never takes the skip path.
-        r1_2 scope = composer.G();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class CallDialogRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ContactDialogKt.CallDialog(showCallDialog, setShowCallDialog, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class ContactDialogKt {
                     super(2);
                 }
             }
-            scope.a(new CallDialogRestart());
+            scope.updateScope(new CallDialogRestart());
         }
     }
 
@@ -157,34 +158,34 @@ public final class ContactDialogKt {
      * the dialed string, and the two must be kept identical.
      */
     public static final void ContactPhones(Context context, Function1<? super Boolean, Unit> onclick,
-            d0.g_2 parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
-        d0.g_2 composer = parentComposer.a(-934134989);
+        Composer composer = parentComposer.startRestartGroup(-934134989);
         p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
-        composer.n(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
-        composer.n(1376089335);
-        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+        composer.startReplaceableGroup(1376089335);
+        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> columnContent = f1.q_2.b(modifier);
+        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
         // Nodes are only emitted when the composer's applier is a d0.d_2. On any other applier
         // this path ends in an exception and nothing is emitted.
-        if (!(composer.D() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof d0.d_2)) {
             p0_2.G();
             throw null;
         }
-        composer.l();
-        if (composer.I()) {
-            composer.r(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.M();
+            composer.useNode();
         }
-        composer.y();
+        composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         // The node updates run between y() and x() in this order: measure policy, then density,
@@ -194,13 +195,13 @@ public final class ContactDialogKt {
         i2_2.b(composer, density, g1.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
-        composer.x();
+        composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 columnUpdater = new t1_2<>(composer);
         Integer zero = 0;
         columnContent.invoke(columnUpdater, composer, zero);
-        composer.n(2058660585);
-        composer.n(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         t3_2.c("Desde la CDMX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 6, 64, 65534);
         final class DialFirstCdmx extends Lambda implements Function0 {
@@ -262,17 +263,17 @@ public final class ContactDialogKt {
         UiComponentsKt.Caption("Todos nuestros servicios son gratuitos.", composer, 6);
         // These calls unwind in reverse order of opening: two content groups, the node (u()
         // matches l()), the density group, and the column group.
-        composer.t();
-        composer.t();
-        composer.u();
-        composer.t();
-        composer.t();
-        r1_2 scope = composer.G();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ContactPhonesRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the captured context and onclick along with changed | 1.
                     ContactDialogKt.ContactPhones(context, onclick, restartComposer, changed | 1);
@@ -283,7 +284,7 @@ public final class ContactDialogKt {
                     super(2);
                 }
             }
-            scope.a(new ContactPhonesRestart());
+            scope.updateScope(new ContactPhonesRestart());
         }
     }
 
@@ -291,28 +292,28 @@ public final class ContactDialogKt {
      * Clickable box holding a row with a phone icon and a text button. Tapping the box and tapping
      * the button both run onclick, so onclick may be invoked from either.
      */
-    public static final void PhoneButton(String string, Function0<Unit> onclick, d0.g_2 parentComposer, int changed) {
+    public static final void PhoneButton(String string, Function0<Unit> onclick, Composer parentComposer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(string, "string");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
-        d0.g_2 composer = parentComposer.a(-740919619);
+        Composer composer = parentComposer.startRestartGroup(-740919619);
         // Same bit scheme as CallDialog: bits 0xe carry string (4 or 2) and bits 0x70 carry
         // onclick (32 or 16).
         if ((changed & 0xe) == 0) {
-            flags = (composer.E(string) ? 4 : 2) | changed;
+            flags = (composer.changed(string) ? 4 : 2) | changed;
         }
-        int dirty = (changed & 0x70) == 0 ? flags | (composer.E(onclick) ? 32 : 16) : flags;
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.m()) {
-            composer.j();
+        int dirty = (changed & 0x70) == 0 ? flags | (composer.changed(onclick) ? 32 : 16) : flags;
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
             p0.f_2 sizedModifier = b1_2.h(b1_2.g(modifierCompanion, 0.0F, 1), 40);
-            composer.n(-3686930);
-            boolean changedClick = composer.E(onclick);
-            Object cachedClick = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean changedClick = composer.changed(onclick);
+            Object cachedClick = composer.rememberedValue();
             // The box's click wrapper is rebuilt only when onclick changed or the slot holds the
             // marker.
-            if (changedClick || cachedClick == d0.g_2.a_2.b) {
+            if (changedClick || cachedClick == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -325,33 +326,33 @@ public final class ContactDialogKt {
                     }
                 }
                 cachedClick = new ClickAction();
-                composer.g(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             p0.f_2 clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
             p0.a_2 centerAlignment = p0.a_2.a_3.c;
-            composer.n(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             f1.t_2 boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
-            composer.n(1376089335);
+            composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.N(densityLocal);
+            u1.b_2 density = composer.consume(densityLocal);
             d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.N(layoutDirectionLocal);
+            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
-            if (!(composer.D() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
             o.k_2.a(composer, composer, "composer", nodeCompanion);
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
@@ -364,27 +365,27 @@ public final class ContactDialogKt {
             t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             boxContent.invoke(boxUpdater, composer, zero);
-            composer.n(2058660585);
-            composer.n(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
-            composer.n(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
-            composer.n(1376089335);
-            u1.b_2 rowDensity = composer.N(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.N(layoutDirectionLocal);
+            composer.startReplaceableGroup(1376089335);
+            u1.b_2 rowDensity = composer.consume(densityLocal);
+            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
-            if (!(composer.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
+            if (!(composer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            composer.l();
-            if (composer.I()) {
-                composer.r(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.y();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(composer, rowPolicy, setMeasurePolicy);
@@ -392,21 +393,21 @@ public final class ContactDialogKt {
             i2_2.b(composer, rowDensity, setDensity);
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
-            composer.x();
+            composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             t1_2 rowUpdater = new t1_2<>(composer);
             Integer rowZero = 0;
             rowContent.invoke(rowUpdater, composer, rowZero);
-            composer.n(2058660585);
-            composer.n(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.phone, composer), null,
                     0L, composer, 0, 12);
-            composer.n(-3686930);
-            boolean changedButtonClick = composer.E(onclick);
-            Object cachedButtonClick = composer.v();
+            composer.startReplaceableGroup(-3686930);
+            boolean changedButtonClick = composer.changed(onclick);
+            Object cachedButtonClick = composer.rememberedValue();
             // A second cached wrapper is kept for the text button, independent of the one used by
             // the box, though both forward to the same onclick.
-            if (changedButtonClick || cachedButtonClick == d0.g_2.a_2.b) {
+            if (changedButtonClick || cachedButtonClick == Composer.Companion.getEmpty()) {
                 final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -419,27 +420,27 @@ public final class ContactDialogKt {
                     }
                 }
                 cachedButtonClick = new ButtonClickAction();
-                composer.g(cachedButtonClick);
+                composer.updateRememberedValue(cachedButtonClick);
             }
-            composer.t();
+            composer.endReplaceableGroup();
             final class ButtonLabel extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     w0_2 rowScope = (w0_2) scopeArg;
-                    d0.g_2 innerComposer = (d0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The label skips only when its changed bits masked by 0x51 equal 0x10 and the
                     // composer allows skipping.
-                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.m()) {
-                        innerComposer.j();
+                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String label = string;
                         t1.b_2 textAlign = new t1.b_2(3);
                         // Forwards PhoneButton's own bits for string (dirty & 0xe) as the text's
                         // first-argument state, with 0x40000000 OR-ed on top.
                         t3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
-                                innerComposer.N(w3_2.a_4).k, innerComposer, dirty & 0xe | 0x40000000, 64, 32254);
+                                innerComposer.consume(w3_2.a_4).k, innerComposer, dirty & 0xe | 0x40000000, 64, 32254);
                     }
                     return Unit.INSTANCE;
                 }
@@ -452,23 +453,23 @@ public final class ContactDialogKt {
                     p0_2.z(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
             // Ten closing calls unwind the box and row in reverse. The two u() calls match the two
             // l() node starts, and each t() closes one n(...) group.
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.t();
-            composer.u();
-            composer.t();
-            composer.t();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        r1_2 scope = composer.G();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class PhoneButtonRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reuses the captured string and onclick, and passes changed | 1
                     // so the skip check cannot suppress it.
@@ -480,7 +481,7 @@ public final class ContactDialogKt {
                     super(2);
                 }
             }
-            scope.a(new PhoneButtonRestart());
+            scope.updateScope(new PhoneButtonRestart());
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.contact;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.log.AppLogger;
 
 import d0.i2_2;
-import d0.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -35,25 +36,25 @@ public final class ContactDialogKt2 {
      * Nothing is drawn when showDialog is false. Every action built here passes Boolean.FALSE to
      * setShowMailDialog and never true, so showing the dialog is left to the caller.
      */
-    public static final void showMailDialog(final Context context, final boolean showDialog, final Function1<? super Boolean, Unit> setShowMailDialog, d0.g_2 composer, final int changed) {
+    public static final void showMailDialog(final Context context, final boolean showDialog, final Function1<? super Boolean, Unit> setShowMailDialog, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(setShowMailDialog, "setShowMailDialog");
-        d0.g_2 started = composer.a(-138472165);
+        Composer started = composer.startRestartGroup(-138472165);
         if (showDialog) {
             // Each branch calls n with its own key, and the single t after the if closes whichever
             // one ran.
-            started.n(-138472027);
+            started.startReplaceableGroup(-138472027);
             p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
-            started.n(-3686930);
-            boolean changedDismiss = started.E(setShowMailDialog);
-            Object dismissValue = started.v();
+            started.startReplaceableGroup(-3686930);
+            boolean changedDismiss = started.changed(setShowMailDialog);
+            Object dismissValue = started.rememberedValue();
             l1:
             {
                 // The value from v is reused unless changedDismiss is true or v returned the
-                // sentinel d0.g_2.a_2.b. Only then is a new ContactDismissAction built and handed
+                // sentinel Composer.Empty. Only then is a new ContactDismissAction built and handed
                 // to g.
                 if (!changedDismiss) {
-                    if (dismissValue != d0.g_2.a_2.b) {
+                    if (dismissValue != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -69,39 +70,39 @@ public final class ContactDialogKt2 {
                     }
                 }
                 dismissValue = new ContactDismissAction();
-                started.g(dismissValue);
+                started.updateRememberedValue(dismissValue);
             }
-            started.t();
+            started.endReplaceableGroup();
             Function0 dismiss = (Function0) dismissValue;
 
             final class ContactEmailContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
-                    d0.g_2 composer = (d0.g_2) arg1;
+                    Composer composer = (Composer) arg1;
                     // This skips only when (changedArg & 0xb) equals 2 and m() is true. For
                     // example, 2 can skip, while 0 or 3 always take the else path.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                        composer.j();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
-                        composer.n(-3686930);
-                        boolean changed1 = composer.E(setLocal);
-                        Object action5 = composer.v();
+                        composer.startReplaceableGroup(-3686930);
+                        boolean changed1 = composer.changed(setLocal);
+                        Object action5 = composer.rememberedValue();
                         l1:
                         {
                             if (!changed1) {
-                                if (action5 != d0.g_2.a_2.b) {
+                                if (action5 != Composer.Companion.getEmpty()) {
                                     break l1;
                                 }
                             }
                             // Same reuse rule as the outer dismiss action. A new DismissAction is
                             // built only when changed1 is true or the sentinel comes back.
                             action5 = new DismissAction(setLocal);
-                            composer.g(action5);
+                            composer.updateRememberedValue(action5);
                         }
-                        composer.t();
+                        composer.endReplaceableGroup();
                         Function0 dismiss5 = (Function0) action5;
                         CancelContent lambdas = CancelContent.INSTANCE;
                         // This button runs dismiss5, which passes false to setShowMailDialog, so
@@ -122,9 +123,9 @@ public final class ContactDialogKt2 {
 
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
-                    d0.g_2 composer = (d0.g_2) arg1;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                        composer.j();
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.f_2.a_2 N_fillSize = p0.f_2.a_2.k;
                         // With EmptyAction as the action, whatever this modifier invokes on the
@@ -133,42 +134,42 @@ public final class ContactDialogKt2 {
                         p0.f_2 navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
                         Context context1 = context;
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
-                        composer.n(-1113031299);
+                        composer.startReplaceableGroup(-1113031299);
                         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-                        composer.n(1376089335);
-                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        composer.startReplaceableGroup(1376089335);
+                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
                         // If D() is not a d0.d_2, p0_2.G() is called. Should it return, throw null
                         // raises a NullPointerException, so nothing below runs.
-                        if (!(composer.D() instanceof d0.d_2)) {
+                        if (!(composer.getApplier() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.I()) {
-                            composer.r(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.M();
+                            composer.useNode();
                         }
-                        composer.y();
+                        composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 composer4 = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         invocable3.invoke(composer4, composer, integer);
-                        composer.n(2058660585);
-                        composer.n(276693241);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(276693241);
 
                         // Three sections follow, each a heading sized r1.c_2.r(14) and a mail
                         // button, with a b1_2.h spacer of 8 between sections and none after the
                         // last. Their order matches the indexes 0, 1 and 2 that the three email
                         // actions pass to sendInfoEmail.
                         long titleSize = r1.c_2.r(14);
-                        d0.g_2 composer0 = composer;
+                        Composer composer0 = composer;
                         String license = "Información para los profesionales";
                         t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
 
@@ -210,11 +211,11 @@ public final class ContactDialogKt2 {
                         // These closing calls mirror the openings above, innermost first: one t
                         // for each of the four n calls and u for l. Dropping or reordering one
                         // leaves them unbalanced.
-                        composer0.t();
-                        composer0.t();
-                        composer0.u();
-                        composer0.t();
-                        composer0.t();
+                        composer0.endReplaceableGroup();
+                        composer0.endReplaceableGroup();
+                        composer0.endNode();
+                        composer0.endReplaceableGroup();
+                        composer0.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -227,17 +228,17 @@ public final class ContactDialogKt2 {
             k0.a_2 ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
             z.f_2.a(dismiss, (Function2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (Function2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
         } else {
-            started.n(-138470075);
+            started.startReplaceableGroup(-138470075);
         }
-        started.t();
+        started.endReplaceableGroup();
         // When G returns a scope, it receives a lambda that reruns showMailDialog with the same
         // four arguments and changed | 0x1. When G returns null, nothing is registered.
-        r1_2 scope = started.G();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             final class ContactDialogUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composer0, Object argumento) {
-                    d0.g_2 restartComposer = (d0.g_2) composer0;
+                    Composer restartComposer = (Composer) composer0;
                     ((Number) argumento).intValue();
                     showMailDialog(context, showDialog, setShowMailDialog, restartComposer, changed | 0x1);
                     return Unit.INSTANCE;
@@ -247,7 +248,7 @@ public final class ContactDialogKt2 {
                     super(2);
                 }
             }
-            scope.a(new ContactDialogUpdater());
+            scope.updateScope(new ContactDialogUpdater());
         }
     }
 
@@ -255,31 +256,31 @@ public final class ContactDialogKt2 {
      * Builds a full-width row that holds an icon and a button. Both the row click and the inner
      * button run onClick, and only the row click also writes a log line.
      */
-    public static final void textButton(final String text, final Function0<Unit> onClick, d0.g_2 composer, final int changed) {
+    public static final void textButton(final String text, final Function0<Unit> onClick, Composer composer, final int changed) {
         int changed0 = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        d0.g_2 started = composer.a(-1023329225);
+        Composer started = composer.startRestartGroup(-1023329225);
         // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if E(text) is
         // true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
         if ((changed & 0xe) == 0) {
-            changed0 = (started.E(text) ? 4 : 2) | changed;
+            changed0 = (started.changed(text) ? 4 : 2) | changed;
         }
         // Compose change flags for text and onClick
-        final int dirty = (changed & 0x70) == 0 ? changed0 | (started.E(onClick) ? 32 : 16) : changed0;
+        final int dirty = (changed & 0x70) == 0 ? changed0 | (started.changed(onClick) ? 32 : 16) : changed0;
         // This skips only when (dirty & 0x5b) equals 0x12 and m() is true. With changed 0x6,
         // E(onClick) false gives dirty 0x16, which masks to 0x12 and can skip. E(onClick) true
         // gives 0x26, which masks to 0x02 and always redraws.
-        if ((dirty & 0x5b ^ 0x12) == 0 && started.m()) {
-            started.j();
+        if ((dirty & 0x5b ^ 0x12) == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
-            started.n(-3686930);
-            boolean dismiss = started.E(onClick);
-            Object cg = started.v();
+            started.startReplaceableGroup(-3686930);
+            boolean dismiss = started.changed(onClick);
+            Object cg = started.rememberedValue();
             // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
-            // is true or v returned d0.g_2.a_2.b.
-            if (dismiss || cg == d0.g_2.a_2.b) {
+            // is true or v returned Composer.Empty.
+            if (dismiss || cg == Composer.Companion.getEmpty()) {
                 final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -293,31 +294,31 @@ public final class ContactDialogKt2 {
                     }
                 }
                 cg = new ButtonClickAction();
-                started.g(cg);
+                started.updateRememberedValue(cg);
             }
-            started.t();
+            started.endReplaceableGroup();
             p0.f_2 onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (Function0) cg, 7);
 
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
-            started.n(-1989997546);
+            started.startReplaceableGroup(-1989997546);
 
             f1.t_2 rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
-            started.n(1376089335);
-            u1.b_2 density = started.N(androidx.compose.ui.platform.h0_2.e_3);
-            u1.i_2 layoutDirection = started.N(androidx.compose.ui.platform.h0_2.i_3);
+            started.startReplaceableGroup(1376089335);
+            u1.b_2 density = started.consume(androidx.compose.ui.platform.h0_2.e_3);
+            u1.i_2 layoutDirection = started.consume(androidx.compose.ui.platform.h0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
-            if (!(started.D() instanceof d0.d_2)) {
+            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
+            if (!(started.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
                 throw null;
             }
-            started.l();
-            if (started.I()) {
-                started.r(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.M();
+                started.useNode();
             }
             o.k_2.a(started, started, "composer", nodeCompanion);
             i2_2.b(started, rowPolicy, g1.a_2.a_3.e);
@@ -327,16 +328,16 @@ public final class ContactDialogKt2 {
             t1_2 updater = o.i_2.a(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
             Integer integer = 0;
             invocable2.invoke(updater, started, integer);
-            started.n(2058660585);
-            started.n(-326682743);
+            started.startReplaceableGroup(2058660585);
+            started.startReplaceableGroup(-326682743);
             z.t1_2.b(b0.e_2.a(a0.a_2.a_3.a), null, null, 0L, started, 0x30, 0xC);
-            started.n(-3686930);
-            boolean changedCallback = started.E(onClick);
-            Object callback = started.v();
+            started.startReplaceableGroup(-3686930);
+            boolean changedCallback = started.changed(onClick);
+            Object callback = started.rememberedValue();
 
             // The button's own action is cached separately from the row's, again keyed on onClick
             // under the same rule.
-            if (changedCallback || callback == d0.g_2.a_2.b) {
+            if (changedCallback || callback == Composer.Companion.getEmpty()) {
                 final class ButtonCallbackAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -349,20 +350,20 @@ public final class ContactDialogKt2 {
                     }
                 }
                 callback = new ButtonCallbackAction();
-                started.g(callback);
+                started.updateRememberedValue(callback);
             }
-            started.t();
+            started.endReplaceableGroup();
             final class ButtonLabelContent extends Lambda implements Function3 {
 
                 @Override
                 public Object invoke(Object obj, Object arg2, Object arg3) {
                     w0_2 rowScope = (w0_2) obj;
-                    d0.g_2 labelComposer = (d0.g_2) arg2;
+                    Composer labelComposer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The label redraws unless (intValue & 0x51) equals 0x10 and m() is true.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.m()) {
-                        labelComposer.j();
+                    if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         // Only the text bits of dirty are passed on. For example, dirty 0x26 gives
                         // 0x6.
@@ -381,13 +382,13 @@ public final class ContactDialogKt2 {
             z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
             o.h_2.a(started);
         }
-        r1_2 scope = started.G();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             final class ButtonUpdater extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object composer0, Object changedArg) {
-                    d0.g_2 restartComposer = (d0.g_2) composer0;
+                    Composer restartComposer = (Composer) composer0;
                     ((Number) changedArg).intValue();
                     // The restart keeps text and onClick and sets bit 1 in changed, so 0x6 becomes
                     // 0x7.
@@ -399,7 +400,7 @@ public final class ContactDialogKt2 {
                     super(2);
                 }
             }
-            scope.a(new ButtonUpdater());
+            scope.updateScope(new ButtonUpdater());
         }
     }
 }

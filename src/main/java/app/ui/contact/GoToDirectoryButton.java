@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,14 +18,14 @@ implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        d0.g_2 composer = (d0.g_2) o1;
+        Composer composer = (Composer) o1;
         int n = ((Number) o2).intValue();
-        if (((n & 0x51) ^ 0x10) != 0 || !composer.m()) {
+        if (((n & 0x51) ^ 0x10) != 0 || !composer.getSkipping()) {
             // The label comes from a string resource, so it follows the device locale, unlike the
             // fixed header texts in the other labels.
             t3_2.c(f1.n_2.z(R.string.go_to_directory, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
-            composer.j();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

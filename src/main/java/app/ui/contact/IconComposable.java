@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +12,9 @@ public final class IconComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object arg2) {
-        d0.g_2 composer = (d0.g_2) obj;
-        if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = (Composer) obj;
+        if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag is computed as (flags >> 3) & 0xe, then OR 0x30. For example, flags 0x70
             // gives 0x3e and flags 0 gives 0x30.

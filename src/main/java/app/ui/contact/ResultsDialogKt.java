@@ -1,7 +1,8 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import d0.i2_2;
-import d0.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -23,10 +24,10 @@ public final class ResultsDialogKt {
      * showDi decides whether anything is drawn, while showRe only picks which result text appears.
      * The hide action passes false to setShowDialog, never true.
      */
-    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, d0.g_2 materialized, final int changed) {
+    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, Composer materialized, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
-        d0.g_2 started = materialized.a(1699713614);
+        Composer started = materialized.startRestartGroup(1699713614);
         // Both strings are resolved on every call, even when showDi is false, so ResultTextContent
         // can pick either one without resolving again.
         final String article0 = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, started);
@@ -34,16 +35,16 @@ public final class ResultsDialogKt {
         if (showDi) {
             // Each branch calls n with its own key, so the shared t after the if closes exactly
             // the one that ran.
-            started.n(1699713914);
-            started.n(-3686930);
-            boolean hide = started.E(setShowDialog);
-            Object enter = started.v();
+            started.startReplaceableGroup(1699713914);
+            started.startReplaceableGroup(-3686930);
+            boolean hide = started.changed(setShowDialog);
+            Object enter = started.rememberedValue();
             l1:
             {
-                // The value from v is reused unless hide is true or v returned d0.g_2.a_2.b. Only
+                // The value from v is reused unless hide is true or v returned Composer.Empty. Only
                 // then is a new HideDialogAction built and handed to g.
                 if (!hide) {
-                    if (enter != d0.g_2.a_2.b) {
+                    if (enter != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -59,19 +60,19 @@ public final class ResultsDialogKt {
                     }
                 }
                 enter = new HideDialogAction();
-                started.g(enter);
+                started.updateRememberedValue(enter);
             }
-            started.t();
+            started.endReplaceableGroup();
             Function0 hide0 = (Function0) enter;
             final class NavHostContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
-                    d0.g_2 composer = (d0.g_2) obj;
+                    Composer composer = (Composer) obj;
                     // This skips only when (changedArg & 0xb) equals 2 and m() is true. Any other
                     // value redraws the row.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                        composer.j();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.f_2 onNavigate = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
 
@@ -79,33 +80,33 @@ public final class ResultsDialogKt {
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
                         androidx.navigation.q_2 controller = navController;
                         Function1<? super Boolean, Unit> invoke = setShowDialog;
-                        composer.n(-1989997546);
+                        composer.startReplaceableGroup(-1989997546);
                         f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
-                        composer.n(1376089335);
-                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        composer.startReplaceableGroup(1376089335);
+                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
-                        if (!(composer.D() instanceof d0.d_2)) {
+                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
+                        if (!(composer.getApplier() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.I()) {
-                            composer.r(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.M();
+                            composer.useNode();
                         }
-                        composer.y();
+                        composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, rowPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         invocable2.invoke(updater, composer, integer);
-                        composer.n(2058660585);
-                        composer.n(-326682743);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-326682743);
 
                         // This action is built anew on every pass rather than cached through v and
                         // g like the hide action. It receives both navController and
@@ -128,55 +129,55 @@ public final class ResultsDialogKt {
             final class ResultTextContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
-                    d0.g_2 composer = (d0.g_2) obj;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-                        composer.j();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         p0.f_2 textPadding = d.b_2.n(p0.f_2.a_2.k, 0.0F, 8, 0.0F, 0.0F, 13);
 
                         boolean showResult = showRe;
                         String article = article0;
                         String block2 = block;
-                        composer.n(-1113031299);
+                        composer.startReplaceableGroup(-1113031299);
                         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
-                        composer.n(1376089335);
-                        u1.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
+                        composer.startReplaceableGroup(1376089335);
+                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, d0.g_2, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
+                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A D() that is not a d0.d_2 ends in
                         // p0_2.G() or in the NullPointerException from throw null.
-                        if (!(composer.D() instanceof d0.d_2)) {
+                        if (!(composer.getApplier() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
                         }
-                        composer.l();
-                        if (composer.I()) {
-                            composer.r(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.M();
+                            composer.useNode();
                         }
-                        composer.y();
+                        composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
                         i2_2.b(composer, density, g1.a_2.a_3.d_4);
                         t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
                         Integer integer = 0;
                         modifiedInvocable.invoke(updater, composer, integer);
-                        composer.n(2058660585);
-                        composer.n(276693241);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(276693241);
 
                         // When showRe is true the results_positive text is shown, and when false
                         // the results_negative text is shown.
                         UiComponentsKt.BodyText(!showResult ? block2 : article, composer, 0);
                         // These closings mirror the openings above, innermost first: t for each of
                         // the four n calls and u for l.
-                        composer.t();
-                        composer.t();
-                        composer.u();
-                        composer.t();
-                        composer.t();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -188,17 +189,17 @@ public final class ResultsDialogKt {
             k0.a_2 composable = p0_2.z(started, -819895911, true, new ResultTextContent());
             z.f_2.a(hide0, (Function2) composable0, null, ResultsContent.resultsLabelContent, (Function2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
         } else {
-            started.n(1699715014);
+            started.startReplaceableGroup(1699715014);
         }
-        started.t();
+        started.endReplaceableGroup();
         // When G returns a scope, it receives a lambda that reruns showResultsDialog with the same
         // arguments and changed | 0x1. When G returns null, nothing is registered.
-        r1_2 scope = started.G();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             final class ResultsDialogUpdater extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object arg2) {
-                    d0.g_2 restartComposer = (d0.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) arg2).intValue();
                     showResultsDialog(navController, showRe, showDi, setShowDialog, restartComposer, changed | 0x1);
                     return Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            scope.a(new ResultsDialogUpdater());
+            scope.updateScope(new ResultsDialogUpdater());
         }
     }
 }

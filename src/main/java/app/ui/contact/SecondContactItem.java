@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
@@ -24,12 +25,12 @@ implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 composer = (d0.g_2) o;
+        Composer composer = (Composer) o;
         int n = ((Number) o1).intValue();
-        if ((n & 0xB) != 2 || !composer.m()) {
+        if ((n & 0xB) != 2 || !composer.getSkipping()) {
             t1_2.b((this.items.get(1)).icon, null, null, 0L, composer, 48, 12);
         } else {
-            composer.j();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.privatia.ScreenIcons;
@@ -14,9 +15,9 @@ public final class ServiceLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        d0.g_2 composer = (d0.g_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.m()) {
-            composer.j();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t1_2.b(items.get(2).icon, null, null, 0L, composer, 48, 12);
         }

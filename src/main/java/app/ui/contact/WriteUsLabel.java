@@ -1,5 +1,6 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +18,12 @@ implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        d0.g_2 composer = (d0.g_2) o;
+        Composer composer = (Composer) o;
         int n = ((Number) o1).intValue();
-        if ((n & 0xB) != 2 || !composer.m()) {
+        if ((n & 0xB) != 2 || !composer.getSkipping()) {
             UiComponentsKt.BrandHeader("Escribenos", composer, 6);
         } else {
-            composer.j();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.f_2;
 
 import d0.b1_2;
-import d0.g_2;
+import androidx.compose.runtime.Composer;
 import d0.v_2;
 
 /**
@@ -22,12 +22,12 @@ public final class LocalLifecycleOwner {
     public static final b1_2<b0_2> lifecycleOwnerLocal = v_2.c(null,
             NullDefault.INSTANCE, 1);
 
-    public static final b0_2 currentLifecycleOwner(g_2 composer) {
-        composer.n(-420916950);
-        b0_2 provided = composer.N(lifecycleOwnerLocal);
+    public static final b0_2 currentLifecycleOwner(Composer composer) {
+        composer.startReplaceableGroup(-420916950);
+        b0_2 provided = composer.consume(lifecycleOwnerLocal);
         // Falls back to the owner looked up from the composition's view when none was provided
-        b0_2 owner = provided == null ? f_2.c(composer.N(r_2.e_3)) : provided;
-        composer.t();
+        b0_2 owner = provided == null ? f_2.c(composer.consume(r_2.e_3)) : provided;
+        composer.endReplaceableGroup();
         return owner;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
@@ -39,9 +40,9 @@ public class LocalLifecycleOwnerTest {
         b0_2 provided = ViewModelStore::new;
         b0_2[] found = new b0_2[2];
         new ComposeView(viewOwner).setContent((composer, changed) -> {
-            found[0] = LocalLifecycleOwner.currentLifecycleOwner((d0.g_2) composer);
+            found[0] = LocalLifecycleOwner.currentLifecycleOwner((Composer) composer);
             composer.startProviders(new ProvidedValue[]{LocalLifecycleOwner.lifecycleOwnerLocal.provides(provided)});
-            found[1] = LocalLifecycleOwner.currentLifecycleOwner((d0.g_2) composer);
+            found[1] = LocalLifecycleOwner.currentLifecycleOwner((Composer) composer);
             composer.endProviders();
             return Unit.INSTANCE;
         });

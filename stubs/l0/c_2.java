@@ -3,6 +3,7 @@
 package l0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.LiveData;
 
@@ -11,7 +12,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d0.e2_2 a(LiveData liveData, Object initial, Composer composer) {
-        return (d0.e2_2) LiveDataAdapterKt.observeAsState(liveData, initial, composer, 0);
+    public static State a(LiveData liveData, Object initial, Composer composer) {
+        return (State) LiveDataAdapterKt.observeAsState(liveData, initial, composer, 0);
     }
 }

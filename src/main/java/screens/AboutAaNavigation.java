@@ -1,6 +1,6 @@
 package screens;
 
-import d0.e2_2;
+import androidx.compose.runtime.State;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AboutAaNavigation extends Lambda implements Function0 {
     public final androidx.navigation.q_2 navController;
-    public final e2_2<Integer> state;
+    public final State<Integer> state;
 
-    public AboutAaNavigation(androidx.navigation.q_2 navController, e2_2<Integer> state) {
+    public AboutAaNavigation(androidx.navigation.q_2 navController, State<Integer> state) {
         super(0);
         this.navController = navController;
         this.state = state;

@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.privatia.AnswerResult;
 import app.privatia.ContentHelpersKt;
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContactsCardContent extends Lambda implements Function0 {
-    public final d0.s0_2<AnswerResult> $answers;
+    public final MutableState<AnswerResult> $answers;
     public final Context $context;
     public final Function1<Boolean, Unit> $onCallDone;
     public final Function0<AnswerResult> $onCallRequest;
     public final Function1<AnswerResult, Unit> $onResult;
     public final Function1<Boolean, Unit> $onWriteDone;
 
-    public ContactsCardContent(Function1<? super AnswerResult, Unit> $onResult, Function0<? extends AnswerResult> $onCallRequest, Function1<? super Boolean, Unit> $onCallDone, Function1<? super Boolean, Unit> $onWriteDone, Context $context, d0.s0_2<AnswerResult> $answers) {
+    public ContactsCardContent(Function1<? super AnswerResult, Unit> $onResult, Function0<? extends AnswerResult> $onCallRequest, Function1<? super Boolean, Unit> $onCallDone, Function1<? super Boolean, Unit> $onWriteDone, Context $context, MutableState<AnswerResult> $answers) {
         super(0);
         this.$onResult = (Function1<AnswerResult, Unit>) $onResult;
         this.$onCallRequest = (Function0<AnswerResult>) $onCallRequest;

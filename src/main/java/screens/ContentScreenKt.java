@@ -2,10 +2,11 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import d0.c2_2;
-import d0.e2_2;
+import androidx.compose.runtime.State;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -82,8 +83,8 @@ public final class ContentScreenKt {
         t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
         Integer zero = 0;
         materialized.invoke(skippableUpdater, composer, zero);
-        // These groups and the two opened earlier are closed by the t() and u() calls after the
-        // list, in reverse order.
+        // These groups and the two opened earlier are closed by the endReplaceableGroup() and
+        // endNode() calls after the list, in reverse order.
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -103,7 +104,8 @@ public final class ContentScreenKt {
             }
         }
         u.f_2.a(modifier, null, null, false, null, null, null, new LazyColumnContent(), composer, 6, 126);
-        // Each n() must be matched by exactly one close, or the slot table gets out of step.
+        // Each startReplaceableGroup() must be matched by exactly one close, or the slot table gets
+        // out of step.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -133,17 +135,17 @@ public final class ContentScreenKt {
     }
 
     /**
-     * Option, contents and status start as 1000, EmptyList.INSTANCE and DownloadStatus.NULL_STATUS until the
-     * view model emits.
+     * Option, contents and status start as 1000, EmptyList.INSTANCE and DownloadStatus.NULL_STATUS
+     * until the view model emits.
      */
     public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(-582285770);
-        e2_2 optionState = l0.c_2.a(viewModel.option, 1000, composer);
-        e2_2 contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
-        e2_2 statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
+        State optionState = l0.c_2.a(viewModel.option, 1000, composer);
+        State contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
+        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
         Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
         // The value is created only on the first composition, while the slot still holds the empty
         // marker. It is read back on every later run.
@@ -155,10 +157,10 @@ public final class ContentScreenKt {
             composer.updateRememberedValue(callDialogValue);
         }
         composer.endReplaceableGroup();
-        d0.s0_2 callDialogState = (d0.s0_2) callDialogValue;
+        MutableState callDialogState = (MutableState) callDialogValue;
         // Reading the value subscribes this call, so toggling a dialog recomposes the screen.
-        boolean showCallDialog = (Boolean) callDialogState.i();
-        Function1 setShowCallDialog = callDialogState.a();
+        boolean showCallDialog = (Boolean) callDialogState.component1();
+        Function1 setShowCallDialog = callDialogState.component2();
         composer.startReplaceableGroup(-3687241);
         Object mailDialogValue = composer.rememberedValue();
         if (mailDialogValue == empty) {
@@ -166,9 +168,9 @@ public final class ContentScreenKt {
             composer.updateRememberedValue(mailDialogValue);
         }
         composer.endReplaceableGroup();
-        d0.s0_2 mailDialogState = (d0.s0_2) mailDialogValue;
-        boolean showMailDialog = (Boolean) mailDialogState.i();
-        Function1 setShowMailDialog = mailDialogState.a();
+        MutableState mailDialogState = (MutableState) mailDialogValue;
+        boolean showMailDialog = (Boolean) mailDialogState.component1();
+        Function1 setShowMailDialog = mailDialogState.component2();
         // 1000 is the initial option value, shown until the view model delivers one
         if (((Number) optionState.getValue()).intValue() != 1000) {
             // Each branch has its own group key, so flipping between them replaces the content
@@ -201,9 +203,9 @@ public final class ContentScreenKt {
                 composer.updateRememberedValue(remeasureValue);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 remeasureState = (d0.s0_2) remeasureValue;
-            // The first holds the measure policy built from the remembered scope, remeasure flag and
-            // measurer.
+            MutableState remeasureState = (MutableState) remeasureValue;
+            // The first holds the measure policy built from the remembered scope, remeasure flag
+            // and measurer.
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
             f1.t_2 measurePolicy = (f1.t_2) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
@@ -352,7 +354,7 @@ public final class ContentScreenKt {
      * Unboxes an integer state. A non-number value throws ClassCastException, and null throws
      * NullPointerException.
      */
-    public static final int stateValue(e2_2 state) {
+    public static final int stateValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
 }

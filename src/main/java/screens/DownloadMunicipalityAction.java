@@ -26,7 +26,7 @@ public final class DownloadMunicipalityAction extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        GroupsDirectoryScreen.setMunicipioMenuOpen((d0.s0_2) this.loading, false);
+        GroupsDirectoryScreen.setMunicipioMenuOpen((MutableState) this.loading, false);
         this.message.setValue(this.municipality.name);
         final int id = this.municipality.id;
         final String name = this.municipality.name;

@@ -23,7 +23,7 @@ public final class DropdownItemContent extends Lambda implements Function3 {
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // This uses a different mask from the two-argument contents. Only when $changed & 81
-        // equals 16 (e.g. 16 or 18, not 17) is $composer.m() consulted.
+        // equals 16 (e.g. 16 or 18, not 17) is $composer.getSkipping() consulted.
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

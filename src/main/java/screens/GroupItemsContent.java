@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.data.model.GroupDirectory;
-import d0.e2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.Unit;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GroupItemsContent extends Lambda implements Function4 {
-    public final e2_2<List<GroupDirectory>> $groups;
+    public final State<List<GroupDirectory>> $groups;
     public final Context $context;
 
-    public GroupItemsContent(e2_2<? extends List<GroupDirectory>> $groups, Context $context) {
+    public GroupItemsContent(State<? extends List<GroupDirectory>> $groups, Context $context) {
         super(4);
-        this.$groups = (e2_2<List<GroupDirectory>>) (e2_2) $groups;
+        this.$groups = (State<List<GroupDirectory>>) (State) $groups;
         this.$context = $context;
     }
 
@@ -33,8 +33,8 @@ public final class GroupItemsContent extends Lambda implements Function4 {
         if (($changed & 112) == 0) {
             $dirty |= $composer.changed(it) ? 32 : 16;
         }
-        // For example, $changed 128 plus 16 gives 144, which matches and consults $composer.m().
-        // Plus 32 gives 160, which masks to 128, so it renders.
+        // For example, $changed 128 plus 16 gives 144, which matches and consults
+        // $composer.getSkipping(). Plus 32 gives 160, which masks to 128, so it renders.
         if (($dirty & 721 ^ 144) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.data.model.Colony;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class GroupSelectAction extends Lambda implements Function0 {
     public final Colony $group;
     public final GroupsDirectoryViewModel $groupsViewModel;
-    public final d0.s0_2<String> $selectedColony;
-    public final d0.s0_2<Boolean> $sheetVisible;
+    public final MutableState<String> $selectedColony;
+    public final MutableState<Boolean> $sheetVisible;
 
-    public GroupSelectAction(Colony $group, GroupsDirectoryViewModel $groupsViewModel, d0.s0_2<Boolean> $sheetVisible, d0.s0_2<String> $selectedColony) {
+    public GroupSelectAction(Colony $group, GroupsDirectoryViewModel $groupsViewModel, MutableState<Boolean> $sheetVisible, MutableState<String> $selectedColony) {
         super(0);
         this.$group = $group;
         this.$groupsViewModel = $groupsViewModel;

@@ -2,6 +2,7 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.contact.BooleanCallbackWrapper;
@@ -10,7 +11,7 @@ import app.ui.contact.ContactDialogKt2;
 import app.ui.contact.UiComponentsKt;
 
 import d0.c2_2;
-import d0.e2_2;
+import androidx.compose.runtime.State;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -62,20 +63,21 @@ public final class GroupsDirectoryScreen {
     public static final void ColoniaSelector(GroupsDirectoryViewModel viewModel, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(1514374299);
-        // Bits 0xe describe viewModel. If the caller left them 0, E(viewModel) picks 4 (different)
-        // or 2 (same). Same view model: 2 & 0xb = 2, and 2 ^ 2 = 0, so the body may be skipped
-        // when m() allows it. New view model: 4 & 0xb = 0, and 0 ^ 2 = 2, so the body runs. The
-        // restart lambda sets bit 1, which keeps the result non-zero (3 & 0xb ^ 2 = 1), so a
-        // restart always runs the body.
+        // Bits 0xe describe viewModel. If the caller left them 0, changed(viewModel) picks 4
+        // (different) or 2 (same). Same view model: 2 & 0xb = 2, and 2 ^ 2 = 0, so the body may be
+        // skipped when getSkipping() allows it. New view model: 4 & 0xb = 0, and 0 ^ 2 = 2, so the
+        // body runs. The restart lambda sets bit 1, which keeps the result non-zero (3 & 0xb ^ 2 =
+        // 1), so a restart always runs the body.
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The initial value is an empty list, so the menu has no entries until the view model
             // emits.
-            e2_2 colonies = l0.c_2.a(viewModel.colonies, EmptyList.INSTANCE, composer);
+            State colonies = l0.c_2.a(viewModel.colonies, EmptyList.INSTANCE, composer);
             composer.startReplaceableGroup(-3687241);
             // A slot value equal to the empty marker means first composition. Only then is a new
-            // state created and stored with g(); on later passes the stored state is reused.
+            // state created and stored with updateRememberedValue(); on later passes the stored
+            // state is reused.
             Object cachedMenuOpen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedMenuOpen == empty) {
@@ -83,7 +85,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedMenuOpen);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            MutableState menuOpen = (MutableState) cachedMenuOpen;
             composer.startReplaceableGroup(-3687241);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
@@ -91,7 +93,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedLabel);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
@@ -103,8 +105,8 @@ public final class GroupsDirectoryScreen {
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
-            // Layout continues only when D() is a d0.d_2. If G() returns, throw null raises a
-            // NullPointerException, so the code below never runs otherwise.
+            // Layout continues only when getApplier() is a d0.d_2. If p0_2.G() returns, throw null
+            // raises a NullPointerException, so the code below never runs otherwise.
             if (!(composer.getApplier() instanceof d0.d_2)) {
                 u.p0_2.G();
                 throw null;
@@ -171,7 +173,7 @@ public final class GroupsDirectoryScreen {
                 final class ToggleColoniaMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        d0.s0_2<Boolean> state = menuOpen;
+                        MutableState<Boolean> state = menuOpen;
                         // Flips the current value, so one tap opens the menu and the next tap
                         // closes it.
                         GroupsDirectoryScreen.setColoniaMenuOpen(state, !state.getValue().booleanValue());
@@ -219,11 +221,11 @@ public final class GroupsDirectoryScreen {
             // GroupSelectAction below.
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
-            d0.s0_2 menuState = menuOpen;
+            MutableState menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
-            d0.s0_2 labelState = label;
-            e2_2 coloniesState = colonies;
+            MutableState labelState = label;
+            State coloniesState = colonies;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
                     1073741872, 64, 32252);
             z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.show_menu, composer), null, 0L,
@@ -268,8 +270,8 @@ public final class GroupsDirectoryScreen {
                         // no items.
                         Iterable items = (List) coloniesState.getValue();
                         GroupsDirectoryViewModel selectorViewModel = viewModel;
-                        d0.s0_2<Boolean> openState = menuState;
-                        d0.s0_2<String> selectionLabel = labelState;
+                        MutableState<Boolean> openState = menuState;
+                        MutableState<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
                             z.g_2.b(new GroupSelectAction(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
@@ -285,8 +287,9 @@ public final class GroupsDirectoryScreen {
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
                     (Function3) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
-            // These t() and u() calls pair, in reverse order, with the n(), l() and related calls
-            // above. They must stay in step with the nesting of column, row and selector row.
+            // These endReplaceableGroup() and endNode() calls pair, in reverse order, with the
+            // startReplaceableGroup(), startReusableNode() and related calls above. They must stay
+            // in step with the nesting of column, row and selector row.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -304,7 +307,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        // G() may return null. A restart lambda is registered only when it does not.
+        // endRestartGroup() may return null. A restart lambda is registered only when it does not.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ColoniaSelectorRestart extends Lambda implements Function2 {
@@ -336,7 +339,7 @@ public final class GroupsDirectoryScreen {
         Composer composer = parentComposer.startRestartGroup(-394532334);
         // The initial value is an empty list, so the list shows zero rows until groups are
         // emitted.
-        e2_2 groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
+        State groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
         float verticalPadding = 4;
         final class DirectoryListContent extends Lambda implements Function1 {
             @Override
@@ -537,11 +540,11 @@ public final class GroupsDirectoryScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(530498939);
-        e2_2 filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
-        e2_2 status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
+        State filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
+        State status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
         Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
-        e2_2 selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
-        e2_2 selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
+        State selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
+        State selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
         composer.startReplaceableGroup(-3687241);
         Object cachedSimpleDialog = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -552,12 +555,12 @@ public final class GroupsDirectoryScreen {
             composer.updateRememberedValue(cachedSimpleDialog);
         }
         composer.endReplaceableGroup();
-        d0.s0_2 simpleDialogState = (d0.s0_2) cachedSimpleDialog;
+        MutableState simpleDialogState = (MutableState) cachedSimpleDialog;
         // The values are read here and captured as plain booleans in BodyContent, so they are
         // re-read on each pass of this method. The setters go separately to the bars and the
         // dialogs.
-        boolean simpleDialogVisible = (Boolean) simpleDialogState.i();
-        Function1 setSimpleDialogVisible = simpleDialogState.a();
+        boolean simpleDialogVisible = (Boolean) simpleDialogState.component1();
+        Function1 setSimpleDialogVisible = simpleDialogState.component2();
         composer.startReplaceableGroup(-3687241);
         Object cachedContextDialog = composer.rememberedValue();
         if (cachedContextDialog == empty) {
@@ -565,9 +568,9 @@ public final class GroupsDirectoryScreen {
             composer.updateRememberedValue(cachedContextDialog);
         }
         composer.endReplaceableGroup();
-        d0.s0_2 contextDialogState = (d0.s0_2) cachedContextDialog;
-        boolean contextDialogVisible = (Boolean) contextDialogState.i();
-        Function1 setContextDialogVisible = contextDialogState.a();
+        MutableState contextDialogState = (MutableState) cachedContextDialog;
+        boolean contextDialogVisible = (Boolean) contextDialogState.component1();
+        Function1 setContextDialogVisible = contextDialogState.component2();
         p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
         composer.startReplaceableGroup(-270266961);
         composer.startReplaceableGroup(-3687241);
@@ -595,7 +598,7 @@ public final class GroupsDirectoryScreen {
             composer.updateRememberedValue(cachedRemeasure);
         }
         composer.endReplaceableGroup();
-        kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (d0.s0_2) cachedRemeasure, measurer, composer, 4544);
+        kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (MutableState) cachedRemeasure, measurer, composer, 4544);
         f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
         Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
         final class ConstraintSemantics extends Lambda implements Function1 {
@@ -703,9 +706,9 @@ public final class GroupsDirectoryScreen {
                     int buttonChanged;
                     int buttonDefaults;
                     // The button depends on the filter. "Municipio" or "Colonia" show the search
-                    // button, "Directorio" shows the directory button, and anything else,
-                    // including the initial "Estado", shows none. Each branch calls n() with its
-                    // own key.
+                    // button, "Directorio" shows the directory button, and anything else, including
+                    // the initial "Estado", shows none. Each branch calls startReplaceableGroup()
+                    // with its own key.
                     if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Municipio")
                             && !Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Colonia")) {
                         if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
@@ -795,7 +798,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e2_2 cities = l0.c_2.a(viewModel.cities, EmptyList.INSTANCE, composer);
+            State cities = l0.c_2.a(viewModel.cities, EmptyList.INSTANCE, composer);
             composer.startReplaceableGroup(-3687241);
             Object cachedMenuOpen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -804,7 +807,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedMenuOpen);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            MutableState menuOpen = (MutableState) cachedMenuOpen;
             composer.startReplaceableGroup(-3687241);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
@@ -812,7 +815,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedLabel);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            MutableState label = (MutableState) cachedLabel;
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             p0.f_2 fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
@@ -889,7 +892,7 @@ public final class GroupsDirectoryScreen {
                 final class ToggleMunicipioMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        d0.s0_2<Boolean> state = menuOpen;
+                        MutableState<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setMunicipioMenuOpen(state, !state.getValue().booleanValue());
                         return Unit.INSTANCE;
@@ -934,15 +937,15 @@ public final class GroupsDirectoryScreen {
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
-            e2_2 citiesState = cities;
-            d0.s0_2 openState = menuOpen;
-            d0.s0_2 labelState = label;
+            State citiesState = cities;
+            MutableState openState = menuOpen;
+            MutableState labelState = label;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
                     1073741872, 64, 32252);
             z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
             boolean expanded = (Boolean) openState.getValue();
             composer.startReplaceableGroup(-3686930);
-            d0.s0_2 menuState = openState;
+            MutableState menuState = openState;
             boolean menuStateChanged = composer.changed(menuState);
             Object cachedDismiss = composer.rememberedValue();
             if (menuStateChanged || cachedDismiss == empty) {
@@ -974,8 +977,8 @@ public final class GroupsDirectoryScreen {
                     } else {
                         Iterable items = (List) citiesState.getValue();
                         GroupsDirectoryViewModel selectorViewModel = viewModel;
-                        d0.s0_2<Boolean> itemOpenState = menuState;
-                        d0.s0_2<String> selectionLabel = labelState;
+                        MutableState<Boolean> itemOpenState = menuState;
+                        MutableState<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
                             z.g_2.b(new DownloadMunicipalityAction(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
@@ -1038,7 +1041,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e2_2 provinces = l0.c_2.a(viewModel.provinces, EmptyList.INSTANCE, composer);
+            State provinces = l0.c_2.a(viewModel.provinces, EmptyList.INSTANCE, composer);
             composer.startReplaceableGroup(-3687241);
             Object cachedMenuOpen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1047,7 +1050,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedMenuOpen);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 menuOpen = (d0.s0_2) cachedMenuOpen;
+            MutableState menuOpen = (MutableState) cachedMenuOpen;
             composer.startReplaceableGroup(-3687241);
             Object cachedLabel = composer.rememberedValue();
             if (cachedLabel == empty) {
@@ -1055,7 +1058,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedLabel);
             }
             composer.endReplaceableGroup();
-            d0.s0_2 label = (d0.s0_2) cachedLabel;
+            MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             p0.f_2.a_2 modifier = p0.f_2.a_2.k;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
@@ -1131,7 +1134,7 @@ public final class GroupsDirectoryScreen {
                 final class ToggleEstadoMenu extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
-                        d0.s0_2<Boolean> state = menuOpen;
+                        MutableState<Boolean> state = menuOpen;
                         // Flips the flag, so taps alternate between open and closed.
                         GroupsDirectoryScreen.setEstadoMenuOpen(state, !state.getValue().booleanValue());
                         return Unit.INSTANCE;
@@ -1174,11 +1177,11 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
             p0.f_2 labelModifier = d.b_2.k(modifier, 4);
-            d0.s0_2 menuState = menuOpen;
+            MutableState menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
-            d0.s0_2 labelState = label;
-            e2_2 provincesState = provinces;
+            MutableState labelState = label;
+            State provincesState = provinces;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
                     1073741872, 64, 32252);
             z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), "Mostrar Menu", null, 0L, composer, 48, 12);
@@ -1215,8 +1218,8 @@ public final class GroupsDirectoryScreen {
                     } else {
                         Iterable items = (List) provincesState.getValue();
                         GroupsDirectoryViewModel selectorViewModel = viewModel;
-                        d0.s0_2<Boolean> openState = menuState;
-                        d0.s0_2<String> selectionLabel = labelState;
+                        MutableState<Boolean> openState = menuState;
+                        MutableState<String> selectionLabel = labelState;
                         for (ProvinceItem province : (Iterable<ProvinceItem>) items) {
                             z.g_2.b(new ProvinceItemClick(province, selectorViewModel, openState, selectionLabel), null, false, null,
                                     null, (Function3) u.p0_2.z(menuComposer, -819901147, true, new ProvinceItemContent(province)),
@@ -1272,7 +1275,7 @@ public final class GroupsDirectoryScreen {
     /**
      * Writes the flag. Used by the colonia toggle and dismiss lambdas.
      */
-    public static final void setColoniaMenuOpen(d0.s0_2 state, boolean open) {
+    public static final void setColoniaMenuOpen(MutableState state, boolean open) {
         state.setValue(open);
     }
 
@@ -1280,15 +1283,15 @@ public final class GroupsDirectoryScreen {
      * Reads the filter as a String. The values compared across the screen are "Estado",
      * "Municipio", "Colonia" and "Directorio".
      */
-    public static final String getFilterType(e2_2 state) {
+    public static final String getFilterType(State state) {
         return (String) state.getValue();
     }
 
-    public static final void setMunicipioMenuOpen(d0.s0_2 state, boolean open) {
+    public static final void setMunicipioMenuOpen(MutableState state, boolean open) {
         state.setValue(open);
     }
 
-    public static final void setEstadoMenuOpen(d0.s0_2 state, boolean open) {
+    public static final void setEstadoMenuOpen(MutableState state, boolean open) {
         state.setValue(open);
     }
 
@@ -1409,8 +1412,8 @@ public final class GroupsDirectoryScreen {
         public final Function1<Boolean, Unit> setSimpleDialogVisible;
         public final boolean contextDialogVisible;
         public final Function1<Boolean, Unit> setContextDialogVisible;
-        public final e2_2<String> filterType;
-        public final e2_2<DownloadStatus> status;
+        public final State<String> filterType;
+        public final State<DownloadStatus> status;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1428,7 +1431,7 @@ public final class GroupsDirectoryScreen {
                     p0.f_2 columnModifier = d.b_2.n(t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
                     GroupsDirectoryViewModel selectorViewModel = viewModel;
                     int dirty = changed;
-                    e2_2<String> filterState = filterType;
+                    State<String> filterState = filterType;
                     composer.startReplaceableGroup(-1113031299);
                     f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                     composer.startReplaceableGroup(1376089335);
@@ -1527,8 +1530,8 @@ public final class GroupsDirectoryScreen {
 
         public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
                 Function1<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
-                Function1<? super Boolean, Unit> setContextDialogVisible, e2_2<String> filterType,
-                e2_2<? extends DownloadStatus> status) {
+                Function1<? super Boolean, Unit> setContextDialogVisible, State<String> filterType,
+                State<? extends DownloadStatus> status) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
@@ -1538,7 +1541,7 @@ public final class GroupsDirectoryScreen {
             this.contextDialogVisible = contextDialogVisible;
             this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
             this.filterType = filterType;
-            this.status = (e2_2<DownloadStatus>) status;
+            this.status = (State<DownloadStatus>) status;
         }
     }
 
@@ -1580,9 +1583,9 @@ public final class GroupsDirectoryScreen {
      * draws nothing and returns.
      */
     public static final class SearchButtonText extends Lambda implements Function2 {
-        public final e2_2<String> selectedEstado;
-        public final e2_2<String> selectedMunicipio;
-        public final e2_2<String> filterType;
+        public final State<String> selectedEstado;
+        public final State<String> selectedMunicipio;
+        public final State<String> filterType;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1596,8 +1599,9 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(-727307836);
                     value = selectedEstado.getValue();
                 } else {
-                    // The early return still calls t() after its n(), so the calls stay paired
-                    // just as in the two text branches.
+                    // The early return still calls endReplaceableGroup() after its
+                    // startReplaceableGroup(), so the calls stay paired just as in the two text
+                    // branches.
                     if (!Intrinsics.areEqual(filter, "Colonia")) {
                         composer.startReplaceableGroup(-727307683);
                         composer.endReplaceableGroup();
@@ -1617,7 +1621,7 @@ public final class GroupsDirectoryScreen {
             return Unit.INSTANCE;
         }
 
-        public SearchButtonText(e2_2<String> selectedEstado, e2_2<String> selectedMunicipio, e2_2<String> filterType) {
+        public SearchButtonText(State<String> selectedEstado, State<String> selectedMunicipio, State<String> filterType) {
             super(2);
             this.selectedEstado = selectedEstado;
             this.selectedMunicipio = selectedMunicipio;

@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
-import d0.e2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * state.
  */
 public final class LoadStateLambda extends Lambda implements Function2 {
-    public final e2_2<DownloadStatus> status$delegate;
-    public final e2_2<List<AppContent>> contents$delegate;
+    public final State<DownloadStatus> status$delegate;
+    public final State<List<AppContent>> contents$delegate;
 
-    public LoadStateLambda(e2_2<? extends DownloadStatus> status, e2_2<? extends List<AppContent>> contents) {
+    public LoadStateLambda(State<? extends DownloadStatus> status, State<? extends List<AppContent>> contents) {
         super(2);
-        this.status$delegate = (e2_2<DownloadStatus>) status;
-        this.contents$delegate = (e2_2<List<AppContent>>) (e2_2) contents;
+        this.status$delegate = (State<DownloadStatus>) status;
+        this.contents$delegate = (State<List<AppContent>>) (State) contents;
     }
 
     @Override

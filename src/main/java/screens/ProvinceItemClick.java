@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.MutableState;
 import app.data.model.ProvinceItem;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ProvinceItemClick extends Lambda implements Function0 {
     public final ProvinceItem $province;
     public final GroupsDirectoryViewModel $groupsViewModel;
-    public final d0.s0_2<Boolean> $menuOpen;
-    public final d0.s0_2<String> $selectedState;
+    public final MutableState<Boolean> $menuOpen;
+    public final MutableState<String> $selectedState;
 
-    public ProvinceItemClick(ProvinceItem $province, GroupsDirectoryViewModel $groupsViewModel, d0.s0_2<Boolean> $menuOpen, d0.s0_2<String> $selectedState) {
+    public ProvinceItemClick(ProvinceItem $province, GroupsDirectoryViewModel $groupsViewModel, MutableState<Boolean> $menuOpen, MutableState<String> $selectedState) {
         super(0);
         this.$province = $province;
         this.$groupsViewModel = $groupsViewModel;

@@ -17,8 +17,8 @@ public final class ReflexionsContentA extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
-        // Only when $changed & 11 equals exactly 2 is $composer.m() consulted. For example, 2 or 6
-        // qualify, while 3 or 10 go straight to drawing.
+        // Only when $changed & 11 equals exactly 2 is $composer.getSkipping() consulted. For
+        // example, 2 or 6 qualify, while 3 or 10 go straight to drawing.
         if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

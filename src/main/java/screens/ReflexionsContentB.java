@@ -18,7 +18,7 @@ public final class ReflexionsContentB extends Lambda implements Function2 {
         Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
         // Same mask as ReflexionsContentA. Only when $changed & 11 equals 2 (e.g. 2 or 6) is
-        // $composer.m() consulted.
+        // $composer.getSkipping() consulted.
         if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

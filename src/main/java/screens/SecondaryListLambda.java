@@ -1,7 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
-import d0.e2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public final class SecondaryListLambda extends Lambda implements Function2 {
     public final androidx.navigation.q_2 navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;
-    public final e2_2<Integer> optionState;
+    public final State<Integer> optionState;
 
     public SecondaryListLambda(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> onLlamanos,
-            Function1<? super Boolean, Unit> onEscribenos, e2_2<Integer> optionState) {
+            Function1<? super Boolean, Unit> onEscribenos, State<Integer> optionState) {
         super(2);
         this.navController = navController;
         this.onLlamanos = (Function1<Boolean, Unit>) onLlamanos;

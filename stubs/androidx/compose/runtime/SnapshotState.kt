@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's snapshot state (SnapshotStateKt): State, MutableState
-// (d0.e2_2 and d0.s0_2 are the shrunk names; the one implementation is both), mutableStateOf,
-// SnapshotMutationPolicy, the getValue/setValue delegates and snapshotFlow.
+// (the one implementation is both), mutableStateOf, SnapshotMutationPolicy, the getValue/setValue
+// delegates and snapshotFlow.
 // A write that changes the value (by the policy) schedules one recomposition of every live root.
 package androidx.compose.runtime
 
@@ -35,7 +35,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 private class SnapshotMutableStateImpl<T>(
     @Volatile private var current: T,
     private val policy: SnapshotMutationPolicy<T>
-) : d0.s0_2<T> {
+) : MutableState<T> {
     override var value: T
         get() = current
         set(value) {

@@ -15,7 +15,7 @@ public final class ComposableSingletons {
 
     /**
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
-     * skipping; then composer.j() is called instead.
+     * skipping; then composer.skipToGroupEnd() is called instead.
      */
     public static Function2<Composer, Integer, kotlin.Unit> lambda1 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533746, false, new Function2<Composer, Integer, kotlin.Unit>() {
         @Override

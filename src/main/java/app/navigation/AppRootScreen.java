@@ -20,8 +20,8 @@ import z.v0_2;
 public final class AppRootScreen {
     // Modal drawer with the destination list around the navigation host.
     public static final void Content(Composer composer, int changed) {
-        // The body is skipped only when changed is 0 and m() agrees. Restart passes changed | 1,
-        // which is never 0, so a restart always runs the body.
+        // The body is skipped only when changed is 0 and getSkipping() agrees. Restart passes
+        // changed | 1, which is never 0, so a restart always runs the body.
         Composer restartComposer = composer.startRestartGroup(472771115);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();

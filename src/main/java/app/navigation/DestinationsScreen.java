@@ -70,8 +70,8 @@ public final class DestinationsScreen {
             dirty |= restartComposer.changed(onDestinationClicked) ? 32 : 16;
         }
         // The body is skipped only when dirty & 91 equals 18. Example: both parameters unchanged
-        // gives 2 | 16 = 18, so it is skipped if m() agrees. A changed parameter (4 or 32) or bit
-        // 0 set makes the value differ, and the body runs.
+        // gives 2 | 16 = 18, so it is skipped if getSkipping() agrees. A changed parameter (4 or
+        // 32) or bit 0 set makes the value differ, and the body runs.
         if ((dirty & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -90,7 +90,7 @@ public final class DestinationsScreen {
             Objects.requireNonNull(uiNode);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
-            // If D() is not a d0.d_2, p0_2.G() is called and then throw null raises
+            // If getApplier() is not a d0.d_2, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.getApplier() instanceof d0.d_2)) {
                 p0_2.G();
@@ -152,10 +152,12 @@ public final class DestinationsScreen {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
             q.w_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.animationvideo, restartComposer, 0), "App icon", b1_2.i(emptyModifier, 160), null, null, 0.0f, null, restartComposer, 440, 120);
-            // These five calls, t, t, u, t, t, answer n(-1253629305), n(2058660585), l(),
-            // n(1376089335) and n(-1990474327) of the box in reverse order. The five after
-            // DestinationList do the same for the column, so adding or removing one shifts every
-            // later pairing.
+            // These five calls, endReplaceableGroup, endReplaceableGroup, endNode,
+            // endReplaceableGroup, endReplaceableGroup, answer startReplaceableGroup(-1253629305),
+            // startReplaceableGroup(2058660585), startReusableNode(),
+            // startReplaceableGroup(1376089335) and startReplaceableGroup(-1990474327) of the box
+            // in reverse order. The five after DestinationList do the same for the column, so
+            // adding or removing one shifts every later pairing.
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -165,8 +167,8 @@ public final class DestinationsScreen {
             e1_2.a(b1_2.g(b1_2.h(emptyModifier, 22), 0.0f, 1), restartComposer, 6);
             restartComposer.startReplaceableGroup(-3686930);
             // A new ForwardClick is built only when clickChanged is true or the slot holds the
-            // Composer.Empty marker. Otherwise the stored one is reused, so DestinationList gets the
-            // same object while the callback is unchanged.
+            // Composer.Empty marker. Otherwise the stored one is reused, so DestinationList gets
+            // the same object while the callback is unchanged.
             boolean clickChanged = restartComposer.changed(onDestinationClicked);
             Object remembered = restartComposer.rememberedValue();
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
@@ -224,9 +226,9 @@ public final class DestinationsScreen {
     public static final void DestinationList(Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         Composer restartComposer = composer.startRestartGroup(443864695);
-        // The body runs unless the callback slot reads 2 (unchanged) with bit 0 clear and m()
-        // allows skipping. Example: changed 0 with an unchanged callback gives 2, and 2 & 11 ^ 2 =
-        // 0, so it may be skipped.
+        // The body runs unless the callback slot reads 2 (unchanged) with bit 0 clear and
+        // getSkipping() allows skipping. Example: changed 0 with an unchanged callback gives 2, and
+        // 2 & 11 ^ 2 = 0, so it may be skipped.
         if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
             p0.f_2 scrollModifier = g0_2.c(p0.f_2.a_2.k, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.startReplaceableGroup(-1113031299);

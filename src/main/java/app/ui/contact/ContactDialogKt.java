@@ -39,7 +39,8 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(setShowCallDialog, "setShowCallDialog");
         Composer composer = parentComposer.startRestartGroup(-481317730);
         // If the caller left the first argument's bits at zero, they are filled in here: 4 when
-        // composer.f reports a change, otherwise 2. The rest of changed is kept, including bit 0.
+        // composer.changed reports a change, otherwise 2. The rest of changed is kept, including
+        // bit 0.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(showCallDialog) ? 4 : 2) | changed;
         }
@@ -56,8 +57,9 @@ public final class ContactDialogKt {
             composer.skipToGroupEnd();
         } else {
             Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
-            // Each branch opens exactly one group with its own key. The single t() after the if
-            // closes whichever branch ran, so neither branch may open more groups than it closes.
+            // Each branch opens exactly one group with its own key. The single
+            // endReplaceableGroup() after the if closes whichever branch ran, so neither branch may
+            // open more groups than it closes.
             if (showCallDialog) {
                 composer.startReplaceableGroup(-481317587);
                 p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
@@ -188,8 +190,8 @@ public final class ContactDialogKt {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
-        // The node updates run between y() and x() in this order: measure policy, then density,
-        // then layout direction.
+        // The node updates run between disableReusing() and enableReusing() in this order: measure
+        // policy, then density, then layout direction.
         i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, density, g1.a_2.a_3.d_4);
@@ -261,8 +263,8 @@ public final class ContactDialogKt {
         }
         PhoneButton(" (800) 5550 - 104", new DialInterior(), composer, 6);
         UiComponentsKt.Caption("Todos nuestros servicios son gratuitos.", composer, 6);
-        // These calls unwind in reverse order of opening: two content groups, the node (u()
-        // matches l()), the density group, and the column group.
+        // These calls unwind in reverse order of opening: two content groups, the node (endNode()
+        // matches startReusableNode()), the density group, and the column group.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -451,8 +453,9 @@ public final class ContactDialogKt {
             }
             z.w_2.b((Function0) cachedButtonClick, null, false, null, null, null, null, null,
                     p0_2.z(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
-            // Ten closing calls unwind the box and row in reverse. The two u() calls match the two
-            // l() node starts, and each t() closes one n(...) group.
+            // Ten closing calls unwind the box and row in reverse. The two endNode() calls match
+            // the two startReusableNode() node starts, and each endReplaceableGroup() closes one
+            // startReplaceableGroup(...) group.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -50,9 +50,9 @@ public final class ContactDialogKt2 {
             Object dismissValue = started.rememberedValue();
             l1:
             {
-                // The value from v is reused unless changedDismiss is true or v returned the
-                // sentinel Composer.Empty. Only then is a new ContactDismissAction built and handed
-                // to g.
+                // The value from rememberedValue is reused unless changedDismiss is true or
+                // rememberedValue returned the sentinel Composer.Empty. Only then is a new
+                // ContactDismissAction built and handed to g.
                 if (!changedDismiss) {
                     if (dismissValue != Composer.Companion.getEmpty()) {
                         break l1;
@@ -80,8 +80,8 @@ public final class ContactDialogKt2 {
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
                     Composer composer = (Composer) arg1;
-                    // This skips only when (changedArg & 0xb) equals 2 and m() is true. For
-                    // example, 2 can skip, while 0 or 3 always take the else path.
+                    // This skips only when (changedArg & 0xb) equals 2 and getSkipping() is true.
+                    // For example, 2 can skip, while 0 or 3 always take the else path.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -142,8 +142,8 @@ public final class ContactDialogKt2 {
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
-                        // If D() is not a d0.d_2, p0_2.G() is called. Should it return, throw null
-                        // raises a NullPointerException, so nothing below runs.
+                        // If getApplier() is not a d0.d_2, p0_2.G() is called. Should it return,
+                        // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;
@@ -261,16 +261,16 @@ public final class ContactDialogKt2 {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer started = composer.startRestartGroup(-1023329225);
-        // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if E(text) is
-        // true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
+        // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if changed(text)
+        // is true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
         if ((changed & 0xe) == 0) {
             changed0 = (started.changed(text) ? 4 : 2) | changed;
         }
         // Compose change flags for text and onClick
         final int dirty = (changed & 0x70) == 0 ? changed0 | (started.changed(onClick) ? 32 : 16) : changed0;
-        // This skips only when (dirty & 0x5b) equals 0x12 and m() is true. With changed 0x6,
-        // E(onClick) false gives dirty 0x16, which masks to 0x12 and can skip. E(onClick) true
-        // gives 0x26, which masks to 0x02 and always redraws.
+        // This skips only when (dirty & 0x5b) equals 0x12 and getSkipping() is true. With changed
+        // 0x6, changed(onClick) false gives dirty 0x16, which masks to 0x12 and can skip.
+        // changed(onClick) true gives 0x26, which masks to 0x02 and always redraws.
         if ((dirty & 0x5b ^ 0x12) == 0 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
@@ -279,7 +279,7 @@ public final class ContactDialogKt2 {
             boolean dismiss = started.changed(onClick);
             Object cg = started.rememberedValue();
             // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
-            // is true or v returned Composer.Empty.
+            // is true or rememberedValue returned Composer.Empty.
             if (dismiss || cg == Composer.Companion.getEmpty()) {
                 final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
@@ -361,7 +361,8 @@ public final class ContactDialogKt2 {
                     Composer labelComposer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    // The label redraws unless (intValue & 0x51) equals 0x10 and m() is true.
+                    // The label redraws unless (intValue & 0x51) equals 0x10 and getSkipping() is
+                    // true.
                     if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {

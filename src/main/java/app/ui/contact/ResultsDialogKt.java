@@ -41,8 +41,9 @@ public final class ResultsDialogKt {
             Object enter = started.rememberedValue();
             l1:
             {
-                // The value from v is reused unless hide is true or v returned Composer.Empty. Only
-                // then is a new HideDialogAction built and handed to g.
+                // The value from rememberedValue is reused unless hide is true or rememberedValue
+                // returned Composer.Empty. Only then is a new HideDialogAction built and handed to
+                // g.
                 if (!hide) {
                     if (enter != Composer.Companion.getEmpty()) {
                         break l1;
@@ -69,8 +70,8 @@ public final class ResultsDialogKt {
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
                     Composer composer = (Composer) obj;
-                    // This skips only when (changedArg & 0xb) equals 2 and m() is true. Any other
-                    // value redraws the row.
+                    // This skips only when (changedArg & 0xb) equals 2 and getSkipping() is true.
+                    // Any other value redraws the row.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -146,8 +147,8 @@ public final class ResultsDialogKt {
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
-                        // Same guard as in the row above. A D() that is not a d0.d_2 ends in
-                        // p0_2.G() or in the NullPointerException from throw null.
+                        // Same guard as in the row above. A getApplier() that is not a d0.d_2 ends
+                        // in p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof d0.d_2)) {
                             p0_2.G();
                             throw null;

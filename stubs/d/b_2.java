@@ -12,12 +12,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static p0.f_2 k(Modifier modifier, float all) {
-        return (p0.f_2) PaddingKt.padding(modifier, new Dp(all));
+    public static Modifier k(Modifier modifier, float all) {
+        return (Modifier) PaddingKt.padding(modifier, new Dp(all));
     }
 
-    public static p0.f_2 n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (p0.f_2) PaddingKt.padding(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) PaddingKt.padding(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
     }
 
     public static PaddingValues c(float start, float top, float end, float bottom, int mask) {

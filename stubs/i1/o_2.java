@@ -12,7 +12,7 @@ public final class o_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p0.f_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
-        return (p0.f_2) SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties);
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
+        return (Modifier) SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties);
     }
 }

@@ -13,8 +13,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p0.f_2 d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return (p0.f_2) ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled,
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return (Modifier) ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : (Role) role, onClick);
     }
 }

@@ -17,8 +17,8 @@ public final class g0_2 {
         return ScrollKt.rememberScrollState((mask & 1) != 0 ? 0 : initial, composer, 0, 0);
     }
 
-    public static p0.f_2 c(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
-        return (p0.f_2) ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
+    public static Modifier c(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
+        return (Modifier) ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : (FlingBehavior) flingBehavior, (mask & 8) == 0 && reverseScrolling);
     }
 }

@@ -10,23 +10,23 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static p0.f_2 f(Modifier modifier, float fraction, int mask) {
-        return (p0.f_2) SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier f(Modifier modifier, float fraction, int mask) {
+        return (Modifier) SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
-    public static p0.f_2 g(Modifier modifier, float fraction, int mask) {
-        return (p0.f_2) SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
+    public static Modifier g(Modifier modifier, float fraction, int mask) {
+        return (Modifier) SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
-    public static p0.f_2 h(Modifier modifier, float height) {
-        return (p0.f_2) SizeKt.height(modifier, new Dp(height));
+    public static Modifier h(Modifier modifier, float height) {
+        return (Modifier) SizeKt.height(modifier, new Dp(height));
     }
 
-    public static p0.f_2 i(Modifier modifier, float size) {
-        return (p0.f_2) SizeKt.size(modifier, new Dp(size));
+    public static Modifier i(Modifier modifier, float size) {
+        return (Modifier) SizeKt.size(modifier, new Dp(size));
     }
 
-    public static p0.f_2 l(Modifier modifier, float width) {
-        return (p0.f_2) SizeKt.width(modifier, new Dp(width));
+    public static Modifier l(Modifier modifier, float width) {
+        return (Modifier) SizeKt.width(modifier, new Dp(width));
     }
 }

@@ -6,6 +6,7 @@ package u;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawKt;
 
 public final class p0_2 {
@@ -24,7 +25,7 @@ public final class p0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    public static p0.f_2 L(p0.f_2 modifier, float alpha) {
-        return (p0.f_2) DrawKt.alpha(modifier, alpha);
+    public static Modifier L(Modifier modifier, float alpha) {
+        return (Modifier) DrawKt.alpha(modifier, alpha);
     }
 }

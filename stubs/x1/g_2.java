@@ -22,8 +22,8 @@ public final class g_2 extends ConstraintLayoutScope {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public p0.f_2 a(Modifier modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        return (p0.f_2) constrainAs(modifier, ref, constrainBlock);
+    public Modifier a(Modifier modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, Function1 constrainBlock) {
+        return (Modifier) constrainAs(modifier, ref, constrainBlock);
     }
 
     public static final class b_2 extends ConstraintLayoutScope.ConstrainedLayoutReferences {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import d0.c2_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -42,7 +43,7 @@ public final class ContentScreenKt {
         Intrinsics.checkNotNullParameter(appContent, "appContent");
         Composer composer = parentComposer.startRestartGroup(186290332);
         composer.startReplaceableGroup(-1113031299);
-        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+        Modifier.Companion modifier = Modifier.Companion;
         t.d_2.k_2 verticalArrangement = t.d_2.d;
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
@@ -176,7 +177,7 @@ public final class ContentScreenKt {
             // Each branch has its own group key, so flipping between them replaces the content
             // instead of mixing slots.
             composer.startReplaceableGroup(-582284365);
-            p0.f_2 fillMaxSize = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
+            Modifier fillMaxSize = t.b1_2.f(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-270266961);
             composer.startReplaceableGroup(-3687241);
             // The measurer, layout scope and remeasure flag are remembered, so the constraint
@@ -226,16 +227,16 @@ public final class ContentScreenKt {
                         x1.b_2 headerRef = refs.a();
                         x1.b_2 bodyRef = refs.b();
                         x1.b_2 footerRef = refs.c();
-                        p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+                        Modifier.Companion modifier = Modifier.Companion;
                         l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819893303, true,
                                         new ContentListLambda(navController, setShowCallDialog, setShowMailDialog,
                                                 optionState)),
                                 contentComposer, 1572864, 62);
-                        p0.f_2 fillMaxWidth = t.b1_2.g(modifier, 0.0F, 1);
+                        Modifier fillMaxWidth = t.b1_2.g(modifier, 0.0F, 1);
                         float verticalPadding = 4;
                         // Adds 4 above and 4 below the body, and nothing at the sides.
-                        p0.f_2 padded = d.b_2.n(fillMaxWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                        Modifier padded = d.b_2.n(fillMaxWidth, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                         contentComposer.startReplaceableGroup(-3686552);
                         // Body constraints are rebuilt only when the header or footer ref changes.
                         // Otherwise the remembered ChainConstraints is reused.

@@ -12,6 +12,7 @@ import app.ui.contact.UiComponentsKt;
 
 import d0.c2_2;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -95,7 +96,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
-            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
@@ -190,7 +191,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             // cachedToggle goes into the modifier of the row that holds both the label text and
             // the icon.
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
+            Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -220,7 +221,7 @@ public final class GroupsDirectoryScreen {
             // The label is read from state on each pass. The same state object is handed to every
             // GroupSelectAction below.
             String labelText = (String) label.getValue();
-            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            Modifier labelModifier = d.b_2.k(modifier, 4);
             MutableState menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
@@ -415,7 +416,7 @@ public final class GroupsDirectoryScreen {
                     super(0);
                 }
             }
-            p0.f_2 clickableModifier = q.d_2.d(p0.f_2.a_2.k, false, null, null, new EntryClick(), 7);
+            Modifier clickableModifier = q.d_2.d(Modifier.Companion, false, null, null, new EntryClick(), 7);
             composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -571,7 +572,7 @@ public final class GroupsDirectoryScreen {
         MutableState contextDialogState = (MutableState) cachedContextDialog;
         boolean contextDialogVisible = (Boolean) contextDialogState.component1();
         Function1 setContextDialogVisible = contextDialogState.component2();
-        p0.f_2 fillModifier = t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1);
+        Modifier fillModifier = t.b1_2.f(Modifier.Companion, 0.0F, 1);
         composer.startReplaceableGroup(-270266961);
         composer.startReplaceableGroup(-3687241);
         // The measurer, constraint scope and remeasure flag are each created once and reused from
@@ -632,17 +633,17 @@ public final class GroupsDirectoryScreen {
                     x1.b_2 bodyRef = refs.b();
                     x1.b_2 bottomBarRef = refs.c();
                     x1.b_2 buttonRef = scope.b();
-                    p0.f_2.a_2 baseModifier = p0.f_2.a_2.k;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // The top bar uses the shared TopBarConstraints instance because it depends on
                     // no ref.
                     l3_2.b(scope.a(baseModifier, topBarRef, TopBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893125, true,
                                     new TopBarContent(navController, setContextDialogVisible, setSimpleDialogVisible)),
                             layoutComposer, 1572864, 62);
-                    p0.f_2 fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
+                    Modifier fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
                     float topPadding;
                     float bottomPadding = topPadding = 4;
-                    p0.f_2 bodyModifier = d.b_2.n(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                    Modifier bodyModifier = d.b_2.n(fillWidth, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                     layoutComposer.startReplaceableGroup(-3686552);
                     // The body constraints depend on both bar refs, so they are rebuilt whenever
                     // either ref differs from the last pass.
@@ -670,7 +671,7 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.updateRememberedValue(cachedButtonConstraints);
                     }
                     layoutComposer.endReplaceableGroup();
-                    p0.f_2 buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
+                    Modifier buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
                     layoutComposer.startReplaceableGroup(-1990474327);
                     f1.t_2 boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(1376089335);
@@ -816,8 +817,8 @@ public final class GroupsDirectoryScreen {
             }
             composer.endReplaceableGroup();
             MutableState label = (MutableState) cachedLabel;
-            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
-            p0.f_2 fillWidth = t.b1_2.g(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -906,7 +907,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedToggle);
             }
             composer.endReplaceableGroup();
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
+            Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -934,7 +935,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
-            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            Modifier labelModifier = d.b_2.k(modifier, 4);
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
             State citiesState = cities;
@@ -1060,7 +1061,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
-            p0.f_2.a_2 modifier = p0.f_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
             d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
@@ -1148,7 +1149,7 @@ public final class GroupsDirectoryScreen {
                 composer.updateRememberedValue(cachedToggle);
             }
             composer.endReplaceableGroup();
-            p0.f_2 clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
+            Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
             f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -1176,7 +1177,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
-            p0.f_2 labelModifier = d.b_2.k(modifier, 4);
+            Modifier labelModifier = d.b_2.k(modifier, 4);
             MutableState menuState = menuOpen;
             t1.b_2 textAlign = new t1.b_2(6);
             k1.t_2 textStyle = composer.consume(w3_2.a_4).h;
@@ -1428,7 +1429,7 @@ public final class GroupsDirectoryScreen {
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, composer, changed & 0x70 | 0x48);
                 } else if (!Intrinsics.areEqual(GroupsDirectoryScreen.getFilterType(filterType), "Directorio")) {
                     composer.startReplaceableGroup(307157979);
-                    p0.f_2 columnModifier = d.b_2.n(t.b1_2.f(p0.f_2.a_2.k, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier columnModifier = d.b_2.n(t.b1_2.f(Modifier.Companion, 0.0F, 1), 0.0F, 4, 0.0F, 0.0F, 13);
                     GroupsDirectoryViewModel selectorViewModel = viewModel;
                     int dirty = changed;
                     State<String> filterState = filterType;

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class LogoLambda extends Lambda implements Function2 {
             x1.b_2 logoRef = scope.b();
             // Applies the current alpha value on top of the constraints from
             // ConstrainSpacingLambda.
-            p0.f_2 modifier = u.p0_2.L(scope.a(p0.f_2.a_2.k, logoRef, ConstrainSpacingLambda.INSTANCE),
+            Modifier modifier = u.p0_2.L(scope.a(Modifier.Companion, logoRef, ConstrainSpacingLambda.INSTANCE),
                     ((Number) this.alpha.f()).floatValue());
             q.w_2.a(f1.n_2.w(2131165295, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
                     120);

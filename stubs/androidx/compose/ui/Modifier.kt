@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (with Modifier.Element, CombinedModifier and the
-// companion, the empty modifier). Every modifier object is a p0.f_2 (the shrunk name): elements
-// extend it, the companion is a p0.f_2.a_2. Nothing is drawn: an element either changes nothing
-// in the tree or is a NodeUpdateModifier, which sets something on the UiNode it is applied to
-// (a click handler, a selected state, a description); applyTo applies them all, outer first.
+// companion, the empty modifier). Nothing is drawn: an element either changes nothing in the tree
+// or is a NodeUpdateModifier, which sets something on the UiNode it is applied to (a click
+// handler, a selected state, a description); applyTo applies them all, outer first.
 package androidx.compose.ui
 
 import androidx.compose.ui.node.UiNode
@@ -14,11 +13,11 @@ interface Modifier {
 
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    /** The empty modifier (any p0.f_2.a_2) adds nothing. */
+    /** The empty modifier adds nothing. */
     infix fun then(other: Modifier): Modifier =
-        if (other is p0.f_2.a_2) this else CombinedModifier(this, other)
+        if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : p0.f_2 {
+    interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
@@ -26,11 +25,21 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** The empty modifier; Java's p0.f_2.a_2.k is another instance of the same class. */
-    companion object : p0.f_2.a_2()
+    /** The empty modifier. */
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun any(predicate: (Element) -> Boolean): Boolean = false
+
+        override fun all(predicate: (Element) -> Boolean): Boolean = true
+
+        override infix fun then(other: Modifier): Modifier = other
+
+        override fun toString(): String = "Modifier"
+    }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : p0.f_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

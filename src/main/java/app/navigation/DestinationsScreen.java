@@ -8,6 +8,7 @@ import app.ui.contact.UiComponentsKt;
 
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import d0.t1_2;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class DestinationsScreen {
     public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
-    public static final void ScreenContent(p0.f_2 modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {
+    public static final void ScreenContent(Modifier modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter. For modifier, 4 means changed and 2 unchanged; for
         // onDestinationClicked, 32 and 16. A defaulted parameter is marked 6 or 48, which the skip
         // test reads as unchanged.
@@ -52,9 +53,9 @@ public final class DestinationsScreen {
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         Composer restartComposer = composer.startRestartGroup(-396372811);
         // Bit 1 of defaults means the caller left modifier unset. It may then be null, as
-        // AppRootScreen passes, because the body replaces it with p0.f_2.a_2.k.
+        // AppRootScreen passes, because the body replaces it with Modifier.Companion.
         int modifierDefault = defaults & 1;
-        p0.f_2 modifiers;
+        Modifier modifiers;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifiers = modifier;
@@ -76,9 +77,9 @@ public final class DestinationsScreen {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifiers = p0.f_2.a_2.k;
+                modifiers = Modifier.Companion;
             }
-            p0.f_2 fillModifier = b1_2.f(modifiers, 0.0f, 1);
+            Modifier fillModifier = b1_2.f(modifiers, 0.0f, 1);
             restartComposer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
@@ -115,8 +116,8 @@ public final class DestinationsScreen {
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
-            p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
-            p0.f_2 logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
             p0.a_2 center = p0.a_2.a_3.c;
             restartComposer.startReplaceableGroup(-1990474327);
             f1.t_2 boxPolicy = t.f_2.d(center, false, restartComposer, 0);
@@ -201,7 +202,7 @@ public final class DestinationsScreen {
         // a restart always runs the body.
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            p0.f_2 restartModifier = modifiers;
+            Modifier restartModifier = modifiers;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
@@ -230,7 +231,7 @@ public final class DestinationsScreen {
         // getSkipping() allows skipping. Example: changed 0 with an unchanged callback gives 2, and
         // 2 & 11 ^ 2 = 0, so it may be skipped.
         if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
-            p0.f_2 scrollModifier = g0_2.c(p0.f_2.a_2.k, g0_2.b(0, restartComposer, 1), false, null, false, 14);
+            Modifier scrollModifier = g0_2.c(Modifier.Companion, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
@@ -264,7 +265,7 @@ public final class DestinationsScreen {
                 // destination is declared fresh on each pass of the loop, so every ItemClick and
                 // ItemContent captures its own entry rather than the last one.
                 Destination destination = iterator.next();
-                p0.f_2.a_2 emptyModifier = p0.f_2.a_2.k;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(-3686552);
                 // The stored click is keyed on both the callback and the entry. | evaluates both E
                 // calls every time, where || would skip the second whenever the first is true.
@@ -298,7 +299,7 @@ public final class DestinationsScreen {
                             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
                             Destination item = destination;
                             itemComposer.startReplaceableGroup(-1989997546);
-                            p0.f_2.a_2 rowModifier = p0.f_2.a_2.k;
+                            Modifier.Companion rowModifier = Modifier.Companion;
                             t.d_2.d_3 start = t.d_2.b;
                             f1.t_2 rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
                             itemComposer.startReplaceableGroup(1376089335);
@@ -340,8 +341,8 @@ public final class DestinationsScreen {
                             // The 0.3 in the check, in its message and in this constructor must
                             // change together.
                             l0_2 weight = new l0_2(0.3f, true, t0_2.l);
-                            rowModifier.g(weight);
-                            p0.f_2 textModifier = d.b_2.k(weight, spacing);
+                            rowModifier.then(weight);
+                            Modifier textModifier = d.b_2.k(weight, spacing);
                             t1.b_2 textAlign = new t1.b_2(5);
                             k1.t_2 textStyle = itemComposer.consume(w3_2.a_4).i;
                             t3_2.c(title, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, itemComposer,

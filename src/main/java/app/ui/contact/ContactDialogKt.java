@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -62,7 +63,7 @@ public final class ContactDialogKt {
             // open more groups than it closes.
             if (showCallDialog) {
                 composer.startReplaceableGroup(-481317587);
-                p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+                Modifier modifier = b1_2.g(Modifier.Companion, 0.0F, 1);
                 composer.startReplaceableGroup(-3686930);
                 boolean changedCallback = composer.changed(setShowCallDialog);
                 Object cachedDismiss = composer.rememberedValue();
@@ -164,7 +165,7 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         Composer composer = parentComposer.startRestartGroup(-934134989);
-        p0.f_2 modifier = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+        Modifier modifier = b1_2.g(Modifier.Companion, 0.0F, 1);
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
         composer.startReplaceableGroup(-1113031299);
         f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
@@ -308,8 +309,8 @@ public final class ContactDialogKt {
         if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.f_2.a_2 modifierCompanion = p0.f_2.a_2.k;
-            p0.f_2 sizedModifier = b1_2.h(b1_2.g(modifierCompanion, 0.0F, 1), 40);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = b1_2.h(b1_2.g(modifierCompanion, 0.0F, 1), 40);
             composer.startReplaceableGroup(-3686930);
             boolean changedClick = composer.changed(onclick);
             Object cachedClick = composer.rememberedValue();
@@ -331,7 +332,7 @@ public final class ContactDialogKt {
                 composer.updateRememberedValue(cachedClick);
             }
             composer.endReplaceableGroup();
-            p0.f_2 clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
+            Modifier clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
             p0.a_2 centerAlignment = p0.a_2.a_3.c;
             composer.startReplaceableGroup(-1990474327);
             f1.t_2 boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);

@@ -7,6 +7,7 @@ import app.log.AppLogger;
 
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -44,7 +45,7 @@ public final class ContactDialogKt2 {
             // Each branch calls n with its own key, and the single t after the if closes whichever
             // one ran.
             started.startReplaceableGroup(-138472027);
-            p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+            Modifier F_clickOutSidePadding = b1_2.g(Modifier.Companion, 0.0F, 1);
             started.startReplaceableGroup(-3686930);
             boolean changedDismiss = started.changed(setShowMailDialog);
             Object dismissValue = started.rememberedValue();
@@ -85,7 +86,7 @@ public final class ContactDialogKt2 {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.f_2 F_clickOutSidePadding = b1_2.g(d.b_2.k(p0.f_2.a_2.k, 8), 0.0F, 1);
+                        Modifier F_clickOutSidePadding = b1_2.g(d.b_2.k(Modifier.Companion, 8), 0.0F, 1);
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.startReplaceableGroup(-3686930);
                         boolean changed1 = composer.changed(setLocal);
@@ -127,11 +128,11 @@ public final class ContactDialogKt2 {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.f_2.a_2 N_fillSize = p0.f_2.a_2.k;
+                        Modifier.Companion N_fillSize = Modifier.Companion;
                         // With EmptyAction as the action, whatever this modifier invokes on the
                         // sections column does nothing. The mail buttons inside keep their own
                         // actions.
-                        p0.f_2 navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
+                        Modifier navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
                         Context context1 = context;
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.startReplaceableGroup(-1113031299);
@@ -274,7 +275,7 @@ public final class ContactDialogKt2 {
         if ((dirty & 0x5b ^ 0x12) == 0 && started.getSkipping()) {
             started.skipToGroupEnd();
         } else {
-            p0.f_2 F_clickOutSidePadding = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+            Modifier F_clickOutSidePadding = b1_2.g(Modifier.Companion, 0.0F, 1);
             started.startReplaceableGroup(-3686930);
             boolean dismiss = started.changed(onClick);
             Object cg = started.rememberedValue();
@@ -297,7 +298,7 @@ public final class ContactDialogKt2 {
                 started.updateRememberedValue(cg);
             }
             started.endReplaceableGroup();
-            p0.f_2 onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (Function0) cg, 7);
+            Modifier onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (Function0) cg, 7);
 
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
             started.startReplaceableGroup(-1989997546);

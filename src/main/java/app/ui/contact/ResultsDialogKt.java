@@ -3,6 +3,7 @@ package app.ui.contact;
 import androidx.compose.runtime.Composer;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -75,7 +76,7 @@ public final class ResultsDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.f_2 onNavigate = b1_2.g(p0.f_2.a_2.k, 0.0F, 1);
+                        Modifier onNavigate = b1_2.g(Modifier.Companion, 0.0F, 1);
 
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
@@ -134,7 +135,7 @@ public final class ResultsDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        p0.f_2 textPadding = d.b_2.n(p0.f_2.a_2.k, 0.0F, 8, 0.0F, 0.0F, 13);
+                        Modifier textPadding = d.b_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 
                         boolean showResult = showRe;
                         String article = article0;

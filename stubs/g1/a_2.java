@@ -6,6 +6,8 @@ package g1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +26,8 @@ public class a_2 extends UiNode {
             node.setKind(policy.getLayoutName());
             return Unit.INSTANCE;
         };
-        public static final Function2 d_4 = (Function2<a_2, u1.b_2, Object>) (node, density) -> Unit.INSTANCE;
-        public static final Function2 f = (Function2<a_2, u1.i_2, Object>) (node, direction) -> Unit.INSTANCE;
+        public static final Function2 d_4 = (Function2<a_2, Density, Object>) (node, density) -> Unit.INSTANCE;
+        public static final Function2 f = (Function2<a_2, LayoutDirection, Object>) (node, direction) -> Unit.INSTANCE;
 
         a_3() {
         }

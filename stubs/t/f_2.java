@@ -5,12 +5,13 @@ package t;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static f1.t_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return (f1.t_2) LayoutsKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return (MeasurePolicy) LayoutsKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static f1.t_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return (f1.t_2) LayoutsKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return (MeasurePolicy) LayoutsKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

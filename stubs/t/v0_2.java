@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class v0_2 {
     private v0_2() {
     }
 
-    public static f1.t_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return (f1.t_2) LayoutsKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return (MeasurePolicy) LayoutsKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,6 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.c2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.Measurer;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -47,17 +53,17 @@ public final class ContentScreenKt {
         t.d_2.k_2 verticalArrangement = t.d_2.d;
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
-        f1.t_2 measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
+        MeasurePolicy measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
-        // A layout node can only be emitted into an applier of type d0.d_2. Anything else fails
+        // A layout node can only be emitted into an applier of type Applier. Anything else fails
         // here before any node is touched.
-        if (!(composer.getApplier() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             u.p0_2.G();
             throw null;
         }
@@ -184,11 +190,11 @@ public final class ContentScreenKt {
             // layout keeps its state across recompositions.
             Object measurerValue = composer.rememberedValue();
             if (measurerValue == empty) {
-                measurerValue = new x1.p_2();
+                measurerValue = new Measurer();
                 composer.updateRememberedValue(measurerValue);
             }
             composer.endReplaceableGroup();
-            x1.p_2 measurer = (x1.p_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
             composer.startReplaceableGroup(-3687241);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -208,7 +214,7 @@ public final class ContentScreenKt {
             // The first holds the measure policy built from the remembered scope, remeasure flag
             // and measurer.
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
-            f1.t_2 measurePolicy = (f1.t_2) policyPair.getFirst();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
             Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final class ConstraintContent extends Lambda implements Function2 {
                 @Override
@@ -268,7 +274,7 @@ public final class ContentScreenKt {
             final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object receiver) {
-                    i1.x_2 semantics = (i1.x_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     x1.r_2.a(semantics, measurer);
                     return Unit.INSTANCE;

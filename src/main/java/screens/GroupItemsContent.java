@@ -1,6 +1,7 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.data.model.GroupDirectory;
@@ -24,7 +25,7 @@ public final class GroupItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.h_2 $this$items = (u.h_2) o;
+        LazyItemScope $this$items = (LazyItemScope) o;
         int it = ((Number) o1).intValue();
         Composer $composer = (Composer) o2;
         int $changed = ((Number) o3).intValue();

@@ -1,6 +1,8 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,6 +15,11 @@ import app.ui.contact.UiComponentsKt;
 import d0.c2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.constraintlayout.compose.Measurer;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -97,18 +104,18 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.consume(densityLocal);
-            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
+            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            Density density = composer.consume(densityLocal);
+            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
-            // Layout continues only when getApplier() is a d0.d_2. If p0_2.G() returns, throw null
+            // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
             // raises a NullPointerException, so the code below never runs otherwise.
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -119,11 +126,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -135,12 +142,12 @@ public final class GroupsDirectoryScreen {
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
-            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 rowDensity = composer.consume(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -193,12 +200,12 @@ public final class GroupsDirectoryScreen {
             // the icon.
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 selectorDensity = composer.consume(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density selectorDensity = composer.consume(densityLocal);
+            LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -257,7 +264,7 @@ public final class GroupsDirectoryScreen {
             final class ColoniaMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -418,14 +425,14 @@ public final class GroupsDirectoryScreen {
             }
             Modifier clickableModifier = q.d_2.d(Modifier.Companion, false, null, null, new EntryClick(), 7);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-            u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+            Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -579,11 +586,11 @@ public final class GroupsDirectoryScreen {
         // their slots. x1.e_2.b builds the measure policy from them.
         Object cachedMeasurer = composer.rememberedValue();
         if (cachedMeasurer == empty) {
-            cachedMeasurer = new x1.p_2();
+            cachedMeasurer = new Measurer();
             composer.updateRememberedValue(cachedMeasurer);
         }
         composer.endReplaceableGroup();
-        x1.p_2 measurer = (x1.p_2) cachedMeasurer;
+        Measurer measurer = (Measurer) cachedMeasurer;
         composer.startReplaceableGroup(-3687241);
         Object cachedConstraintScope = composer.rememberedValue();
         if (cachedConstraintScope == empty) {
@@ -600,12 +607,12 @@ public final class GroupsDirectoryScreen {
         }
         composer.endReplaceableGroup();
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (MutableState) cachedRemeasure, measurer, composer, 4544);
-        f1.t_2 measurePolicy = (f1.t_2) layoutResult.getFirst();
+        MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
         Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
         final class ConstraintSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object semanticsArg) {
-                i1.x_2 semantics = (i1.x_2) semanticsArg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsArg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x1.r_2.a(semantics, measurer);
                 return Unit.INSTANCE;
@@ -673,14 +680,14 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.endReplaceableGroup();
                     Modifier buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
                     layoutComposer.startReplaceableGroup(-1990474327);
-                    f1.t_2 boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
+                    MeasurePolicy boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(1376089335);
-                    u1.b_2 density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                    u1.i_2 layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                    Density density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                    LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
                     Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
-                    if (!(layoutComposer.getApplier() instanceof d0.d_2)) {
+                    if (!(layoutComposer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
                     }
@@ -820,16 +827,16 @@ public final class GroupsDirectoryScreen {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.consume(densityLocal);
-            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
+            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            Density density = composer.consume(densityLocal);
+            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -840,11 +847,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -856,12 +863,12 @@ public final class GroupsDirectoryScreen {
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
-            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 rowDensity = composer.consume(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -909,12 +916,12 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 selectorDensity = composer.consume(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density selectorDensity = composer.consume(densityLocal);
+            LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -969,7 +976,7 @@ public final class GroupsDirectoryScreen {
             final class MunicipioMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -1062,16 +1069,16 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.consume(densityLocal);
-            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
+            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            Density density = composer.consume(densityLocal);
+            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(g1.a_2.d_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -1082,11 +1089,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -1098,12 +1105,12 @@ public final class GroupsDirectoryScreen {
             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
             composer.startReplaceableGroup(-1989997546);
             t.d_2.d_3 rowArrangement = t.d_2.b;
-            f1.t_2 rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 rowDensity = composer.consume(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -1151,12 +1158,12 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 selectorDensity = composer.consume(densityLocal);
-            u1.i_2 selectorLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density selectorDensity = composer.consume(densityLocal);
+            LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
             }
@@ -1210,7 +1217,7 @@ public final class GroupsDirectoryScreen {
             final class EstadoMenuContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.m_2 columnScope = (t.m_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer menuComposer = (Composer) composerArg;
                     int menuChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -1434,14 +1441,14 @@ public final class GroupsDirectoryScreen {
                     int dirty = changed;
                     State<String> filterState = filterType;
                     composer.startReplaceableGroup(-1113031299);
-                    f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                    MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                     composer.startReplaceableGroup(1376089335);
-                    u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                    u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                    Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                    LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(g1.a_2.d_4);
                     Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
                     Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
-                    if (!(composer.getApplier() instanceof d0.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
                     }

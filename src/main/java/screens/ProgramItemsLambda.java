@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +23,7 @@ public final class ProgramItemsLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.h_2 lazyItemScope = (u.h_2) o;
+        LazyItemScope lazyItemScope = (LazyItemScope) o;
         int i = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int i3 = ((Number) o3).intValue();

@@ -7,6 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +60,11 @@ public final class ProgramScreenKt {
             Object measurerValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
-                measurerValue = new x1.p_2();
+                measurerValue = new Measurer();
                 startRestartGroup.updateRememberedValue(measurerValue);
             }
             startRestartGroup.endReplaceableGroup();
-            x1.p_2 measurer = (x1.p_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
             startRestartGroup.startReplaceableGroup(-3687241);
             Object scopeValue = startRestartGroup.rememberedValue();
             if (scopeValue == empty) {
@@ -81,7 +84,7 @@ public final class ProgramScreenKt {
             startRestartGroup.endReplaceableGroup();
             // The pair gives the measure policy used to lay out the children, plus a callback.
             Pair measurePolicyPair = x1.e_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, startRestartGroup, 4544);
-            f1.t_2 measurePolicy = (f1.t_2) measurePolicyPair.getFirst();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // Contenido del layout: barra superior, estado/lista y barra inferior.
             final class ConstraintLayoutContent extends Lambda implements Function2 {
@@ -129,7 +132,7 @@ public final class ProgramScreenKt {
             final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o5) {
-                    i1.x_2 receiver = (i1.x_2) o5;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o5;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     x1.r_2.a(receiver, measurer);
                     return Unit.INSTANCE;

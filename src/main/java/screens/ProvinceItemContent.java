@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.data.model.ProvinceItem;
 import app.ui.contact.UiComponentsKt;
@@ -21,7 +22,7 @@ public final class ProvinceItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        t.w0_2 $this$DropdownMenuItem = (t.w0_2) o;
+        RowScope $this$DropdownMenuItem = (RowScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");

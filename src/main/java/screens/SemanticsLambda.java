@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Asigna el medidor del layout a la semántica.
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
-    public final x1.p_2 measurer;
+    public final Measurer measurer;
 
     /**
      * The measurer is held by reference, not copied.
      */
-    public SemanticsLambda(x1.p_2 measurer2) {
+    public SemanticsLambda(Measurer measurer2) {
         super(1);
         this.measurer = measurer2;
     }
 
     @Override
     public Object invoke(Object o) {
-        i1.x_2 semanticsPropertyReceiver = (i1.x_2) o;
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // Attaches the same measurer on each invocation, matching the inline semantics block in
         // ProgramScreen.

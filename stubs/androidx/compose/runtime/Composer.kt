@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composer (the interface the Compose compiler plugin calls
 // and the decompiled Java calls under its real names), ScopeUpdateScope, Applier,
 // CompositionContext and the ComposerKt functions the plugin emits (tracing, Composer.cache).
-// The one implementation is ComposerImpl; androidx.compose.runtime.Composer is its shrunk name.
+// The one implementation is ComposerImpl.
 package androidx.compose.runtime
 
 interface Composer {
-    /** The node applier; it is a d0.d_2 (the decompiled layouts test that). */
+    /** The node applier; the decompiled layouts test that it is one. */
     val applier: Applier<*>
 
     /** Always true: the stand-in builds a fresh node tree on every pass. */

@@ -148,7 +148,7 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
         frames.removeAt(frames.size - 1)
     }
 
-    override val applier: Applier<*> = object : d0.d_2 {}
+    override val applier: Applier<*> = object : Applier<Any?> {}
 
     override val inserting: Boolean get() = true
     override val skipping: Boolean get() = false

@@ -79,7 +79,7 @@ fun ConstraintLayout(
     optimizationLevel: Int = 257,
     content: @Composable ConstraintLayoutScope.() -> Unit
 ) {
-    val measurer = remember { x1.p_2() }
+    val measurer = remember { Measurer() }
     val scope = remember { x1.g_2() }
     val remeasureRequesterState = remember { mutableStateOf(false) }
     val (measurePolicy, _) = rememberConstraintLayoutMeasurePolicy(optimizationLevel, scope, remeasureRequesterState, measurer)

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class AppRootScreen {
             final class DrawerContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
-                    t.m_2 drawer = (t.m_2) first;
+                    ColumnScope drawer = (ColumnScope) first;
                     Composer drawerComposer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(drawer, "$this$ModalDrawer");

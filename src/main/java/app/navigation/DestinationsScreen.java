@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
@@ -9,6 +10,9 @@ import app.ui.contact.UiComponentsKt;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
 
 import java.util.Iterator;
@@ -81,19 +85,19 @@ public final class DestinationsScreen {
             }
             Modifier fillModifier = b1_2.f(modifiers, 0.0f, 1);
             restartComposer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            d0.b1_2<u1.b_2> densityLocal = h0_2.e_3;
-            u1.b_2 density = restartComposer.consume(densityLocal);
-            d0.b1_2<u1.i_2> layoutDirectionLocal = h0_2.i_3;
-            u1.i_2 layoutDirection = restartComposer.consume(layoutDirectionLocal);
+            d0.b1_2<Density> densityLocal = h0_2.e_3;
+            Density density = restartComposer.consume(densityLocal);
+            d0.b1_2<LayoutDirection> layoutDirectionLocal = h0_2.i_3;
+            LayoutDirection layoutDirection = restartComposer.consume(layoutDirectionLocal);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
-            // If getApplier() is not a d0.d_2, p0_2.G() is called and then throw null raises
+            // If getApplier() is not an Applier, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
-            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -104,13 +108,13 @@ public final class DestinationsScreen {
                 restartComposer.useNode();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNode);
-            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(restartComposer, density, setDensity);
             Objects.requireNonNull(uiNode);
-            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -120,13 +124,13 @@ public final class DestinationsScreen {
             Modifier logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
             p0.a_2 center = p0.a_2.a_3.c;
             restartComposer.startReplaceableGroup(-1990474327);
-            f1.t_2 boxPolicy = t.f_2.d(center, false, restartComposer, 0);
+            MeasurePolicy boxPolicy = t.f_2.d(center, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            u1.b_2 boxDensity = restartComposer.consume(densityLocal);
-            u1.i_2 boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
+            Density boxDensity = restartComposer.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
-            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -233,15 +237,15 @@ public final class DestinationsScreen {
         if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
             Modifier scrollModifier = g0_2.c(Modifier.Companion, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            u1.b_2 density = restartComposer.consume(h0_2.e_3);
-            u1.i_2 layoutDirection = restartComposer.consume(h0_2.i_3);
+            Density density = restartComposer.consume(h0_2.e_3);
+            LayoutDirection layoutDirection = restartComposer.consume(h0_2.i_3);
             g1.a_2.a_3 uiNode = g1.a_2.d_4;
             Objects.requireNonNull(uiNode);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
-            if (!(restartComposer.getApplier() instanceof d0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -301,14 +305,14 @@ public final class DestinationsScreen {
                             itemComposer.startReplaceableGroup(-1989997546);
                             Modifier.Companion rowModifier = Modifier.Companion;
                             t.d_2.d_3 start = t.d_2.b;
-                            f1.t_2 rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
+                            MeasurePolicy rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
                             itemComposer.startReplaceableGroup(1376089335);
-                            u1.b_2 rowDensity = itemComposer.consume(h0_2.e_3);
-                            u1.i_2 rowLayoutDirection = itemComposer.consume(h0_2.i_3);
+                            Density rowDensity = itemComposer.consume(h0_2.e_3);
+                            LayoutDirection rowLayoutDirection = itemComposer.consume(h0_2.i_3);
                             Objects.requireNonNull(g1.a_2.d_4);
                             Function0<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
                             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
-                            if (!(itemComposer.getApplier() instanceof d0.d_2)) {
+                            if (!(itemComposer.getApplier() instanceof Applier)) {
                                 p0_2.G();
                                 throw null;
                             }

@@ -2,7 +2,7 @@
 // RowKt, SpacerKt), their scopes (BoxScope, ColumnScope, RowScope with weight) and
 // measure policies. Each layout emits one UiNode of its kind ("Box", "Column", "Row", "Spacer")
 // with its modifier applied and its content inside; nothing is measured. The scope objects are of
-// the shrunk types t.m_2 (ColumnScope) and t.w0_2 (RowScope); weight is a t.l0_2.
+// ColumnScope and RowScope; weight is a t.l0_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -23,10 +23,10 @@ interface RowScope {
 object BoxScopeInstance : BoxScope
 
 /** The ColumnScope a column's content (and a drawer's or a card's column) gets. */
-object ColumnScopeInstance : t.m_2
+object ColumnScopeInstance : ColumnScope
 
 /** The RowScope a row's content (and a button's or an app bar's row) gets. */
-object RowScopeInstance : t.w0_2
+object RowScopeInstance : RowScope
 
 fun rememberBoxMeasurePolicy(contentAlignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     MeasurePolicy("Box")

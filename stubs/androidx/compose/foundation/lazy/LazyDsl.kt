@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, the items(list) extension),
 // LazyItemScope and LazyListState (a parameter type only: the code passes no state). Nothing is
 // scrolled or recycled: LazyColumn emits a "LazyColumn" node and composes every item inside it,
-// each in a movable group keyed by its key (or index). u.f_2, u.x_2 and u.h_2 are LazyColumn,
-// LazyListScope and LazyItemScope under their shrunk names.
+// each in a movable group keyed by its key (or index). u.f_2 and u.x_2 are LazyColumn
+// and LazyListScope under their shrunk names.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 interface LazyItemScope
 
 /** The LazyItemScope each item gets. */
-object LazyItemScopeInstance : u.h_2
+object LazyItemScopeInstance : LazyItemScope
 
 class LazyListState
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout's MeasurePolicy, Layout and MultiMeasureLayout
 // (LayoutKt), ContentScale, and materializerOf. Nothing is measured: a measure policy only names
 // the layout ("Column", "Row", "Box", ...), and a layout emits one UiNode of that kind, applies its
-// modifier to it and composes its content inside it. f1.t_2 is MeasurePolicy under its shrunk name
-// (every policy is one), f1.q_2 hands on to MultiMeasureLayout and materializerOf.
+// modifier to it and composes its content inside it. f1.q_2 hands on to MultiMeasureLayout and
+// materializerOf.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
@@ -16,7 +16,7 @@ interface MeasurePolicy {
     val layoutName: String
 }
 
-private class NamedMeasurePolicy(override val layoutName: String) : f1.t_2 {
+private class NamedMeasurePolicy(override val layoutName: String) : MeasurePolicy {
     override fun toString(): String = "MeasurePolicy($layoutName)"
 }
 

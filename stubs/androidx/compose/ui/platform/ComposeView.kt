@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeView(context: Context) : View(context) {
     private var configuration = Configuration(context.resources.configuration)
@@ -24,7 +25,7 @@ class ComposeView(context: Context) : View(context) {
         LocalView to this,
         LocalDensity to Density(resources.displayMetrics.density),
         LocalLayoutDirection to
-            if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) u1.i_2.Rtl else u1.i_2.Ltr
+            if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
     )
 
     /** Sets the content and composes it at once. */

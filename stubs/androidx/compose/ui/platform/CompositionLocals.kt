@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.platform's CompositionLocals.kt (CompositionLocalsKt; h0_2 holds
-// the same objects under shrunk names): LocalDensity (its values are u1.b_2) and
-// LocalLayoutDirection (u1.i_2 values). ComposeView provides them at the root.
+// the same objects under shrunk names): LocalDensity (its values are Density) and
+// LocalLayoutDirection (LayoutDirection values). ComposeView provides them at the root.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 val LocalDensity: ProvidableCompositionLocal<Density> =
     staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
 
-val LocalLayoutDirection: ProvidableCompositionLocal<u1.i_2> =
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> =
     staticCompositionLocalOf { error("CompositionLocal LocalLayoutDirection not present") }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -21,7 +23,9 @@ import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
 import t.v0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u.p0_2;
 
@@ -168,17 +172,17 @@ public final class ContactDialogKt {
         Modifier modifier = b1_2.g(Modifier.Companion, 0.0F, 1);
         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
         composer.startReplaceableGroup(-1113031299);
-        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
         g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
         Objects.requireNonNull(nodeCompanion);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
-        // Nodes are only emitted when the composer's applier is a d0.d_2. On any other applier
+        // Nodes are only emitted when the composer's applier is an Applier. On any other applier
         // this path ends in an exception and nothing is emitted.
-        if (!(composer.getApplier() instanceof d0.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             p0_2.G();
             throw null;
         }
@@ -335,19 +339,19 @@ public final class ContactDialogKt {
             Modifier clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
             p0.a_2 centerAlignment = p0.a_2.a_3.c;
             composer.startReplaceableGroup(-1990474327);
-            f1.t_2 boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
+            MeasurePolicy boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<u1.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
-            u1.b_2 density = composer.consume(densityLocal);
-            d0.b1_2<u1.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            u1.i_2 layoutDirection = composer.consume(layoutDirectionLocal);
+            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            Density density = composer.consume(densityLocal);
+            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -358,13 +362,13 @@ public final class ContactDialogKt {
                 composer.useNode();
             }
             o.k_2.a(composer, composer, "composer", nodeCompanion);
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             i2_2.b(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, u1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             i2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, u1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             boxContent.invoke(boxUpdater, composer, zero);
@@ -372,13 +376,13 @@ public final class ContactDialogKt {
             composer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            u1.b_2 rowDensity = composer.consume(densityLocal);
-            u1.i_2 rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
-            if (!(composer.getApplier() instanceof d0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -429,7 +433,7 @@ public final class ContactDialogKt {
             final class ButtonLabel extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    w0_2 rowScope = (w0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer innerComposer = (Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -8,6 +8,8 @@ import app.log.AppLogger;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -22,7 +24,9 @@ import kotlin.jvm.internal.Lambda;
 import t.b1_2;
 import t.e1_2;
 import t.v0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u.p0_2;
 
@@ -136,16 +140,16 @@ public final class ContactDialogKt2 {
                         Context context1 = context;
                         Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
                         composer.startReplaceableGroup(-1113031299);
-                        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
-                        // If getApplier() is not a d0.d_2, p0_2.G() is called. Should it return,
+                        // If getApplier() is not an Applier, p0_2.G() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
-                        if (!(composer.getApplier() instanceof d0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
                         }
@@ -303,15 +307,15 @@ public final class ContactDialogKt2 {
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
             started.startReplaceableGroup(-1989997546);
 
-            f1.t_2 rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
+            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
             started.startReplaceableGroup(1376089335);
-            u1.b_2 density = started.consume(androidx.compose.ui.platform.h0_2.e_3);
-            u1.i_2 layoutDirection = started.consume(androidx.compose.ui.platform.h0_2.i_3);
+            Density density = started.consume(androidx.compose.ui.platform.h0_2.e_3);
+            LayoutDirection layoutDirection = started.consume(androidx.compose.ui.platform.h0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
             Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
-            if (!(started.getApplier() instanceof d0.d_2)) {
+            if (!(started.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
@@ -358,7 +362,7 @@ public final class ContactDialogKt2 {
 
                 @Override
                 public Object invoke(Object obj, Object arg2, Object arg3) {
-                    w0_2 rowScope = (w0_2) obj;
+                    RowScope rowScope = (RowScope) obj;
                     Composer labelComposer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

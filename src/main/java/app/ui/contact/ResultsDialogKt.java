@@ -1,9 +1,13 @@
 package app.ui.contact;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -83,14 +87,14 @@ public final class ResultsDialogKt {
                         androidx.navigation.q_2 controller = navController;
                         Function1<? super Boolean, Unit> invoke = setShowDialog;
                         composer.startReplaceableGroup(-1989997546);
-                        f1.t_2 rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
+                        MeasurePolicy rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
-                        if (!(composer.getApplier() instanceof d0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
                         }
@@ -141,16 +145,16 @@ public final class ResultsDialogKt {
                         String article = article0;
                         String block2 = block;
                         composer.startReplaceableGroup(-1113031299);
-                        f1.t_2 columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        u1.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        u1.i_2 layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(g1.a_2.d_4);
                         Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                         Function3<t1_2<g1.a_2>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
-                        // Same guard as in the row above. A getApplier() that is not a d0.d_2 ends
+                        // Same guard as in the row above. A getApplier() that is not an Applier ends
                         // in p0_2.G() or in the NullPointerException from throw null.
-                        if (!(composer.getApplier() instanceof d0.d_2)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
                         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function3<d0.t1_2<g1.a_2>, Composer, Integer, Unit> b(Modifier modifier) {
+    public static Function3<d0.t1_2<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
         return (Function3) LayoutKt.materializerOf(modifier);
     }
 }

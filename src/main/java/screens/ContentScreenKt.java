@@ -10,6 +10,7 @@ import d0.c2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -57,10 +58,10 @@ public final class ContentScreenKt {
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type Applier. Anything else fails
         // here before any node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -80,14 +81,14 @@ public final class ContentScreenKt {
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are pushed into the node on every run, so a
         // change to any of them reaches the layout.
-        i2_2.b(composer, measurePolicy, g1.a_2.a_3.e);
+        i2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+        i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+        i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2<g1.a_2> skippableUpdater = new t1_2<>(composer);
+        t1_2<ComposeUiNode> skippableUpdater = new t1_2<>(composer);
         Integer zero = 0;
         materialized.invoke(skippableUpdater, composer, zero);
         // These groups and the two opened earlier are closed by the endReplaceableGroup() and

@@ -16,6 +16,7 @@ import d0.c2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -110,9 +111,9 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(g1.a_2.d_4);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
             // raises a NullPointerException, so the code below never runs otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -126,11 +127,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -146,7 +147,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -204,7 +205,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -429,9 +430,9 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
             LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(g1.a_2.d_4);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -443,9 +444,9 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
-            i2_2.b(composer, density, g1.a_2.a_3.d_4);
-            i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+            i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+            i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
             Integer columnChanged = 0;
@@ -684,9 +685,9 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.startReplaceableGroup(1376089335);
                     Density density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(g1.a_2.d_4);
-                    Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
@@ -699,9 +700,9 @@ public final class GroupsDirectoryScreen {
                     }
                     layoutComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(layoutComposer, "composer");
-                    i2_2.b(layoutComposer, boxPolicy, g1.a_2.a_3.e);
-                    i2_2.b(layoutComposer, density, g1.a_2.a_3.d_4);
-                    t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, g1.a_2.a_3.f, layoutComposer, "composer",
+                    i2_2.b(layoutComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    i2_2.b(layoutComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), layoutComposer, "composer",
                             layoutComposer);
                     Integer boxChanged = 0;
                     boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
@@ -833,9 +834,9 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(g1.a_2.d_4);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -847,11 +848,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -867,7 +868,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -920,7 +921,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1075,9 +1076,9 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(g1.a_2.d_4);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1089,11 +1090,11 @@ public final class GroupsDirectoryScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.b(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.b(composer, density, setDensity);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             t1_2 columnSkippable = new t1_2<>(composer);
@@ -1109,7 +1110,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1162,7 +1163,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1445,9 +1446,9 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(1376089335);
                     Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(g1.a_2.d_4);
-                    Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-                    Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
@@ -1460,9 +1461,9 @@ public final class GroupsDirectoryScreen {
                     }
                     composer.disableReusing();
                     Intrinsics.checkNotNullParameter(composer, "composer");
-                    i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
-                    i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                    t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                    i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                    t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                     Integer columnChanged = 0;
                     columnContent.invoke(columnSkippable, composer, columnChanged);
                     composer.startReplaceableGroup(2058660585);

@@ -8,6 +8,7 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiNode
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -186,7 +187,7 @@ class ComposerImpl(private val rootLocals: () -> Map<CompositionLocal<*>, Any?>)
     override fun startNode() = startGroup(NODE_KEY)
     override fun startReusableNode() = startNode()
 
-    /** Every factory makes a UiNode (UiNode.begin's, or g1.a_2's for the decompiled layouts). */
+    /** Every factory makes a UiNode (UiNode.begin's, or ComposeUiNode's for the decompiled layouts). */
     override fun <T> createNode(factory: () -> T) {
         val node = factory() as UiNode
         currentNode.addChild(node)

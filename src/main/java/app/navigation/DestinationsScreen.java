@@ -11,6 +11,7 @@ import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
@@ -91,10 +92,10 @@ public final class DestinationsScreen {
             Density density = restartComposer.consume(densityLocal);
             d0.b1_2<LayoutDirection> layoutDirectionLocal = h0_2.i_3;
             LayoutDirection layoutDirection = restartComposer.consume(layoutDirectionLocal);
-            g1.a_2.a_3 uiNode = g1.a_2.d_4;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
-            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
             // If getApplier() is not an Applier, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -108,13 +109,13 @@ public final class DestinationsScreen {
                 restartComposer.useNode();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.b(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(uiNode);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.b(restartComposer, density, setDensity);
             Objects.requireNonNull(uiNode);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -129,7 +130,7 @@ public final class DestinationsScreen {
             Density boxDensity = restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -241,10 +242,10 @@ public final class DestinationsScreen {
             restartComposer.startReplaceableGroup(1376089335);
             Density density = restartComposer.consume(h0_2.e_3);
             LayoutDirection layoutDirection = restartComposer.consume(h0_2.i_3);
-            g1.a_2.a_3 uiNode = g1.a_2.d_4;
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
-            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -256,11 +257,11 @@ public final class DestinationsScreen {
                 restartComposer.useNode();
             }
             o.k_2.a(restartComposer, restartComposer, "composer", uiNode);
-            i2_2.b(restartComposer, columnPolicy, g1.a_2.a_3.e);
+            i2_2.b(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(uiNode);
-            i2_2.b(restartComposer, density, g1.a_2.a_3.d_4);
+            i2_2.b(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(uiNode);
-            t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, g1.a_2.a_3.f, restartComposer, "composer", restartComposer);
+            t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
@@ -309,9 +310,9 @@ public final class DestinationsScreen {
                             itemComposer.startReplaceableGroup(1376089335);
                             Density rowDensity = itemComposer.consume(h0_2.e_3);
                             LayoutDirection rowLayoutDirection = itemComposer.consume(h0_2.i_3);
-                            Objects.requireNonNull(g1.a_2.d_4);
-                            Function0<g1.a_2> rowConstructor = g1.a_2.a_3.b_4;
-                            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                            Objects.requireNonNull(ComposeUiNode.Companion);
+                            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
                             if (!(itemComposer.getApplier() instanceof Applier)) {
                                 p0_2.G();
                                 throw null;
@@ -324,9 +325,9 @@ public final class DestinationsScreen {
                             }
                             itemComposer.disableReusing();
                             Intrinsics.checkNotNullParameter(itemComposer, "composer");
-                            i2_2.b(itemComposer, rowPolicy, g1.a_2.a_3.e);
-                            i2_2.b(itemComposer, rowDensity, g1.a_2.a_3.d_4);
-                            t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, g1.a_2.a_3.f, itemComposer, "composer", itemComposer);
+                            i2_2.b(itemComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            i2_2.b(itemComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                            t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), itemComposer, "composer", itemComposer);
                             rowContent.invoke(rowUpdate, itemComposer, 0);
                             itemComposer.startReplaceableGroup(2058660585);
                             itemComposer.startReplaceableGroup(-326682743);

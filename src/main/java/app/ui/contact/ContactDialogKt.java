@@ -26,6 +26,7 @@ import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u.p0_2;
 
@@ -176,10 +177,10 @@ public final class ContactDialogKt {
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
         // Nodes are only emitted when the composer's applier is an Applier. On any other applier
         // this path ends in an exception and nothing is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -197,11 +198,11 @@ public final class ContactDialogKt {
         Objects.requireNonNull(nodeCompanion);
         // The node updates run between disableReusing() and enableReusing() in this order: measure
         // policy, then density, then layout direction.
-        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
+        i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        i2_2.b(composer, density, g1.a_2.a_3.d_4);
+        i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        i2_2.b(composer, layoutDirection, g1.a_2.a_3.f);
+        i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         t1_2 columnUpdater = new t1_2<>(composer);
@@ -345,10 +346,10 @@ public final class ContactDialogKt {
             Density density = composer.consume(densityLocal);
             d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -362,13 +363,13 @@ public final class ContactDialogKt {
                 composer.useNode();
             }
             o.k_2.a(composer, composer, "composer", nodeCompanion);
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             i2_2.b(composer, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             i2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             boxContent.invoke(boxUpdater, composer, zero);
@@ -381,7 +382,7 @@ public final class ContactDialogKt {
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;

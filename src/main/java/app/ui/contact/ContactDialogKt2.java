@@ -27,6 +27,7 @@ import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import u.p0_2;
 
@@ -144,9 +145,9 @@ public final class ContactDialogKt2 {
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(g1.a_2.d_4);
-                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
                         // If getApplier() is not an Applier, p0_2.G() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -161,9 +162,9 @@ public final class ContactDialogKt2 {
                         }
                         composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
-                        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
-                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        t1_2 composer4 = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        t1_2 composer4 = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         invocable3.invoke(composer4, composer, integer);
                         composer.startReplaceableGroup(2058660585);
@@ -311,10 +312,10 @@ public final class ContactDialogKt2 {
             started.startReplaceableGroup(1376089335);
             Density density = started.consume(androidx.compose.ui.platform.h0_2.e_3);
             LayoutDirection layoutDirection = started.consume(androidx.compose.ui.platform.h0_2.i_3);
-            g1.a_2.a_3 nodeCompanion = g1.a_2.d_4;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-            Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
             if (!(started.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -326,11 +327,11 @@ public final class ContactDialogKt2 {
                 started.useNode();
             }
             o.k_2.a(started, started, "composer", nodeCompanion);
-            i2_2.b(started, rowPolicy, g1.a_2.a_3.e);
+            i2_2.b(started, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            i2_2.b(started, density, g1.a_2.a_3.d_4);
+            i2_2.b(started, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            t1_2 updater = o.i_2.a(started, layoutDirection, g1.a_2.a_3.f, started, "composer", started);
+            t1_2 updater = o.i_2.a(started, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), started, "composer", started);
             Integer integer = 0;
             invocable2.invoke(updater, started, integer);
             started.startReplaceableGroup(2058660585);

@@ -6,6 +6,7 @@ import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import d0.t1_2;
@@ -91,9 +92,9 @@ public final class ResultsDialogKt {
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(g1.a_2.d_4);
-                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
                         if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
@@ -106,9 +107,9 @@ public final class ResultsDialogKt {
                         }
                         composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
-                        i2_2.b(composer, rowPolicy, g1.a_2.a_3.e);
-                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        i2_2.b(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        t1_2 updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         invocable2.invoke(updater, composer, integer);
                         composer.startReplaceableGroup(2058660585);
@@ -149,9 +150,9 @@ public final class ResultsDialogKt {
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                        Objects.requireNonNull(g1.a_2.d_4);
-                        Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                        Function3<t1_2<g1.a_2>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A getApplier() that is not an Applier ends
                         // in p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -166,9 +167,9 @@ public final class ResultsDialogKt {
                         }
                         composer.disableReusing();
                         Intrinsics.checkNotNullParameter(composer, "composer");
-                        i2_2.b(composer, columnPolicy, g1.a_2.a_3.e);
-                        i2_2.b(composer, density, g1.a_2.a_3.d_4);
-                        t1_2 updater = o.i_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+                        i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
+                        t1_2 updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         modifiedInvocable.invoke(updater, composer, integer);
                         composer.startReplaceableGroup(2058660585);

@@ -8,7 +8,6 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.UiNode
 import java.util.Collections
 import java.util.IdentityHashMap

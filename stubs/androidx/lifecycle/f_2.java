@@ -1,8 +1,8 @@
-// Stand-in for statics of several libraries that R8 merged under one shrunk name:
-// a is navigation-compose's NavGraphBuilder.composable$default, h is navigation's navArgument,
-// q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory), and c is
-// lifecycle's ViewTreeViewModelStoreOwner.get (here: the first context in the chain of the view's
-// context that is a ViewModelStoreOwner, as an activity is).
+// Stand-in for statics of several libraries that R8 merged under one shrunk name: a is
+// navigation-compose's NavGraphBuilder.composable$default, h is navigation's navArgument, q is
+// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory), and c is lifecycle's
+// ViewTreeViewModelStoreOwner.get (here: the first context in the chain of the view's context that
+// is a ViewModelStoreOwner, as an activity is).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
@@ -35,10 +36,10 @@ public final class f_2 {
         builder.addDestination(new ComposeNavigator.Destination(route, args, content));
     }
 
-    /** navArgument(name) { builder }: the builder gets an androidx.navigation.f_2. */
+    /** navArgument(name) { builder }: the builder gets an NavArgumentBuilder. */
     @SuppressWarnings("unchecked")
     public static NamedNavArgument h(String name, Function1 builder) {
-        androidx.navigation.f_2 argument = new androidx.navigation.f_2();
+        NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.invoke(argument);
         return new NamedNavArgument(name, argument.build());
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavArgument, NavArgumentBuilder (f_2 is its shrunk name) and
-// NamedNavArgument: a named route argument and its type.
+// Stand-in for androidx.navigation.NavArgument, NavArgumentBuilder and NamedNavArgument: a named
+// route argument and its type.
 package androidx.navigation
 
 class NavArgument(val type: NavType<*>?)

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (g_2 is its shrunk name): one entry of the
-// back stack, with its destination, its route arguments (given to its view models'
-// SavedStateHandle) and its own ViewModelStore. It is the ViewModelStoreOwner under the shrunk
-// name b0_2 that the decompiled screens read from LocalViewModelStoreOwner.
+// Stand-in for androidx.navigation.NavBackStackEntry: one entry of the back stack, with its
+// destination, its route arguments (given to its view models' SavedStateHandle) and its own
+// ViewModelStore. It is the ViewModelStoreOwner under the shrunk name b0_2 that the decompiled
+// screens read from LocalViewModelStoreOwner.
 package androidx.navigation
 
 import android.os.Bundle

@@ -76,7 +76,7 @@ open class NavController {
         }
         val top = stack.lastOrNull()
         if (options != null && options.b && top != null && top.destination.id == node.id) {
-            stack[stack.lastIndex] = g_2(node, args, top.viewModelStore, top.id)
+            stack[stack.lastIndex] = NavBackStackEntry(node, args, top.viewModelStore, top.id)
         } else {
             stack.add(newEntry(node, args))
         }
@@ -105,7 +105,7 @@ open class NavController {
     }
 
     private fun newEntry(destination: NavDestination, args: Bundle): NavBackStackEntry =
-        g_2(destination, args, ViewModelStore(), UUID.randomUUID().toString())
+        NavBackStackEntry(destination, args, ViewModelStore(), UUID.randomUUID().toString())
 
     companion object {
         /** navigate$default: navigate(route) with navOptions and navigatorExtras left out (always null here). */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (o_2 is its shrunk name): collects the
-// destinations of a NavHost and builds the NavGraph.
+// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations of a NavHost and
+// builds the NavGraph.
 package androidx.navigation
 
 open class NavGraphBuilder(val startDestination: String, val route: String?) {

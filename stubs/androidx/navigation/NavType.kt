@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavType (v_2 is its shrunk name): how an argument is parsed from
-// a route and put into the arguments Bundle. Only IntType is used.
+// Stand-in for androidx.navigation.NavType: how an argument is parsed from a route and put into the
+// arguments Bundle. Only IntType is used.
 package androidx.navigation
 
 import android.os.Bundle

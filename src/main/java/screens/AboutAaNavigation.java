@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Back or home action whose route depends on the option value at click time.
  */
 public final class AboutAaNavigation extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final State<Integer> state;
 
-    public AboutAaNavigation(androidx.navigation.q_2 navController, State<Integer> state) {
+    public AboutAaNavigation(NavHostController navController, State<Integer> state) {
         super(0);
         this.navController = navController;
         this.state = state;

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.navigation.NavHostController;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Navigation action that always goes to the "about_alcohol/1" route through navigateToStack.
  */
 public final class AboutAlcoholNavigation extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
-    public AboutAlcoholNavigation(androidx.navigation.q_2 navController) {
+    public AboutAlcoholNavigation(NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.ui.contact.BodyText
 import app.ui.contact.ContactDialogKt
 import app.ui.contact.Caption
@@ -240,7 +241,7 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
         }
         // Placed outside the ConstraintLayout so the dialogs are not constrained by the bars.
         ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer as Composer, 0)
-        ResultsDialogKt.showResultsDialog(navController as androidx.navigation.q_2, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as Composer, 0)
+        ResultsDialogKt.showResultsDialog(navController as NavHostController, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as Composer, 0)
     }
 }
 

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Top bar content whose title and screen list follow the current option value.
  */
 public final class ContentListLambda extends Lambda implements Function2 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;
     public final State<Integer> optionState;
@@ -25,7 +26,7 @@ public final class ContentListLambda extends Lambda implements Function2 {
     /**
      * Holds the state object itself rather than its value, so each run reads the current option.
      */
-    public ContentListLambda(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> onLlamanos,
+    public ContentListLambda(NavHostController navController, Function1<? super Boolean, Unit> onLlamanos,
             Function1<? super Boolean, Unit> onEscribenos, State<Integer> optionState) {
         super(2);
         this.navController = navController;
@@ -46,7 +47,7 @@ public final class ContentListLambda extends Lambda implements Function2 {
             y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
-            androidx.navigation.q_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The back action is rebuilt on every run and reads the option when clicked, not when
             // created.
             AboutAaNavigation onBack = new AboutAaNavigation(navController, this.optionState);

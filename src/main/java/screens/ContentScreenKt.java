@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.Measurer;
+import androidx.navigation.NavHostController;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -146,7 +147,7 @@ public final class ContentScreenKt {
      * Option, contents and status start as 1000, EmptyList.INSTANCE and DownloadStatus.NULL_STATUS
      * until the view model emits.
      */
-    public static final void ContentScreen(AppContentViewModel viewModel, androidx.navigation.q_2 navController,
+    public static final void ContentScreen(AppContentViewModel viewModel, NavHostController navController,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");

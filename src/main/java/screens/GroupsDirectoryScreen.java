@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.Measurer;
+import androidx.navigation.NavHostController;
 import d0.i2_2;
 import d0.t1_2;
 
@@ -544,7 +545,7 @@ public final class GroupsDirectoryScreen {
      * Until the flows emit, filter type is "Estado", status is NULL_STATUS, and the selected
      * municipio and estado are "". There is no skip test, so the body runs on every call.
      */
-    public static final void GroupsDirectoryContent(androidx.navigation.q_2 navController, GroupsDirectoryViewModel viewModel,
+    public static final void GroupsDirectoryContent(NavHostController navController, GroupsDirectoryViewModel viewModel,
             Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -1328,7 +1329,7 @@ public final class GroupsDirectoryScreen {
     }
 
     public static final class TopBarContent extends Lambda implements Function2 {
-        public final androidx.navigation.q_2 navController;
+        public final NavHostController navController;
         public final Function1<Boolean, Unit> setContextDialogVisible;
         public final Function1<Boolean, Unit> setSimpleDialogVisible;
 
@@ -1343,7 +1344,7 @@ public final class GroupsDirectoryScreen {
                 String title = ContentHelpersKt.titleForCode(104);
                 y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                androidx.navigation.q_2 controller = navController;
+                NavHostController controller = navController;
                 NavigateBackAction navigate = new NavigateBackAction(controller);
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
@@ -1369,7 +1370,7 @@ public final class GroupsDirectoryScreen {
             return Unit.INSTANCE;
         }
 
-        public TopBarContent(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> setContextDialogVisible,
+        public TopBarContent(NavHostController navController, Function1<? super Boolean, Unit> setContextDialogVisible,
                 Function1<? super Boolean, Unit> setSimpleDialogVisible) {
             super(2);
             this.navController = navController;
@@ -1662,15 +1663,15 @@ public final class GroupsDirectoryScreen {
      * Navigates to the "groups_directory" route with NavigateHomeOptions.instance.
      */
     public static final class DirectoryNavigation extends Lambda implements Function0 {
-        public final androidx.navigation.q_2 navController;
+        public final NavHostController navController;
 
         @Override
         public Object invoke() {
-            navController.h("groups_directory", NavigateHomeOptions.instance);
+            navController.navigate("groups_directory", NavigateHomeOptions.instance);
             return Unit.INSTANCE;
         }
 
-        public DirectoryNavigation(androidx.navigation.q_2 navController) {
+        public DirectoryNavigation(NavHostController navController) {
             super(0);
             this.navController = navController;
         }
@@ -1705,7 +1706,7 @@ public final class GroupsDirectoryScreen {
      * ContentHelpersKt.titleForCode(104).
      */
     public static final class BottomBarContent extends Lambda implements Function2 {
-        public final androidx.navigation.q_2 navController;
+        public final NavHostController navController;
         public final Function1<Boolean, Unit> setSimpleDialogVisible;
         public final Function1<Boolean, Unit> setContextDialogVisible;
 
@@ -1716,7 +1717,7 @@ public final class GroupsDirectoryScreen {
                 composer.skipToGroupEnd();
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                androidx.navigation.q_2 controller = navController;
+                NavHostController controller = navController;
                 Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.startReplaceableGroup(-3686552);
@@ -1740,7 +1741,7 @@ public final class GroupsDirectoryScreen {
             return Unit.INSTANCE;
         }
 
-        public BottomBarContent(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> setSimpleDialogVisible,
+        public BottomBarContent(NavHostController navController, Function1<? super Boolean, Unit> setSimpleDialogVisible,
                 Function1<? super Boolean, Unit> setContextDialogVisible) {
             super(2);
             this.navController = navController;

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +10,12 @@ import app.privatia.ContentHelpersKt;
  * Navega a la ruta "about_alcohol/1".
  */
 public final class NavigateAboutAlcoholAction extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
     /**
      * The route is fixed, and its trailing segment is part of the string passed on.
      */
-    public NavigateAboutAlcoholAction(androidx.navigation.q_2 navController2) {
+    public NavigateAboutAlcoholAction(NavHostController navController2) {
         super(0);
         this.navController = navController2;
     }

@@ -1,14 +1,15 @@
 package screens;
 
+import androidx.navigation.NavHostController;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 $navController;
+    public final NavHostController $navController;
 
-    public NavigateBackAction(androidx.navigation.q_2 $navController) {
+    public NavigateBackAction(NavHostController $navController) {
         super(0);
         this.$navController = $navController;
     }

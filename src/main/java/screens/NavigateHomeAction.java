@@ -1,15 +1,15 @@
 package screens;
 
-import androidx.navigation.q_2;
+import androidx.navigation.NavHostController;
 import app.privatia.ContentHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateHomeAction extends Lambda implements Function0 {
-    public final q_2 navController;
+    public final NavHostController navController;
 
-    public NavigateHomeAction(final q_2 navController) {
+    public NavigateHomeAction(final NavHostController navController) {
         super(0);
         this.navController = navController;
     }

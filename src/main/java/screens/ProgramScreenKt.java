@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.Measurer;
+import androidx.navigation.NavHostController;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ProgramScreenKt {
      * content and a bottom bar. On restart, changed is passed back unchanged apart from its lowest
      * bit.
      */
-    public static final void ProgramScreen(AAProgramViewModel viewModel, androidx.navigation.q_2 navController, Composer composer, int changed) {
+    public static final void ProgramScreen(AAProgramViewModel viewModel, NavHostController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer startRestartGroup = composer.startRestartGroup(1929916801);

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +16,9 @@ import java.util.List;
  */
 public final class ResultContentLambda extends Lambda implements Function2 {
     public final State<Integer> codeState;
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
-    public ResultContentLambda(androidx.navigation.q_2 navController, State<Integer> state) {
+    public ResultContentLambda(NavHostController navController, State<Integer> state) {
         super(2);
         this.navController = navController;
         this.codeState = state;
@@ -34,7 +35,7 @@ public final class ResultContentLambda extends Lambda implements Function2 {
             String titleForCode = ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState));
             y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
             List<ScreenIcons> screens = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState)));
-            androidx.navigation.q_2 controller = this.navController;
+            NavHostController controller = this.navController;
             // The help action navigates to "how_it_works/2". Text events are dropped.
             UiComponentsKt.TopBar(titleForCode, icon, screens, controller, new NavigateHowItWorksAction(controller), EmptyStringHandler.INSTANCE, composer, 4608, 0);
         } else {

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ import app.ui.contact.UiComponentsKt;
  */
 public final class ResultsButtonLambda extends Lambda implements Function2 {
     public final State<Integer> codeState;
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
-    public ResultsButtonLambda(androidx.navigation.q_2 navController, State<Integer> state) {
+    public ResultsButtonLambda(NavHostController navController, State<Integer> state) {
         super(2);
         this.navController = navController;
         this.codeState = state;

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -17,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  * Bottom bar content listing screens for the current option's title.
  */
 public final class SecondaryListLambda extends Lambda implements Function2 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;
     public final State<Integer> optionState;
 
-    public SecondaryListLambda(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> onLlamanos,
+    public SecondaryListLambda(NavHostController navController, Function1<? super Boolean, Unit> onLlamanos,
             Function1<? super Boolean, Unit> onEscribenos, State<Integer> optionState) {
         super(2);
         this.navController = navController;
@@ -40,7 +41,7 @@ public final class SecondaryListLambda extends Lambda implements Function2 {
             // The screen list is looked up again on every run, so it follows option changes.
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
-            androidx.navigation.q_2 navController = this.navController;
+            NavHostController navController = this.navController;
             Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
             Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.startReplaceableGroup(-3686552);

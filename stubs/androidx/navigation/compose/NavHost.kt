@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost (NavHostKt): sets the graph the builder makes
-// (a rebuilt equal graph keeps the back stack), composes the top entry's content with that entry
-// as LocalViewModelStoreOwner (f3.a_2), in a group keyed by the entry, and pops the stack on a
-// back press while it holds more than one entry. The modifier is left out (m_2.b takes it; layout
+// (a rebuilt equal graph keeps the back stack), composes the top entry's content with that entry as
+// LocalViewModelStoreOwner (f3.a_2), in a group keyed by the entry, and pops the stack on a back
+// press while it holds more than one entry. The modifier is left out (m_2.b takes it; layout
 // modifiers change nothing in the stand-in's tree).
 package androidx.navigation.compose
 
@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.o_2
 
 private const val ENTRY_KEY = 0x4e4148
 
@@ -24,7 +23,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit
 ) {
     navController.graph = remember(route, startDestination, builder) {
-        o_2(startDestination, route).apply(builder).build()
+        NavGraphBuilder(startDestination, route).apply(builder).build()
     }
     val backStack = navController.backStack
     BackHandler(backStack.size > 1) { navController.popBackStack() }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose's NavHostController.kt (NavHostControllerKt):
-// rememberNavController remembers one controller (a q_2, the shrunk NavHostController); when it
-// leaves the composition its entries' view models are cleared.
+// rememberNavController remembers one controller (a NavHostController); when it leaves the
+// composition its entries' view models are cleared.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
-import androidx.navigation.q_2
 
 private class NavControllerHolder(val controller: NavHostController) : RememberObserver {
     override fun onRemembered() {
@@ -22,4 +21,4 @@ private class NavControllerHolder(val controller: NavHostController) : RememberO
 
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController =
-    remember { NavControllerHolder(q_2()) }.controller
+    remember { NavControllerHolder(androidx.navigation.NavHostController()) }.controller

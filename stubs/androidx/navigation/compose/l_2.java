@@ -3,14 +3,14 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.q_2;
-import androidx.navigation.x_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static q_2 b(x_2<?>[] navigators, Composer composer) {
-        return (q_2) NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    public static androidx.navigation.NavHostController b(Navigator<?>[] navigators, Composer composer) {
+        return (androidx.navigation.NavHostController) NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

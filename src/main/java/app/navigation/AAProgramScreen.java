@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +15,9 @@ import screens.ProgramScreenKt;
  * ViewModelStoreOwner and passes it, with the stored controller, to ProgramScreen.
  */
 public final class AAProgramScreen extends Lambda implements Function3 {
-    public final androidx.navigation.q_2 entry;
+    public final NavHostController entry;
 
-    public AAProgramScreen(androidx.navigation.q_2 navController) {
+    public AAProgramScreen(NavHostController navController) {
         super(3);
         // The field is named entry but holds the controller passed in, and that controller is what
         // ProgramScreen receives.
@@ -24,7 +26,7 @@ public final class AAProgramScreen extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

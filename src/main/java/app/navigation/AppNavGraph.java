@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +17,11 @@ import kotlinx.coroutines.Job;
  */
 public final class AppNavGraph extends Lambda implements Function1 {
     public final Function0<Job> openDrawer;
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object value) {
-        androidx.navigation.o_2 graphBuilder = (androidx.navigation.o_2) value;
+        NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         androidx.lifecycle.f_2.a(graphBuilder, "home", null, null, p0_2.A(-985532733, true, new ContainerScreen(openDrawer)), 6);
         // The name given to androidx.lifecycle.f_2.h must match the {option} placeholder in its
@@ -51,7 +53,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AppNavGraph(Function0<? extends Job> openDrawer, androidx.navigation.q_2 navController) {
+    public AppNavGraph(Function0<? extends Job> openDrawer, NavHostController navController) {
         super(1);
         this.openDrawer = (Function0<Job>) openDrawer;
         this.navController = navController;

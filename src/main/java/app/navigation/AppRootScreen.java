@@ -3,6 +3,8 @@ package app.navigation;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class AppRootScreen {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.navigation.q_2 navController = androidx.navigation.compose.l_2.b(new androidx.navigation.x_2[0], restartComposer);
+            NavHostController navController = androidx.navigation.compose.l_2.b(new Navigator[0], restartComposer);
             // The drawer starts Closed. OpenDrawer and RouteClickHandler both act on this same
             // drawerState.
             d1_2 drawerState = v0_2.c(e1_2.Closed, null, restartComposer, 2);
@@ -87,7 +89,7 @@ public final class AppRootScreen {
                     if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        androidx.navigation.q_2 controller = navController;
+                        NavHostController controller = navController;
                         // "home" is the start route and must be one of the routes AppNavGraph
                         // registers.
                         androidx.navigation.compose.m_2.b(controller, "home", null, null, new AppNavGraph(openDrawer, controller), contentComposer, 56, 12);

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ContainerScreen extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

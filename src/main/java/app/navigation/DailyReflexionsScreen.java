@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,16 +15,16 @@ import screens.ReflexionScreenKt;
  * ViewModelStoreOwner and passes it, with the controller, to ReflexionScreen.
  */
 public final class DailyReflexionsScreen extends Lambda implements Function3 {
-    public final androidx.navigation.q_2 entry;
+    public final NavHostController entry;
 
-    public DailyReflexionsScreen(androidx.navigation.q_2 navController) {
+    public DailyReflexionsScreen(NavHostController navController) {
         super(3);
         this.entry = navController;
     }
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

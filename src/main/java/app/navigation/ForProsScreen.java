@@ -1,6 +1,8 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,11 +16,11 @@ import screens.ContentScreenKt;
  * the shared navController.
  */
 public final class ForProsScreen extends Lambda implements Function3 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        androidx.navigation.g_2 backStackEntry = (androidx.navigation.g_2) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer contentComposer = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -39,7 +41,7 @@ public final class ForProsScreen extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ForProsScreen(androidx.navigation.q_2 navController) {
+    public ForProsScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +19,10 @@ public final class NavArgumentBuilderG extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        // Any argument that is not an androidx.navigation.f_2 throws ClassCastException here.
-        androidx.navigation.f_2 navArgumentBuilder = (androidx.navigation.f_2) arg;
+        // Any argument that is not an NavArgumentBuilder throws ClassCastException here.
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.a(androidx.navigation.v_2.b);
+        navArgumentBuilder.setType(NavType.IntType);
         return Unit.INSTANCE;
     }
 }

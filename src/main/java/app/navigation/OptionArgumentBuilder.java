@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +20,9 @@ public final class OptionArgumentBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        androidx.navigation.f_2 navArgument = (androidx.navigation.f_2) value;
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.a(androidx.navigation.v_2.b);
+        navArgument.setType(NavType.IntType);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.log.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import z.d1_2;
 
 public final class RouteClickHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final d1_2 drawerState;
 
     /**
@@ -24,14 +25,14 @@ public final class RouteClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(route, "route");
         AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));
         k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState), 3, null);
-        androidx.navigation.q_2 controller = this.navController;
+        NavHostController controller = this.navController;
         // route reaches the controller unchanged, so it must fit a pattern registered in
         // AppNavGraph.
-        controller.h(route, new NavigateOptionsBuilder(controller));
+        controller.navigate(route, new NavigateOptionsBuilder(controller));
         return Unit.INSTANCE;
     }
 
-    public RouteClickHandler(CoroutineScope scope, androidx.navigation.q_2 navController, d1_2 drawerState) {
+    public RouteClickHandler(CoroutineScope scope, NavHostController navController, d1_2 drawerState) {
         super(1);
         this.scope = scope;
         this.navController = navController;

@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the first item in the list.
  */
 public final class FirstContactClick extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final Function1<String, Unit> onNavigate;
     public final List<ScreenIcons> items;
 
-    public FirstContactClick(List<ScreenIcons> list, Function1<? super String, Unit> onNavigate, androidx.navigation.q_2 controller) {
+    public FirstContactClick(List<ScreenIcons> list, Function1<? super String, Unit> onNavigate, NavHostController controller) {
         super(0);
         this.items = list;
         this.onNavigate = (Function1<String, Unit>) onNavigate;

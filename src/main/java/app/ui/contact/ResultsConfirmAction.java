@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The results dialog's button: goes to the groups directory, then passes false to setShowDialog.
  */
 public final class ResultsConfirmAction extends Lambda implements Function0 {
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
     public final Function1<Boolean, Unit> setShowDialog;
 
     @Override
@@ -20,7 +21,7 @@ public final class ResultsConfirmAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResultsConfirmAction(androidx.navigation.q_2 navController, Function1<? super Boolean, Unit> setShowDialog) {
+    public ResultsConfirmAction(NavHostController navController, Function1<? super Boolean, Unit> setShowDialog) {
         super(0);
         this.navController = navController;
         this.setShowDialog = (Function1<Boolean, Unit>) setShowDialog;

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
 import d0.t1_2;
 
 import java.util.Objects;
@@ -30,7 +31,7 @@ public final class ResultsDialogKt {
      * showDi decides whether anything is drawn, while showRe only picks which result text appears.
      * The hide action passes false to setShowDialog, never true.
      */
-    public static final void showResultsDialog(final androidx.navigation.q_2 navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, Composer materialized, final int changed) {
+    public static final void showResultsDialog(final NavHostController navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, Composer materialized, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
         Composer started = materialized.startRestartGroup(1699713614);
@@ -85,7 +86,7 @@ public final class ResultsDialogKt {
 
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
-                        androidx.navigation.q_2 controller = navController;
+                        NavHostController controller = navController;
                         Function1<? super Boolean, Unit> invoke = setShowDialog;
                         composer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy = v0_2.a(horizontal, alignment, composer, 0);

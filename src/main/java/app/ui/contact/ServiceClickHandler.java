@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ServiceClickHandler extends Lambda implements Function0 {
     public final List<ScreenIcons> items;
     public final Function1<String, Unit> onSelected;
-    public final androidx.navigation.q_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke() {
@@ -33,7 +34,7 @@ public final class ServiceClickHandler extends Lambda implements Function0 {
     }
 
     public ServiceClickHandler(List<ScreenIcons> items, Function1<? super String, Unit> onSelected,
-            androidx.navigation.q_2 navController) {
+            NavHostController navController) {
         super(0);
         this.items = items;
         this.onSelected = (Function1<String, Unit>) onSelected;

@@ -5,20 +5,20 @@ package f3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.r_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f_2;
 
 import d0.b1_2;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static final b1_2<b0_2> b = d0.v_2.c(null, () -> null, 1);
+    public static final b1_2<ViewModelStoreOwner> b = d0.v_2.c(null, () -> null, 1);
 
     private a_2() {
     }
 
-    public static b0_2 a(Composer composer) {
-        b0_2 owner = composer.consume(b);
+    public static ViewModelStoreOwner a(Composer composer) {
+        ViewModelStoreOwner owner = composer.consume(b);
         return owner != null ? owner : f_2.c(composer.consume(r_2.e_3));
     }
 }

@@ -9,7 +9,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.r_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
 public final class c_2 {
@@ -20,10 +21,10 @@ public final class c_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value).getPackedValue();
     }
 
-    public static z_2.b_2 p(ViewModelStoreOwner owner, Composer composer) {
+    public static ViewModelProvider.Factory p(ViewModelStoreOwner owner, Composer composer) {
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
-        return ((ComponentActivity) composer.consume(r_2.b_4)).h();
+        return ((ComponentActivity) composer.consume(r_2.b_4)).getDefaultViewModelProviderFactory();
     }
 }

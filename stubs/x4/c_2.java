@@ -6,14 +6,15 @@ package x4;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class c_2 implements z_2.b_2 {
+public final class c_2 implements ViewModelProvider.Factory {
 
     /** ActivityCreatorEntryPoint: a() the Hilt view model keys, d() the ViewModel component builder. */
     public interface b_2 {
@@ -24,14 +25,14 @@ public final class c_2 implements z_2.b_2 {
 
     /** ViewModelFactoriesEntryPoint: a() the view model providers by class name. */
     public interface c_3 {
-        Map<String, b5.a_2<y_2>> a();
+        Map<String, b5.a_2<ViewModel>> a();
     }
 
     private final Set<String> keys;
-    private final z_2.b_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     private final w4.c_2 componentBuilder;
 
-    public c_2(Object owner, Bundle defaultArgs, Set<String> keys, z_2.b_2 delegate, w4.c_2 componentBuilder) {
+    public c_2(Object owner, Bundle defaultArgs, Set<String> keys, ViewModelProvider.Factory delegate, w4.c_2 componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
@@ -42,8 +43,8 @@ public final class c_2 implements z_2.b_2 {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, args);
         }
-        Object component = componentBuilder.savedStateHandle(new w_2(args)).build();
-        b5.a_2<y_2> provider = k4.a_2.l(component, c_3.class).a().get(modelClass.getName());
+        Object component = componentBuilder.savedStateHandle(new SavedStateHandle(args)).build();
+        b5.a_2<ViewModel> provider = k4.a_2.l(component, c_3.class).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
                     + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap");

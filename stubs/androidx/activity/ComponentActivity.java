@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity: context-available listeners (j), a
-// ViewModelStore kept across configuration changes, and the default view model factory (h).
+// Stand-in for androidx.activity.ComponentActivity: context-available listeners, a
+// ViewModelStore kept across configuration changes, and the default view model factory.
 // Compose support: the OnBackPressedDispatcher (onBackPressed runs its last enabled callback, else
 // finishes), and the ComposeView that androidx.activity.compose.setContent makes the content view
 // hears of configuration changes and is disposed with the activity.
@@ -10,31 +10,33 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements b0_2 {
-    private final List<b.b_2> contextAvailableListeners = new ArrayList<>();
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private final List<OnContextAvailableListener> contextAvailableListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     /** addOnContextAvailableListener */
-    public final void j(b.b_2 listener) {
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextAvailableListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        for (b.b_2 listener : new ArrayList<>(contextAvailableListeners)) {
-            listener.a(this);
+        for (OnContextAvailableListener listener : new ArrayList<>(contextAvailableListeners)) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
     }
@@ -54,8 +56,8 @@ public class ComponentActivity extends Activity implements b0_2 {
     }
 
     /** getDefaultViewModelProviderFactory */
-    public z_2.b_2 h() {
-        return new x_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData; j and k are its shrunk setValue and postValue.
+// Stand-in for androidx.lifecycle.MutableLiveData: LiveData with a public setValue and postValue.
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
@@ -15,11 +15,8 @@ public class MutableLiveData<T> extends LiveData<T> {
         super.setValue(value);
     }
 
-    public void j(T value) {
-        setValue(value);
-    }
-
-    public void k(T value) {
-        postValue(value);
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
     }
 }

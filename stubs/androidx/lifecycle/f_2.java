@@ -57,17 +57,17 @@ public final class f_2 {
             args = ((ComponentActivity) owner).getIntent().getExtras();
         }
         if (factory == null) {
-            factory = owner instanceof ComponentActivity ? ((ComponentActivity) owner).h() : new x_2(null, owner, args);
+            factory = owner instanceof ComponentActivity ? ((ComponentActivity) owner).getDefaultViewModelProviderFactory() : new SavedStateViewModelFactory(null, owner, args);
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, args);
         return provider.get(modelClass);
     }
 
-    public static b0_2 c(View view) {
+    public static ViewModelStoreOwner c(View view) {
         for (Context context = view.getContext(); context instanceof ContextWrapper;
                 context = ((ContextWrapper) context).getBaseContext()) {
-            if (context instanceof b0_2) {
-                return (b0_2) context;
+            if (context instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) context;
             }
         }
         return null;

@@ -1,19 +1,19 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one entry of the back stack, with its
 // destination, its route arguments (given to its view models' SavedStateHandle) and its own
-// ViewModelStore. It is the ViewModelStoreOwner under the shrunk name b0_2 that the decompiled
+// ViewModelStore. It is the ViewModelStoreOwner under the shrunk name ViewModelStoreOwner that the decompiled
 // screens read from LocalViewModelStoreOwner.
 package androidx.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModelStoreOwner
 
 open class NavBackStackEntry(
     destination: NavDestination,
     val arguments: Bundle?,
     private val viewModelStore: ViewModelStore,
     val id: String
-) : b0_2 {
+) : ViewModelStoreOwner {
     var destination: NavDestination = destination
         internal set
 

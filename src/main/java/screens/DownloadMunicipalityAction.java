@@ -32,17 +32,17 @@ public final class DownloadMunicipalityAction extends Lambda implements Function
         final String name = this.municipality.name;
         // Status is set to DOWNLOADING before the launch so that a synchronous failure below can
         // replace it with ERROR.
-        this.model.downloadStatus.j(DownloadStatus.DOWNLOADING);
+        this.model.downloadStatus.setValue(DownloadStatus.DOWNLOADING);
         try {
             // Start loading the colonies of the chosen municipality in a coroutine
             k5.a_2.F(k5.a_2.c(Dispatchers.getIO()), null, null, new LoadColonyListFromDatabase(this.model, id, null), 3, null);
         } catch (Exception e) {
             // Only exceptions thrown by the launch call itself land here; execution continues
             // either way.
-            this.model.downloadStatus.j(DownloadStatus.ERROR);
+            this.model.downloadStatus.setValue(DownloadStatus.ERROR);
         }
         // The selection and the Colonia filter are applied even after an ERROR status.
-        this.model.selectedMunicipality.j(name);
+        this.model.selectedMunicipality.setValue(name);
         this.model.setFilter("Colonia");
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class GroupSelectAction extends Lambda implements Function0 {
         // model.
         GroupsDirectoryScreen.setColoniaMenuOpen(this.$sheetVisible, false);
         this.$selectedColony.setValue(this.$group.town);
-        this.$groupsViewModel.colonyName.j(this.$group.town);
+        this.$groupsViewModel.colonyName.setValue(this.$group.town);
         // Name and filter are both set before the search call, so the search runs only after both
         // are updated.
         this.$groupsViewModel.setFilter("Directorio");

@@ -22,7 +22,7 @@ public final class LabelMapUpdater extends Lambda implements Function1 {
         this.model.answers.put(this.index, it);
         // The same map object that put just changed is passed here, not a new one; put overwrote
         // any earlier answer for this index.
-        this.model.answersState.j(this.model.answers);
+        this.model.answersState.setValue(this.model.answers);
         return Unit.INSTANCE;
     }
 }

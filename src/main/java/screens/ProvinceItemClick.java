@@ -29,7 +29,7 @@ public final class ProvinceItemClick extends Lambda implements Function0 {
     public Object invoke() {
         GroupsDirectoryScreen.setEstadoMenuOpen(this.$menuOpen, false);
         this.$selectedState.setValue(this.$province.name);
-        this.$groupsViewModel.selectedState.j(this.$province.name);
+        this.$groupsViewModel.selectedState.setValue(this.$province.name);
         this.$groupsViewModel.getMunicipalityListFromDB(this.$province.id);
         this.$groupsViewModel.setFilter("Municipio");
         return Unit.INSTANCE;

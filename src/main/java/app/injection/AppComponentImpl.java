@@ -6,8 +6,8 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.r_2;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -347,7 +347,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     public static final class FragmentCImpl implements w4.c_2 {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public w_2 lifecycleOwner;
+        public SavedStateHandle lifecycleOwner;
 
         public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
@@ -355,7 +355,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public FragmentCImpl savedStateHandle(w_2 handle) {
+        public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
             this.lifecycleOwner = handle;
             return this;
         }
@@ -374,10 +374,10 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public b5.a_2<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public final w_2 savedStateHandleHolder;
+        public final SavedStateHandle savedStateHandleHolder;
         public final ViewModelCImpl viewModelCImpl = this;
 
-        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, w_2 savedStateHandleHolder, AppComponentBuilder builder) {
+        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleHolder, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.savedStateHandleHolder = savedStateHandleHolder;
@@ -397,7 +397,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public Map<String, b5.a_2<y_2>> a() {
+        public Map<String, b5.a_2<ViewModel>> a() {
             r_2 builder = new r_2(5);
             ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
             ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);

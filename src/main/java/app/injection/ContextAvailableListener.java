@@ -1,6 +1,7 @@
 package app.injection;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import ixdevik.aareflexionesdiarias.application.MainActivity;
 
@@ -8,7 +9,7 @@ import ixdevik.aareflexionesdiarias.application.MainActivity;
  * Listener that injects dependencies into the activity 
  * when the context becomes available.
  */
-public class ContextAvailableListener implements b.b_2 {
+public class ContextAvailableListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
     public ContextAvailableListener(HiltBaseActivity activity) {
@@ -16,7 +17,7 @@ public class ContextAvailableListener implements b.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag limits injection to one run even if the callback fires again; the cast requires
         // the activity to be a MainActivity.
         if (!activity.injected) {

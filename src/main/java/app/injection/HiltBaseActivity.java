@@ -3,8 +3,9 @@ package app.injection;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -21,7 +22,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         super();
         // Registered in the constructor so the listener is in place before any context-available
         // callback.
-        this.j(new ContextAvailableListener(this));
+        this.addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     @Override
@@ -38,9 +39,9 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
 
 
     @Override
-    public z_2.b_2 h() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Get the default ViewModel factory
-        z_2.b_2 delegateFactory = super.h();
+        ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
 
         // Get the ViewModel provider interface
         x4.b_2 viewModelProvider =
@@ -55,10 +56,10 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         }
 
         // Create the default factory if needed
-        z_2.b_2 factory = delegateFactory;
-        // An x_2 factory is built only when the default factory is null.
+        ViewModelProvider.Factory factory = delegateFactory;
+        // An SavedStateViewModelFactory factory is built only when the default factory is null.
         if (factory == null) {
-            factory = new x_2(viewModelProvider.a, this, extras);
+            factory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
         }
 
         // Return a composite factory

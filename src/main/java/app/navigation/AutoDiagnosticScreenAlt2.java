@@ -1,6 +1,9 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
@@ -31,15 +34,15 @@ public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
-        androidx.lifecycle.b0_2 viewModelStoreOwner = f3.a_2.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a(composer);
         // With no owner the view model cannot be scoped, so this stops with IllegalStateException.
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        androidx.lifecycle.z_2.b_2 creationExtras = r1.c_2.p(viewModelStoreOwner, composer);
+        ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AutoDiagnosticViewModel.class,
-                viewModelStoreOwner, null, creationExtras, composer, 0);
+        ViewModel viewModel = androidx.lifecycle.f_2.q(AutoDiagnosticViewModel.class,
+                viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         AutoDiagnosticScreenKt.AutoDiagnosticScreen((AutoDiagnosticViewModel) viewModel, entry, composer, 72);

@@ -1,6 +1,9 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
@@ -25,16 +28,16 @@ public final class ForProsScreen extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         contentComposer.startReplaceableGroup(267480820);
-        androidx.lifecycle.b0_2 owner = f3.a_2.a(contentComposer);
+        ViewModelStoreOwner owner = f3.a_2.a(contentComposer);
         // With no ViewModelStoreOwner reachable here, the screen fails with IllegalStateException
         // instead of creating the view model.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.z_2.b_2 factory = r1.c_2.p(owner, contentComposer);
+        ViewModelProvider.Factory factory = r1.c_2.p(owner, contentComposer);
         contentComposer.startReplaceableGroup(564614654);
-        androidx.lifecycle.y_2 viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, owner, null, factory, contentComposer, 0);
+        ViewModel viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, owner, null, factory, contentComposer, 0);
         contentComposer.endReplaceableGroup();
         contentComposer.endReplaceableGroup();
         ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, contentComposer, 72);

@@ -1,7 +1,7 @@
 package app.ui.lifecycle;
 
 import androidx.compose.ui.platform.r_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f_2;
 
 import d0.b1_2;
@@ -19,14 +19,14 @@ public final class LocalLifecycleOwner {
     /**
      * The default comes from NullDefault, so reading this local without a provider gives null.
      */
-    public static final b1_2<b0_2> lifecycleOwnerLocal = v_2.c(null,
+    public static final b1_2<ViewModelStoreOwner> lifecycleOwnerLocal = v_2.c(null,
             NullDefault.INSTANCE, 1);
 
-    public static final b0_2 currentLifecycleOwner(Composer composer) {
+    public static final ViewModelStoreOwner currentLifecycleOwner(Composer composer) {
         composer.startReplaceableGroup(-420916950);
-        b0_2 provided = composer.consume(lifecycleOwnerLocal);
+        ViewModelStoreOwner provided = composer.consume(lifecycleOwnerLocal);
         // Falls back to the owner looked up from the composition's view when none was provided
-        b0_2 owner = provided == null ? f_2.c(composer.consume(r_2.e_3)) : provided;
+        ViewModelStoreOwner owner = provided == null ? f_2.c(composer.consume(r_2.e_3)) : provided;
         composer.endReplaceableGroup();
         return owner;
     }

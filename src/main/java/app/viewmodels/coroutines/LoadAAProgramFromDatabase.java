@@ -44,8 +44,8 @@ public final class LoadAAProgramFromDatabase extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // programs gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
-        model.programs.k(model.dataSource.getAAProgram(programId));
-        model.status.k(DownloadStatus.DONE);
+        model.programs.postValue(model.dataSource.getAAProgram(programId));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class LoadAppContentFromDatabase extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // contents gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
-        model.contents.k(model.dataSource.getAppContent(contentId));
-        model.status.k(DownloadStatus.DONE);
+        model.contents.postValue(model.dataSource.getAppContent(contentId));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // A null id skips the query: questions receives null, and status still becomes DONE. An
         // exception from the data source skips the DONE step.
-        model.questions.k(diagnosticId == null ? null : model.dataSource.getAutoDiagnostic(diagnosticId.intValue()));
-        model.status.k(DownloadStatus.DONE);
+        model.questions.postValue(diagnosticId == null ? null : model.dataSource.getAutoDiagnostic(diagnosticId.intValue()));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

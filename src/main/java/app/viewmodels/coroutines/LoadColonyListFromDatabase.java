@@ -45,8 +45,8 @@ public final class LoadColonyListFromDatabase extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // groupOptions gets its value before status gets DONE. An exception from the data source
         // skips the DONE step.
-        model.groupOptions.k(model.dataSource.getColonies(groupId));
-        model.status.k(DownloadStatus.DONE);
+        model.groupOptions.postValue(model.dataSource.getColonies(groupId));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ public final class LoadMunicipalityListFromDatabase extends SuspendLambda implem
         ResultKt.throwOnFailure(result);
         // cityOptions gets its value before status gets DONE. An exception from the data source
         // skips the DONE step.
-        model.cityOptions.k(model.dataSource.getMunicipalities(stateId));
-        model.status.k(DownloadStatus.DONE);
+        model.cityOptions.postValue(model.dataSource.getMunicipalities(stateId));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

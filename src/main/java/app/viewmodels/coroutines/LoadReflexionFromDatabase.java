@@ -45,8 +45,8 @@ public final class LoadReflexionFromDatabase extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // reflexionId and pageIndex are passed in this order. reflexion gets its value before
         // status gets DONE, and an exception from the data source skips DONE.
-        model.reflexion.k(model.dataSource.getReflexion(reflexionId, pageIndex));
-        model.status.k(DownloadStatus.DONE);
+        model.reflexion.postValue(model.dataSource.getReflexion(reflexionId, pageIndex));
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class LoadStatesListFromDatabase extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // Takes no filter. provinceOptions gets its value before status gets DONE, and an
         // exception from the data source skips DONE.
-        model.provinceOptions.k(model.dataSource.getStates());
-        model.status.k(DownloadStatus.DONE);
+        model.provinceOptions.postValue(model.dataSource.getStates());
+        model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ixdevik.aareflexionesdiarias.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Rows of programa for the option given as the route's "option" argument.
  */
-public final class AAProgramViewModel extends y_2 {
+public final class AAProgramViewModel extends ViewModel {
     public final CatalogDao dataSource;
     public final MutableLiveData<Integer> code;
     public final MutableLiveData<List<AAProgram>> programs = new MutableLiveData<>();
     public final MutableLiveData<List<AAProgram>> aaProgram = programs;
     public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
 
-    public AAProgramViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+    public AAProgramViewModel(CatalogDao dataSource, SavedStateHandle savedStateHandle) {
         this.dataSource = dataSource;
         Integer option = savedStateHandle.get("option");
         this.code = new MutableLiveData<>(option);

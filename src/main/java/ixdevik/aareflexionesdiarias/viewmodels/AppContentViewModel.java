@@ -1,8 +1,8 @@
 package ixdevik.aareflexionesdiarias.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Sections of app_content for the fragment given as the route's "option" argument.
  */
-public final class AppContentViewModel extends y_2 {
+public final class AppContentViewModel extends ViewModel {
     public final CatalogDao dataSource;
     public final MutableLiveData<Integer> option;
     public final MutableLiveData<List<AppContent>> contents = new MutableLiveData<>();
     public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);
 
-    public AppContentViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+    public AppContentViewModel(CatalogDao dataSource, SavedStateHandle savedStateHandle) {
         this.dataSource = dataSource;
         Integer fragment = savedStateHandle.get("option");
         this.option = new MutableLiveData<>(fragment);

@@ -1,8 +1,8 @@
 package ixdevik.aareflexionesdiarias.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Questions of cuestionarios for the option given as the route's "option" argument.
  */
-public final class AutoDiagnosticViewModel extends y_2 {
+public final class AutoDiagnosticViewModel extends ViewModel {
     public final CatalogDao dataSource;
     public final MutableLiveData<Integer> option;
     public final MutableLiveData<List<AutoDiagnostic>> questions = new MutableLiveData<>();
@@ -27,7 +27,7 @@ public final class AutoDiagnosticViewModel extends y_2 {
     public final Map<Integer, String> answers = new HashMap<>();
     public final MutableLiveData<Map<Integer, String>> answersState = new MutableLiveData<>(answers);
 
-    public AutoDiagnosticViewModel(CatalogDao dataSource, w_2 savedStateHandle) {
+    public AutoDiagnosticViewModel(CatalogDao dataSource, SavedStateHandle savedStateHandle) {
         this.dataSource = dataSource;
         Integer diagnostic = savedStateHandle.get("option");
         this.option = new MutableLiveData<>(diagnostic);
@@ -41,7 +41,7 @@ public final class AutoDiagnosticViewModel extends y_2 {
     /** Stores the answer of the question with this number. */
     public void setAnswer(String number, String answer) {
         answers.put(Integer.valueOf(number), answer);
-        answersState.j(answers);
+        answersState.setValue(answers);
     }
 
     /**

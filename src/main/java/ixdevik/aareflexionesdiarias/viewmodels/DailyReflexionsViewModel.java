@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Calendar;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The reflexion of today's day and month.
  */
-public final class DailyReflexionsViewModel extends y_2 {
+public final class DailyReflexionsViewModel extends ViewModel {
     public final CatalogDao dataSource;
     public final MutableLiveData<DailyReflexion> reflexion = new MutableLiveData<>();
     public final MutableLiveData<DownloadStatus> status = new MutableLiveData<>(DownloadStatus.DOWNLOADING);

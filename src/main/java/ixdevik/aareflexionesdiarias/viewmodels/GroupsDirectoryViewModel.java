@@ -1,7 +1,7 @@
 package ixdevik.aareflexionesdiarias.viewmodels;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * The directory: states, then the municipalities of the chosen state, then the colonies of the
  * chosen municipality, and the groups that the search finds for the choice.
  */
-public final class GroupsDirectoryViewModel extends y_2 {
+public final class GroupsDirectoryViewModel extends ViewModel {
     public final CatalogDao dataSource;
     public final MutableLiveData<List<ProvinceItem>> provinceOptions = new MutableLiveData<>();
     public final MutableLiveData<List<ProvinceItem>> provinces = provinceOptions;
@@ -52,7 +52,7 @@ public final class GroupsDirectoryViewModel extends y_2 {
     }
 
     public void setFilter(String filter) {
-        filterType.j(filter);
+        filterType.setValue(filter);
     }
 
     /** Lists the groups of the chosen state, municipality and (when chosen) colony. */
@@ -61,8 +61,8 @@ public final class GroupsDirectoryViewModel extends y_2 {
         String municipality = selectedMunicipality.getValue();
         String colony = colonyName.getValue();
         Function2<Object, Object, Object> searchGroups = (scope, continuation) -> {
-            groups.k(dataSource.searchGroups(state, municipality, colony));
-            status.k(DownloadStatus.DONE);
+            groups.postValue(dataSource.searchGroups(state, municipality, colony));
+            status.postValue(DownloadStatus.DONE);
             return kotlin.Unit.INSTANCE;
         };
         k5.a_2.F(getViewModelScope(), Dispatchers.getIO(), null, searchGroups, 2, null);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LocalLifecycleOwnerTest {
     /** A context that is a ViewModelStoreOwner, as an activity is. */
-    static class OwnerContext extends ContextWrapper implements b0_2 {
+    static class OwnerContext extends ContextWrapper implements ViewModelStoreOwner {
         final ViewModelStore store = new ViewModelStore();
 
         OwnerContext(Context base) {
@@ -37,8 +37,8 @@ public class LocalLifecycleOwnerTest {
     @Test
     public void givesProvidedOwnerElseTheViewTreeOne() {
         OwnerContext viewOwner = new OwnerContext(RuntimeEnvironment.getApplication());
-        b0_2 provided = ViewModelStore::new;
-        b0_2[] found = new b0_2[2];
+        ViewModelStoreOwner provided = ViewModelStore::new;
+        ViewModelStoreOwner[] found = new ViewModelStoreOwner[2];
         new ComposeView(viewOwner).setContent((composer, changed) -> {
             found[0] = LocalLifecycleOwner.currentLifecycleOwner((Composer) composer);
             composer.startProviders(new ProvidedValue[]{LocalLifecycleOwner.lifecycleOwnerLocal.provides(provided)});

@@ -44,7 +44,7 @@ public class ViewModelLoadTest {
 
     @Test
     public void reflexionOfADayAndMonth() {
-        DailyReflexionsViewModel today = new ViewModelProvider(new ViewModelStore(), activity.h(), new Bundle())
+        DailyReflexionsViewModel today = new ViewModelProvider(new ViewModelStore(), activity.getDefaultViewModelProviderFactory(), new Bundle())
                 .get(DailyReflexionsViewModel.class);
         await(today.status, today.reflexion);
         today.status.setValue(DownloadStatus.DOWNLOADING);

@@ -8,10 +8,10 @@ import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
 
-public class x_2 implements z_2.b_2 {
+public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
 
-    public x_2(Application application, Object owner, Bundle defaultArgs) {
+    public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {
         this.application = application;
     }
 
@@ -25,8 +25,8 @@ public class x_2 implements z_2.b_2 {
                 for (int i = 0; i < types.length; i++) {
                     if (types[i].isAssignableFrom(Application.class)) {
                         values[i] = application;
-                    } else if (types[i].isAssignableFrom(w_2.class)) {
-                        values[i] = new w_2(args);
+                    } else if (types[i].isAssignableFrom(SavedStateHandle.class)) {
+                        values[i] = new SavedStateHandle(args);
                     } else {
                         fits = false;
                     }

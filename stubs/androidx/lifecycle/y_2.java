@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel under its shrunk name.
-package androidx.lifecycle;
-
-public abstract class y_2 extends ViewModel {
-}

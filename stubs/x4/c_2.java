@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class c_2 implements ViewModelProvider.Factory {
 
@@ -25,7 +26,7 @@ public final class c_2 implements ViewModelProvider.Factory {
 
     /** ViewModelFactoriesEntryPoint: a() the view model providers by class name. */
     public interface c_3 {
-        Map<String, b5.a_2<ViewModel>> a();
+        Map<String, Provider<ViewModel>> a();
     }
 
     private final Set<String> keys;
@@ -44,11 +45,11 @@ public final class c_2 implements ViewModelProvider.Factory {
             return delegate.create(modelClass, args);
         }
         Object component = componentBuilder.savedStateHandle(new SavedStateHandle(args)).build();
-        b5.a_2<ViewModel> provider = k4.a_2.l(component, c_3.class).a().get(modelClass.getName());
+        Provider<ViewModel> provider = k4.a_2.l(component, c_3.class).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
                     + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap");
         }
-        return modelClass.cast(provider.a());
+        return modelClass.cast(provider.get());
     }
 }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -33,6 +34,7 @@ import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,8 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
  * created together in the constructor.
  */
 public final class AppComponentImpl extends ViewModelComponentBase {
-    public b5.a_2<CatalogDao> databaseDaoProvider;
-    public b5.a_2<AppDatabase> appDatabaseProvider;
+    public Provider<CatalogDao> databaseDaoProvider;
+    public Provider<AppDatabase> appDatabaseProvider;
     public final AppComponentImpl appComponent = this;
     public final y4.a_2 appModule;
 
@@ -50,13 +52,13 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         // appModule must be set first, because the database switch reads its context whenever a()
         // runs.
         this.appModule = applicationContextModule;
-        b5.a_2<AppDatabase> databaseSwitch =
+        Provider<AppDatabase> databaseSwitch =
                 new SwitchingProvider<>(appComponent, 1);
         // appDatabaseProvider must be assigned before any DAO is requested, since switch 0 reads
         // this field.
-        this.appDatabaseProvider = new a5.a_2<>(databaseSwitch);
+        this.appDatabaseProvider = DoubleCheck.provider(databaseSwitch);
         this.databaseDaoProvider =
-                new a5.a_2<>(
+                DoubleCheck.provider(
                         new SwitchingProvider<>(appComponent, 0));
 
 
@@ -74,7 +76,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     }
 
     // Switch id 1 builds the Room database, 0 provides its DAO
-    public static final class SwitchingProvider<T> implements b5.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final AppComponentImpl appComponentImpl;
 
@@ -87,7 +89,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         @Override
         @SuppressWarnings("unchecked")
-        public T a() {
+        public T get() {
             // Any id other than 0 or 1 throws AssertionError carrying the id.
             switch (switchId) {
                 case 1: {
@@ -203,7 +205,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                 }
                 case 0:
                     // The DAO is taken from whatever database appDatabaseProvider returns.
-                    AppDatabase database = appComponentImpl.appDatabaseProvider.a();
+                    AppDatabase database = appComponentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
                     CatalogDao catalogDao = database.g();
                     // A null DAO fails here rather than reaching the view models.
@@ -233,15 +235,15 @@ public final class AppComponentImpl extends ViewModelComponentBase {
      * Activity-retained scope; its lifecycle provider is created once per instance of this class.
      */
     public static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
-        public b5.a_2 lifecycleProvider;
+        public Provider lifecycleProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
         public ActivityRetainedComponentImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
             this.appComponent = appComponent;
 
-            b5.a_2 lifecycleSwitch = new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0);
-            this.lifecycleProvider = new a5.a_2<>(lifecycleSwitch);
+            Provider lifecycleSwitch = new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0);
+            this.lifecycleProvider = DoubleCheck.provider(lifecycleSwitch);
 
         }
 
@@ -254,10 +256,10 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         @Override
         public u4.a_2 b() {
             // The cast relies on LifecycleProvider returning a u4.a_2.
-            return (u4.a_2) this.lifecycleProvider.a();
+            return (u4.a_2) this.lifecycleProvider.get();
         }
 
-        public static final class LifecycleProvider<T> implements b5.a_2<T> {
+        public static final class LifecycleProvider<T> implements Provider<T> {
             /**
              * All arguments, including switchId, are ignored; every a() builds a new object.
              */
@@ -266,7 +268,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
             @Override
             @SuppressWarnings("unchecked")
-            public T a() {
+            public T get() {
                 return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
             }
         }
@@ -367,11 +369,11 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     }
 
     public static final class ViewModelCImpl extends FragmentComponentBase {
-        public b5.a_2<AAProgramViewModel> aAProgramViewModelProvider;
-        public b5.a_2<AppContentViewModel> appContentViewModelProvider;
-        public b5.a_2<AutoDiagnosticViewModel> autoDiagnosticViewModelProvider;
-        public b5.a_2<DailyReflexionsViewModel> dailyReflexionsViewModelProvider;
-        public b5.a_2<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
+        public Provider<AAProgramViewModel> aAProgramViewModelProvider;
+        public Provider<AppContentViewModel> appContentViewModelProvider;
+        public Provider<AutoDiagnosticViewModel> autoDiagnosticViewModelProvider;
+        public Provider<DailyReflexionsViewModel> dailyReflexionsViewModelProvider;
+        public Provider<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
         public final SavedStateHandle savedStateHandleHolder;
@@ -397,7 +399,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public Map<String, b5.a_2<ViewModel>> a() {
+        public Map<String, Provider<ViewModel>> a() {
             r_2 builder = new r_2(5);
             ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
             ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
@@ -409,7 +411,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
         }
 
-        public static final class ViewModelProvider<T> implements b5.a_2<T> {
+        public static final class ViewModelProvider<T> implements Provider<T> {
             public final ViewModelCImpl viewModelCImpl;
             public final int switchId;
 
@@ -423,20 +425,20 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
             @Override
             @SuppressWarnings("unchecked")
-            public T a() {
+            public T get() {
                 // Every call builds a new view model and asks databaseDaoProvider for a DAO; ids 3
                 // and 4 take no savedStateHandleHolder, and unknown ids throw AssertionError.
                 switch (switchId) {
                     case 0:
-                        return (T) new AAProgramViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AAProgramViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
                     case 1:
-                        return (T) new AppContentViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AppContentViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
                     case 2:
-                        return (T) new AutoDiagnosticViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AutoDiagnosticViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
                     case 3:
-                        return (T) new DailyReflexionsViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a());
+                        return (T) new DailyReflexionsViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get());
                     case 4:
-                        return (T) new GroupsDirectoryViewModel((CatalogDao) viewModelCImpl.appComponent.databaseDaoProvider.a());
+                        return (T) new GroupsDirectoryViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get());
                     default:
                         throw new AssertionError(switchId);
                 }

@@ -3,6 +3,7 @@
 package d0;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class v_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b1_2 c(Object policy, Function0 defaultFactory, int mask) {
-        return (b1_2) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
+    public static ProvidableCompositionLocal c(Object policy, Function0 defaultFactory, int mask) {
+        return (ProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under its shrunk name: a is MultiMeasureLayout
-// (modifier, content, measure policy), b is materializerOf (its result is a k0.b_2).
+// (modifier, content, measure policy), b is materializerOf (its result is a ComposableLambdaImpl).
 package f1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,7 +24,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function3<d0.t1_2<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
+    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> b(Modifier modifier) {
         return (Function3) LayoutKt.materializerOf(modifier);
     }
 }

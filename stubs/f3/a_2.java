@@ -1,5 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name: b is its
-// composition local (NavHost provides the current back stack entry), and a(composer) is
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its shrunk name: b is
+// its composition local (NavHost provides the current back stack entry), and a(composer) is
 // getCurrent: the provided owner, else the one of LocalView (the activity).
 package f3;
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.r_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f_2;
 
-import d0.b1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static final b1_2<ViewModelStoreOwner> b = d0.v_2.c(null, () -> null, 1);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> b = d0.v_2.c(null, () -> null, 1);
 
     private a_2() {
     }

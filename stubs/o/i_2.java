@@ -3,6 +3,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +12,10 @@ public final class i_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static d0.t1_2 a(Composer composer, Object value, Function2 setter, Composer reusing, String name, Composer checked) {
+    public static SkippableUpdater a(Composer composer, Object value, Function2 setter, Composer reusing, String name, Composer checked) {
         d0.i2_2.b(composer, value, setter);
         reusing.enableReusing();
         Intrinsics.checkNotNullParameter(checked, name);
-        return new d0.t1_2(checked);
+        return new SkippableUpdater(checked);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.DrawerKt under its shrunk name: a is ModalDrawer (drawer
 // content, modifier, drawer state, gestures, shape, elevation in dp, colours as longs, content, the
 // composer, changed and default masks); c is rememberDrawerState (the composer and changed mask
-// follow; its result is a z.d1_2). Both hand on to the real-named ones.
+// follow; its result is a DrawerState). Both hand on to the real-named ones.
 package z;
 
 import androidx.compose.material.DrawerKt;
@@ -33,7 +33,7 @@ public final class v0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static d1_2 c(DrawerValue initialValue, Function1 confirmStateChange, Composer composer, int changed) {
-        return (d1_2) DrawerKt.rememberDrawerState(initialValue, confirmStateChange, composer, changed, confirmStateChange == null ? 2 : 0);
+    public static DrawerState c(DrawerValue initialValue, Function1 confirmStateChange, Composer composer, int changed) {
+        return (DrawerState) DrawerKt.rememberDrawerState(initialValue, confirmStateChange, composer, changed, confirmStateChange == null ? 2 : 0);
     }
 }

@@ -4,10 +4,11 @@
 package z;
 
 import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class w3_2 {
     @SuppressWarnings("unchecked")
-    public static final d0.b1_2<v3_2> a_4 = (d0.b1_2<v3_2>) (Object) TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal<v3_2> a_4 = (ProvidableCompositionLocal<v3_2>) (Object) TypographyKt.getLocalTypography();
 
     private w3_2() {
     }

@@ -3,10 +3,11 @@
 package z;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z_2 {
     @SuppressWarnings("unchecked")
-    public static final d0.b1_2<y_2> a_4 = (d0.b1_2<y_2>) (Object) ColorsKt.getLocalColors();
+    public static final ProvidableCompositionLocal<y_2> a_4 = (ProvidableCompositionLocal<y_2>) (Object) ColorsKt.getLocalColors();
 
     private z_2() {
     }

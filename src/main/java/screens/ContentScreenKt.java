@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.navigation.NavHostController;
 import d0.i2_2;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 import java.util.Objects;
@@ -62,7 +62,7 @@ public final class ContentScreenKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type Applier. Anything else fails
         // here before any node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -89,7 +89,7 @@ public final class ContentScreenKt {
         i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2<ComposeUiNode> skippableUpdater = new t1_2<>(composer);
+        SkippableUpdater<ComposeUiNode> skippableUpdater = new SkippableUpdater<>(composer);
         Integer zero = 0;
         materialized.invoke(skippableUpdater, composer, zero);
         // These groups and the two opened earlier are closed by the endReplaceableGroup() and

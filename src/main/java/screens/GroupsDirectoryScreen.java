@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.contact.BooleanCallbackWrapper;
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.Measurer;
 import androidx.navigation.NavHostController;
 import d0.i2_2;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.privatia.DownloadStatus;
 import app.privatia.ContentHelpersKt;
@@ -108,13 +109,13 @@ public final class GroupsDirectoryScreen {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
             Density density = composer.consume(densityLocal);
-            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
             // raises a NullPointerException, so the code below never runs otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -135,7 +136,7 @@ public final class GroupsDirectoryScreen {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 columnSkippable = new t1_2<>(composer);
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -148,7 +149,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -164,7 +165,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 rowSkippable = new t1_2<>(composer);
+            SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -206,7 +207,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -222,7 +223,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 selectorSkippable = new t1_2<>(composer);
+            SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.startReplaceableGroup(2058660585);
@@ -433,7 +434,7 @@ public final class GroupsDirectoryScreen {
             LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -449,7 +450,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
             i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer.enableReusing();
-            t1_2 columnSkippable = new t1_2<>(composer);
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -688,7 +689,7 @@ public final class GroupsDirectoryScreen {
                     LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
@@ -703,7 +704,7 @@ public final class GroupsDirectoryScreen {
                     Intrinsics.checkNotNullParameter(layoutComposer, "composer");
                     i2_2.b(layoutComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(layoutComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    t1_2 boxSkippable = o.i_2.a(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), layoutComposer, "composer",
+                    SkippableUpdater boxSkippable = o.i_2.a(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), layoutComposer, "composer",
                             layoutComposer);
                     Integer boxChanged = 0;
                     boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
@@ -831,13 +832,13 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
             Density density = composer.consume(densityLocal);
-            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -856,7 +857,7 @@ public final class GroupsDirectoryScreen {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 columnSkippable = new t1_2<>(composer);
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -869,7 +870,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -885,7 +886,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 rowSkippable = new t1_2<>(composer);
+            SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -922,7 +923,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -938,7 +939,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 selectorSkippable = new t1_2<>(composer);
+            SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.startReplaceableGroup(2058660585);
@@ -1073,13 +1074,13 @@ public final class GroupsDirectoryScreen {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
             Density density = composer.consume(densityLocal);
-            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1098,7 +1099,7 @@ public final class GroupsDirectoryScreen {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 columnSkippable = new t1_2<>(composer);
+            SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -1111,7 +1112,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1127,7 +1128,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowDensity, setDensity);
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 rowSkippable = new t1_2<>(composer);
+            SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
             Integer rowChanged = 0;
             rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -1164,7 +1165,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 u.p0_2.G();
                 throw null;
@@ -1180,7 +1181,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorDensity, setDensity);
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
-            t1_2 selectorSkippable = new t1_2<>(composer);
+            SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
             Integer selectorChanged = 0;
             selectorContent.invoke(selectorSkippable, composer, selectorChanged);
             composer.startReplaceableGroup(2058660585);
@@ -1449,7 +1450,7 @@ public final class GroupsDirectoryScreen {
                     LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         u.p0_2.G();
                         throw null;
@@ -1464,7 +1465,7 @@ public final class GroupsDirectoryScreen {
                     Intrinsics.checkNotNullParameter(composer, "composer");
                     i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-                    t1_2 columnSkippable = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                    SkippableUpdater columnSkippable = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                     Integer columnChanged = 0;
                     columnContent.invoke(columnSkippable, composer, columnChanged);
                     composer.startReplaceableGroup(2058660585);

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material's modal drawer (DrawerKt): DrawerValue, DrawerState
-// (every one is a z.d1_2; open() and close() switch its state at once, so the screen recomposes),
-// rememberDrawerState and ModalDrawer, a "ModalDrawer" node holding, while the drawer is open, a
-// "Drawer" node with the drawer content (first, as it lies on top), then the main content. A back
-// press closes an open drawer.
+// (open() and close() switch its state at once, so the screen recomposes), rememberDrawerState and
+// ModalDrawer, a "ModalDrawer" node holding, while the drawer is open, a "Drawer" node with the
+// drawer content (first, as it lies on top), then the main content. A back press closes an open
+// drawer.
 package androidx.compose.material
 
 import androidx.activity.compose.BackHandler
@@ -44,7 +44,7 @@ open class DrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerVal
 
 @Composable
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState =
-    remember { z.d1_2(initialValue, confirmStateChange) }
+    remember { DrawerState(initialValue, confirmStateChange) }
 
 @Composable
 fun ModalDrawer(

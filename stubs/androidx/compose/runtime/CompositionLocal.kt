@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal.kt and CompositionLocalKt:
-// CompositionLocal, ProvidableCompositionLocal (d0.b1_2 is its shrunk name and the class every
-// local is made of), ProvidedValue, compositionLocalOf, staticCompositionLocalOf and
-// CompositionLocalProvider. Values are scoped by the composer's provider groups.
+// CompositionLocal, ProvidableCompositionLocal (the class every local is made of), ProvidedValue,
+// compositionLocalOf, staticCompositionLocalOf and CompositionLocalProvider. Values are scoped by
+// the composer's provider groups.
 package androidx.compose.runtime
 
 abstract class CompositionLocal<T>(defaultFactory: () -> T) {
@@ -15,7 +15,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
@@ -25,10 +25,10 @@ class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T
-): ProvidableCompositionLocal<T> = d0.b1_2(defaultFactory)
+): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    d0.b1_2(defaultFactory)
+    ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

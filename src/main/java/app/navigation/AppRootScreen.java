@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u.p0_2;
 
-import z.d1_2;
-import z.e1_2;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
 import z.v0_2;
 
 public final class AppRootScreen {
@@ -32,7 +32,7 @@ public final class AppRootScreen {
             NavHostController navController = androidx.navigation.compose.l_2.b(new Navigator[0], restartComposer);
             // The drawer starts Closed. OpenDrawer and RouteClickHandler both act on this same
             // drawerState.
-            d1_2 drawerState = v0_2.c(e1_2.Closed, null, restartComposer, 2);
+            DrawerState drawerState = v0_2.c(DrawerValue.Closed, null, restartComposer, 2);
             restartComposer.startReplaceableGroup(-723524056);
             restartComposer.startReplaceableGroup(-3687241);
             Object remembered = restartComposer.rememberedValue();

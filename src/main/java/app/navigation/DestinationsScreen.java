@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -88,14 +89,14 @@ public final class DestinationsScreen {
             restartComposer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            d0.b1_2<Density> densityLocal = h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = h0_2.e_3;
             Density density = restartComposer.consume(densityLocal);
-            d0.b1_2<LayoutDirection> layoutDirectionLocal = h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = h0_2.i_3;
             LayoutDirection layoutDirection = restartComposer.consume(layoutDirectionLocal);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
             // If getApplier() is not an Applier, p0_2.G() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -116,7 +117,7 @@ public final class DestinationsScreen {
             i2_2.b(restartComposer, density, setDensity);
             Objects.requireNonNull(uiNode);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
+            SkippableUpdater skippableUpdate = o.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
@@ -130,7 +131,7 @@ public final class DestinationsScreen {
             Density boxDensity = restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -153,7 +154,7 @@ public final class DestinationsScreen {
             i2_2.b(restartComposer, boxLayoutDirection, setLayoutDirection);
             restartComposer.enableReusing();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
-            t1_2 boxUpdate = new t1_2<>(restartComposer);
+            SkippableUpdater boxUpdate = new SkippableUpdater<>(restartComposer);
             boxContent.invoke(boxUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
@@ -245,7 +246,7 @@ public final class DestinationsScreen {
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -261,7 +262,7 @@ public final class DestinationsScreen {
             Objects.requireNonNull(uiNode);
             i2_2.b(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(uiNode);
-            t1_2 skippableUpdate = o.i_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
+            SkippableUpdater skippableUpdate = o.i_2.a(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             content.invoke(skippableUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
@@ -312,7 +313,7 @@ public final class DestinationsScreen {
                             LayoutDirection rowLayoutDirection = itemComposer.consume(h0_2.i_3);
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
                             if (!(itemComposer.getApplier() instanceof Applier)) {
                                 p0_2.G();
                                 throw null;
@@ -327,7 +328,7 @@ public final class DestinationsScreen {
                             Intrinsics.checkNotNullParameter(itemComposer, "composer");
                             i2_2.b(itemComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             i2_2.b(itemComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
-                            t1_2 rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), itemComposer, "composer", itemComposer);
+                            SkippableUpdater rowUpdate = o.i_2.a(itemComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), itemComposer, "composer", itemComposer);
                             rowContent.invoke(rowUpdate, itemComposer, 0);
                             itemComposer.startReplaceableGroup(2058660585);
                             itemComposer.startReplaceableGroup(-326682743);

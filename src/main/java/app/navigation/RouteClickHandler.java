@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import z.d1_2;
+import androidx.compose.material.DrawerState;
 
 public final class RouteClickHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final NavHostController navController;
-    public final d1_2 drawerState;
+    public final DrawerState drawerState;
 
     /**
      * A drawer click logs the route, hands the drawer close to scope, and then navigates without
@@ -32,7 +32,7 @@ public final class RouteClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RouteClickHandler(CoroutineScope scope, NavHostController navController, d1_2 drawerState) {
+    public RouteClickHandler(CoroutineScope scope, NavHostController navController, DrawerState drawerState) {
         super(1);
         this.scope = scope;
         this.navController = navController;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda and ComposableLambdaKt: a
-// composable lambda object is a k0.b_2 (the one implementation, ComposableLambdaImpl); invoking it
-// runs its block inside a restart group keyed by the lambda's key.
+// composable lambda object is a ComposableLambdaImpl (the one implementation); invoking it runs its
+// block inside a restart group keyed by the lambda's key.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
@@ -15,13 +15,13 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startReplaceableGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        k0.b_2(key, tracked, block).also { composer.updateRememberedValue(it) }
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
-        (slot as k0.b_2).also { it.update(block) }
+        (slot as ComposableLambdaImpl).also { it.update(block) }
     }
     composer.endReplaceableGroup()
     return result
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    k0.b_2(key, tracked, block)
+    ComposableLambdaImpl(key, tracked, block)

@@ -7,6 +7,8 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyTo
 import androidx.compose.ui.node.EmitNode
@@ -35,12 +37,12 @@ fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () ->
 
 /**
  * materializerOf: the composable lambda the decompiled layouts call with a SkippableUpdater
- * (d0.t1_2) once their node is created; it applies the modifier to that node. It is a k0.b_2.
+ * (SkippableUpdater) once their node is created; it applies the modifier to that node. It is a ComposableLambdaImpl.
  */
-fun materializerOf(modifier: Modifier): k0.b_2 =
-    k0.b_2(MATERIALIZER_KEY, false, object : Function3<Any?, Any?, Any?, Unit> {
+fun materializerOf(modifier: Modifier): ComposableLambdaImpl =
+    ComposableLambdaImpl(MATERIALIZER_KEY, false, object : Function3<Any?, Any?, Any?, Unit> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?) {
-            modifier.applyTo((updater as d0.t1_2<*>).node)
+            modifier.applyTo((updater as SkippableUpdater<*>).node)
         }
     })
 

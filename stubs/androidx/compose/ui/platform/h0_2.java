@@ -4,12 +4,12 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import d0.b1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class h0_2 {
-    public static final b1_2<Density> e_3 = (b1_2) CompositionLocalsKt.getLocalDensity();
-    public static final b1_2<LayoutDirection> i_3 = (b1_2) CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal<Density> e_3 = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<LayoutDirection> i_3 = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
 
     private h0_2() {
     }

@@ -6,13 +6,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import d0.b1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class r_2 {
-    public static final b1_2<Configuration> a_4 = (b1_2) AndroidCompositionLocals_androidKt.getLocalConfiguration();
-    public static final b1_2<Context> b_4 = (b1_2) AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final b1_2<View> e_3 = (b1_2) AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<Configuration> a_4 = (ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<Context> b_4 = (ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<View> e_3 = (ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalView();
 
     private r_2() {
     }

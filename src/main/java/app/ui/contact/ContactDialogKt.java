@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
@@ -25,6 +25,8 @@ import t.b1_2;
 import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -130,7 +132,7 @@ public final class ContactDialogKt {
                         super(2);
                     }
                 }
-                k0.a_2 content = p0_2.z(composer, -819895793, true, new DialogContent());
+                ComposableLambda content = p0_2.z(composer, -819895793, true, new DialogContent());
                 CallUsContent singletons = CallUsContent.INSTANCE;
                 z.f_2.a(onDismiss, (Function2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
@@ -180,7 +182,7 @@ public final class ContactDialogKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
         // Nodes are only emitted when the composer's applier is an Applier. On any other applier
         // this path ends in an exception and nothing is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -205,7 +207,7 @@ public final class ContactDialogKt {
         i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        t1_2 columnUpdater = new t1_2<>(composer);
+        SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
         Integer zero = 0;
         columnContent.invoke(columnUpdater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -342,14 +344,14 @@ public final class ContactDialogKt {
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            d0.b1_2<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
             Density density = composer.consume(densityLocal);
-            d0.b1_2<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -370,7 +372,7 @@ public final class ContactDialogKt {
             i2_2.b(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            t1_2 boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdater boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
             boxContent.invoke(boxUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -382,7 +384,7 @@ public final class ContactDialogKt {
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -403,7 +405,7 @@ public final class ContactDialogKt {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            t1_2 rowUpdater = new t1_2<>(composer);
+            SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
             Integer rowZero = 0;
             rowContent.invoke(rowUpdater, composer, rowZero);
             composer.startReplaceableGroup(2058660585);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -26,6 +26,7 @@ import t.e1_2;
 import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -122,7 +123,7 @@ public final class ContactDialogKt2 {
                     super(2);
                 }
             }
-            k0.a_2 ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
+            ComposableLambda ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
             CancelContent lambdas = CancelContent.INSTANCE;
 
             final class ContactSectionsContent extends Lambda implements Function2 {
@@ -147,7 +148,7 @@ public final class ContactDialogKt2 {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
                         // If getApplier() is not an Applier, p0_2.G() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -164,7 +165,7 @@ public final class ContactDialogKt2 {
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-                        t1_2 composer4 = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                        SkippableUpdater composer4 = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         invocable3.invoke(composer4, composer, integer);
                         composer.startReplaceableGroup(2058660585);
@@ -231,7 +232,7 @@ public final class ContactDialogKt2 {
                 }
             }
 
-            k0.a_2 ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
+            ComposableLambda ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
             z.f_2.a(dismiss, (Function2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (Function2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
         } else {
             started.startReplaceableGroup(-138470075);
@@ -315,7 +316,7 @@ public final class ContactDialogKt2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
             if (!(started.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
@@ -331,7 +332,7 @@ public final class ContactDialogKt2 {
             Objects.requireNonNull(nodeCompanion);
             i2_2.b(started, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            t1_2 updater = o.i_2.a(started, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), started, "composer", started);
+            SkippableUpdater updater = o.i_2.a(started, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), started, "composer", started);
             Integer integer = 0;
             invocable2.invoke(updater, started, integer);
             started.startReplaceableGroup(2058660585);
@@ -384,7 +385,7 @@ public final class ContactDialogKt2 {
                 }
             }
 
-            k0.a_2 labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
+            ComposableLambda labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
 
             z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
             o.h_2.a(started);

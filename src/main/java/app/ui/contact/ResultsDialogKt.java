@@ -4,13 +4,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
-import d0.t1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class ResultsDialogKt {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
                         if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
@@ -110,7 +111,7 @@ public final class ResultsDialogKt {
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-                        t1_2 updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                        SkippableUpdater updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         invocable2.invoke(updater, composer, integer);
                         composer.startReplaceableGroup(2058660585);
@@ -131,7 +132,7 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            k0.a_2 composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
+            ComposableLambda composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
             ResultsContent resultsInstance = ResultsContent.INSTANCE;
 
             final class ResultTextContent extends Lambda implements Function2 {
@@ -153,7 +154,7 @@ public final class ResultsDialogKt {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<t1_2<ComposeUiNode>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A getApplier() that is not an Applier ends
                         // in p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -170,7 +171,7 @@ public final class ResultsDialogKt {
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-                        t1_2 updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                        SkippableUpdater updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                         Integer integer = 0;
                         modifiedInvocable.invoke(updater, composer, integer);
                         composer.startReplaceableGroup(2058660585);
@@ -194,7 +195,7 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            k0.a_2 composable = p0_2.z(started, -819895911, true, new ResultTextContent());
+            ComposableLambda composable = p0_2.z(started, -819895911, true, new ResultTextContent());
             z.f_2.a(hide0, (Function2) composable0, null, ResultsContent.resultsLabelContent, (Function2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
         } else {
             started.startReplaceableGroup(1699715014);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.r_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f_2;
 
-import d0.b1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import d0.v_2;
 
@@ -19,7 +19,7 @@ public final class LocalLifecycleOwner {
     /**
      * The default comes from NullDefault, so reading this local without a provider gives null.
      */
-    public static final b1_2<ViewModelStoreOwner> lifecycleOwnerLocal = v_2.c(null,
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> lifecycleOwnerLocal = v_2.c(null,
             NullDefault.INSTANCE, 1);
 
     public static final ViewModelStoreOwner currentLifecycleOwner(Composer composer) {

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name (the
-// one implementation of ComposableLambda): invoking it runs the block inside a restart group keyed
-// by the lambda's key. The composer is the next-to-last argument; the block is a kotlin FunctionN
-// of the same arity. It is a Function2 and a Function3 (see k0.a_2).
-package k0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the one implementation of
+// ComposableLambda): invoking it runs the block inside a restart group keyed by the lambda's key.
+// The composer is the next-to-last argument; the block is a kotlin FunctionN of the same arity.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements a_2 {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private Object block;
 
     /** tracked is not used: every pass recomposes from the root. */
-    public b_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

@@ -143,6 +143,6 @@ public final class CatalogDaoImpl implements CatalogDao {
     }
 
     private Cursor query(String sql, String... args) {
-        return database.c.getWritableDatabase().query(sql, args);
+        return database.mOpenHelper.getWritableDatabase().query(sql, args);
     }
 }

@@ -5,10 +5,14 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -21,8 +25,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import k3.n_2;
-import k3.o_2;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.SQLiteCopyOpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.catalog.CatalogDao;
 
@@ -97,10 +103,10 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                     // A null application context fails here with this message, before any database
                     // work.
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    k3.k_2.b_2 migrationContainer = new k3.k_2.b_2();
-                    Executor ioExecutor = k.a_2.c;
-                    o3.c_2 openHelperFactory = new o3.c_2();
-                    o_2 assetOpenHelperFactory = new o_2("aa.db", null, null, openHelperFactory);
+                    RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+                    Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
+                    FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+                    SQLiteCopyOpenHelperFactory assetOpenHelperFactory = new SQLiteCopyOpenHelperFactory("aa.db", null, null, openHelperFactory);
                     // "activity" is the ActivityManager service name; a null manager falls through
                     // to mode 2.
                     ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
@@ -109,7 +115,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                     int journalMode = activityManager != null && !activityManager.isLowRamDevice() ? 3 : 2;
                     // The same ioExecutor serves as both executors, and "aa.db" is given to both
                     // the open-helper factory and the configuration.
-                    k3.b_2 configuration = new k3.b_2(context, "app_database", assetOpenHelperFactory,
+                    DatabaseConfiguration configuration = new DatabaseConfiguration(context, "app_database", assetOpenHelperFactory,
                             migrationContainer, null, false, journalMode, ioExecutor, ioExecutor, false, false, true,
                             null, "aa.db", null, null, null);
                     // The generated implementation class sits next to the database class with an "_Impl" suffix
@@ -138,42 +144,42 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                         throw new RuntimeException("Failed to create an instance of "
                                 + AppDatabase.class.getCanonicalName());
                     }
-                    k3.k_2 roomDatabase = (k3.k_2) instance;
+                    RoomDatabase roomDatabase = (RoomDatabase) instance;
                     // The open helper is stored on the database and also kept locally for the
                     // lookups below.
-                    n3.b_2 openHelper = roomDatabase.c = roomDatabase.c(configuration);
-                    n_2 assetOpenHelper = roomDatabase.f(n_2.class, openHelper);
-                    // Only a helper found as n_2 receives the configuration.
+                    SupportSQLiteOpenHelper openHelper = roomDatabase.mOpenHelper = roomDatabase.createOpenHelper(configuration);
+                    SQLiteCopyOpenHelper assetOpenHelper = roomDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper.class, openHelper);
+                    // Only a helper found as SQLiteCopyOpenHelper receives the configuration.
                     if (assetOpenHelper != null) {
-                        assetOpenHelper.q = configuration;
+                        assetOpenHelper.databaseConfiguration = configuration;
                     }
-                    if ((k3.a_2) roomDatabase.f(k3.a_2.class, roomDatabase.c) != null) {
-                        Objects.requireNonNull(roomDatabase.d);
+                    if (roomDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, roomDatabase.mOpenHelper) != null) {
+                        Objects.requireNonNull(roomDatabase.mInvalidationTracker);
                         throw null;
                     }
                     // Follows the journal mode chosen above, so the helper and the configuration
                     // agree.
                     boolean writeAheadLogging = journalMode == 3;
-                    roomDatabase.c.setWriteAheadLoggingEnabled(writeAheadLogging);
-                    roomDatabase.f = null;
-                    roomDatabase.b = ioExecutor;
+                    roomDatabase.mOpenHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+                    roomDatabase.mCallbacks = null;
+                    roomDatabase.mQueryExecutor = ioExecutor;
                     new ArrayDeque<>();
-                    roomDatabase.e = false;
+                    roomDatabase.mAllowMainThreadQueries = false;
                     // Every required type converter must be supplied, and every supplied one must be used
-                    Map map = roomDatabase.d();
+                    Map map = roomDatabase.getRequiredTypeConverters();
                     BitSet usedConverters = new BitSet();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Class daoClass = (Class) entry.getKey();
                         for (Class converterClass : (List<Class>) entry.getValue()) {
                             // Configured converters are searched from the end, so the last
                             // matching one wins; each match marks its index as used.
-                            int index = configuration.e.size() - 1;
+                            int index = configuration.typeConverters.size() - 1;
                             while (true) {
                                 if (index < 0) {
                                     index = -1;
                                     break;
                                 }
-                                if (converterClass.isAssignableFrom(configuration.e.get(index).getClass())) {
+                                if (converterClass.isAssignableFrom(configuration.typeConverters.get(index).getClass())) {
                                     usedConverters.set(index);
                                     break;
                                 }
@@ -188,15 +194,15 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                             }
                             // The matched instance is registered under the required class; a class
                             // required twice maps to the same instance again.
-                            roomDatabase.j.put(converterClass, configuration.e.get(index));
+                            roomDatabase.mTypeConverters.put(converterClass, configuration.typeConverters.get(index));
                         }
                     }
                     // Any configured converter never matched above is rejected. With an empty
                     // requirement map every supplied converter throws here; with none supplied
                     // nothing does.
-                    for (int index = configuration.e.size() - 1; index >= 0; index--) {
+                    for (int index = configuration.typeConverters.size() - 1; index >= 0; index--) {
                         if (!usedConverters.get(index)) {
-                            Object converter = configuration.e.get(index);
+                            Object converter = configuration.typeConverters.get(index);
                             throw new IllegalArgumentException("Unexpected type converter " + converter
                                     + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                         }
@@ -207,7 +213,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                     // The DAO is taken from whatever database appDatabaseProvider returns.
                     AppDatabase database = appComponentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    CatalogDao catalogDao = database.g();
+                    CatalogDao catalogDao = database.getReflexionDao();
                     // A null DAO fails here rather than reaching the view models.
                     Objects.requireNonNull(catalogDao, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) catalogDao;

@@ -12,14 +12,14 @@ import java.util.Set;
 import app.catalog.CatalogDao;
 import app.catalog.CatalogDaoImpl;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.OpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.TableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlite.FontResult;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database with eight tables at schema version 1. It creates the tables, checks them against
@@ -33,13 +33,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile CatalogDao _reflexionDao;
 
   @Override
-  public SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The 1 is the schema version. The table SQL below and the expected layout in onValidateSchema
     // must describe the same columns. Otherwise a freshly created database fails its own
     // validation.
-    final OpenHelper _openHelper = new OpenHelper(config, new OpenHelper.Callback(1) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Callback(1) {
       @Override
-      public void createAllTables(FontResult _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS leaves an existing table untouched. Editing a column here does not change
         // a database that already has the table. The mismatch only surfaces in onValidateSchema.
         _db.execSql("CREATE TABLE IF NOT EXISTS `app_content` (`_id` INTEGER NOT NULL, `fragment` INTEGER NOT NULL, `title` TEXT NOT NULL, `coment` TEXT NOT NULL, `footnote` TEXT NOT NULL, PRIMARY KEY(`_id`))");
@@ -56,13 +56,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSql("CREATE TABLE IF NOT EXISTS `cuestionarios` (`_id` INTEGER NOT NULL, `opcion` INTEGER NOT NULL, `numero` TEXT NOT NULL, `pregunta` TEXT NOT NULL, `comentario` TEXT, PRIMARY KEY(`_id`))");
         // A one-row table that records which schema this file was created with.
         _db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // The hash written here must equal the first hash passed to OpenHelper below. INSERT OR
+        // The hash written here must equal the first hash passed to RoomOpenHelper below. INSERT OR
         // REPLACE makes a rerun overwrite row 42 instead of failing on the duplicate primary key.
         _db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '26912f78e5a057869a248fdb2b2e31a0')");
       }
 
       @Override
-      public OpenHelper.ValidationResult onValidateSchema(FontResult _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity matches the column count (5), so the map never resizes.
         final HashMap<String, TableInfo.Column> _columnsAppContent = new HashMap<String, TableInfo.Column>(5);
         // Arguments: name, type, notNull, primary-key position, default value. Position 1 marks
@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Returns on the first mismatch. Tables after this one are not checked, so only one
         // difference is reported per open.
         if (! _infoAppContent.equals(_existingAppContent)) {
-          return new OpenHelper.ValidationResult(false, "app_content(ixdevik.aareflexionesdiarias.database.entities.AppContent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "app_content(ixdevik.aareflexionesdiarias.database.entities.AppContent).\n"
                   + " Expected:\n" + _infoAppContent + "\n"
                   + " Found:\n" + _existingAppContent);
         }
@@ -99,7 +99,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoReflexiones = new TableInfo("reflexiones", _columnsReflexiones, _foreignKeysReflexiones, _indicesReflexiones);
         final TableInfo _existingReflexiones = TableInfo.read(_db, "reflexiones");
         if (! _infoReflexiones.equals(_existingReflexiones)) {
-          return new OpenHelper.ValidationResult(false, "reflexiones(ixdevik.aareflexionesdiarias.database.entities.DailyReflexion).\n"
+          return new RoomOpenHelper.ValidationResult(false, "reflexiones(ixdevik.aareflexionesdiarias.database.entities.DailyReflexion).\n"
                   + " Expected:\n" + _infoReflexiones + "\n"
                   + " Found:\n" + _existingReflexiones);
         }
@@ -127,7 +127,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoGroupDirectory = new TableInfo("group_directory", _columnsGroupDirectory, _foreignKeysGroupDirectory, _indicesGroupDirectory);
         final TableInfo _existingGroupDirectory = TableInfo.read(_db, "group_directory");
         if (! _infoGroupDirectory.equals(_existingGroupDirectory)) {
-          return new OpenHelper.ValidationResult(false, "group_directory(ixdevik.aareflexionesdiarias.database.entities.GroupDirectory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "group_directory(ixdevik.aareflexionesdiarias.database.entities.GroupDirectory).\n"
                   + " Expected:\n" + _infoGroupDirectory + "\n"
                   + " Found:\n" + _existingGroupDirectory);
         }
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoEstados = new TableInfo("estados", _columnsEstados, _foreignKeysEstados, _indicesEstados);
         final TableInfo _existingEstados = TableInfo.read(_db, "estados");
         if (! _infoEstados.equals(_existingEstados)) {
-          return new OpenHelper.ValidationResult(false, "estados(ixdevik.aareflexionesdiarias.database.entities.State).\n"
+          return new RoomOpenHelper.ValidationResult(false, "estados(ixdevik.aareflexionesdiarias.database.entities.State).\n"
                   + " Expected:\n" + _infoEstados + "\n"
                   + " Found:\n" + _existingEstados);
         }
@@ -152,7 +152,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoMunicipios = new TableInfo("municipios", _columnsMunicipios, _foreignKeysMunicipios, _indicesMunicipios);
         final TableInfo _existingMunicipios = TableInfo.read(_db, "municipios");
         if (! _infoMunicipios.equals(_existingMunicipios)) {
-          return new OpenHelper.ValidationResult(false, "municipios(ixdevik.aareflexionesdiarias.database.entities.Municipality).\n"
+          return new RoomOpenHelper.ValidationResult(false, "municipios(ixdevik.aareflexionesdiarias.database.entities.Municipality).\n"
                   + " Expected:\n" + _infoMunicipios + "\n"
                   + " Found:\n" + _existingMunicipios);
         }
@@ -166,7 +166,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoColonias = new TableInfo("colonias", _columnsColonias, _foreignKeysColonias, _indicesColonias);
         final TableInfo _existingColonias = TableInfo.read(_db, "colonias");
         if (! _infoColonias.equals(_existingColonias)) {
-          return new OpenHelper.ValidationResult(false, "colonias(ixdevik.aareflexionesdiarias.database.entities.Colony).\n"
+          return new RoomOpenHelper.ValidationResult(false, "colonias(ixdevik.aareflexionesdiarias.database.entities.Colony).\n"
                   + " Expected:\n" + _infoColonias + "\n"
                   + " Found:\n" + _existingColonias);
         }
@@ -180,7 +180,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoPrograma = new TableInfo("programa", _columnsPrograma, _foreignKeysPrograma, _indicesPrograma);
         final TableInfo _existingPrograma = TableInfo.read(_db, "programa");
         if (! _infoPrograma.equals(_existingPrograma)) {
-          return new OpenHelper.ValidationResult(false, "programa(ixdevik.aareflexionesdiarias.database.entities.AAProgram).\n"
+          return new RoomOpenHelper.ValidationResult(false, "programa(ixdevik.aareflexionesdiarias.database.entities.AAProgram).\n"
                   + " Expected:\n" + _infoPrograma + "\n"
                   + " Found:\n" + _existingPrograma);
         }
@@ -196,24 +196,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         final TableInfo _infoCuestionarios = new TableInfo("cuestionarios", _columnsCuestionarios, _foreignKeysCuestionarios, _indicesCuestionarios);
         final TableInfo _existingCuestionarios = TableInfo.read(_db, "cuestionarios");
         if (! _infoCuestionarios.equals(_existingCuestionarios)) {
-          return new OpenHelper.ValidationResult(false, "cuestionarios(ixdevik.aareflexionesdiarias.database.entities.AutoDiagnostic).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cuestionarios(ixdevik.aareflexionesdiarias.database.entities.AutoDiagnostic).\n"
                   + " Expected:\n" + _infoCuestionarios + "\n"
                   + " Found:\n" + _existingCuestionarios);
         }
         // Reached only when every table matched.
-        return new OpenHelper.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "26912f78e5a057869a248fdb2b2e31a0", "7a34a737c1f8c1f7e0413abf270f6222");
     final Context _context = config.context;
     final String _name = config.name;
-    // Checked after the OpenHelper is built but before the factory runs. A missing context fails
+    // Checked after the RoomOpenHelper is built but before the factory runs. A missing context fails
     // with IllegalArgumentException rather than reaching the factory.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SqliteOpenHelper.Configuration _sqliteConfig = new SqliteOpenHelper.Configuration(_context, _name, _openHelper, false);
-    // The configured factory decides which SqliteOpenHelper is returned.
-    final SqliteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openHelper, false);
+    // The configured factory decides which SupportSQLiteOpenHelper is returned.
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.SQLiteCopyOpenHelper under its shrunk name: before the first open it
-// copies the prepackaged asset to the database path, unless a file is already there.
-package k3;
+// Stand-in for androidx.room.SQLiteCopyOpenHelper: before the first open it copies the prepackaged
+// asset to the database path, unless a file is already there.
+package androidx.room;
 
 import android.content.Context;
 
@@ -10,20 +10,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import sqlite.FontResult;
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class n_2 implements n3.b_2 {
+public final class SQLiteCopyOpenHelper implements SupportSQLiteOpenHelper {
     /** databaseConfiguration, set by the database provider. */
-    public b_2 q;
+    public DatabaseConfiguration databaseConfiguration;
 
     private final Context context;
     private final String name;
     private final String copyFromAssetPath;
-    private final SqliteOpenHelper delegate;
+    private final SupportSQLiteOpenHelper delegate;
     private boolean verified;
 
-    n_2(Context context, String name, String copyFromAssetPath, SqliteOpenHelper delegate) {
+    SQLiteCopyOpenHelper(Context context, String name, String copyFromAssetPath, SupportSQLiteOpenHelper delegate) {
         this.context = context;
         this.name = name;
         this.copyFromAssetPath = copyFromAssetPath;
@@ -31,7 +31,7 @@ public final class n_2 implements n3.b_2 {
     }
 
     @Override
-    public synchronized FontResult getWritableDatabase() {
+    public synchronized SupportSQLiteDatabase getWritableDatabase() {
         if (!verified) {
             copyDatabaseIfNeeded();
             verified = true;

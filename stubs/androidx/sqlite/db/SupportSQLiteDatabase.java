@@ -1,14 +1,14 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase under the odd name the code uses: a thin
-// wrapper over Android's own SQLiteDatabase.
-package sqlite;
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase: a thin wrapper over Android's own
+// SQLiteDatabase.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FontResult {
+public final class SupportSQLiteDatabase {
     private final SQLiteDatabase database;
 
-    public FontResult(SQLiteDatabase database) {
+    public SupportSQLiteDatabase(SQLiteDatabase database) {
         this.database = database;
     }
 

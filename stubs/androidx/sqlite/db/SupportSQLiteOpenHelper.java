@@ -1,11 +1,12 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (with its Configuration, Callback and
-// Factory) under the odd name the code uses.
-package sqlite;
+// Factory).
+package androidx.sqlite.db;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public interface SqliteOpenHelper {
-    FontResult getWritableDatabase();
+public interface SupportSQLiteOpenHelper {
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 
@@ -29,14 +30,14 @@ public interface SqliteOpenHelper {
             this.version = version;
         }
 
-        public abstract void onCreate(FontResult db);
+        public abstract void onCreate(SupportSQLiteDatabase db);
 
-        public abstract void onUpgrade(FontResult db, int oldVersion, int newVersion);
+        public abstract void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion);
 
-        public abstract void onOpen(FontResult db);
+        public abstract void onOpen(SupportSQLiteDatabase db);
     }
 
     interface Factory {
-        SqliteOpenHelper create(Configuration configuration);
+        SupportSQLiteOpenHelper create(Configuration configuration);
     }
 }

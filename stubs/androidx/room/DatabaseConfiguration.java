@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.DatabaseConfiguration under its shrunk name: the builder's 17-argument
-// constructor over room.DatabaseConfiguration, plus the type-converter list.
-package k3;
+// Stand-in for androidx.room.DatabaseConfiguration: the members AppDatabase_Impl and the database
+// provider read by name, and the builder's 17-argument constructor.
+package androidx.room;
 
 import android.content.Context;
 
@@ -12,23 +12,28 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import sqlite.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class b_2 extends room.DatabaseConfiguration {
+public class DatabaseConfiguration {
+    public final Context context;
+    public final String name;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     /** The type converters supplied to the builder: none with this constructor. */
-    public final List<Object> e = Collections.emptyList();
+    public final List<Object> typeConverters = Collections.emptyList();
 
     /**
      * Only context, name and factory are kept. The caller applies the executors and the journal
      * mode itself, and the factory already holds the asset path to copy from.
      */
-    public b_2(Context context, String name, SqliteOpenHelper.Factory sqliteOpenHelperFactory,
-            k_2.b_2 migrationContainer, List<Object> callbacks, boolean allowMainThreadQueries,
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
+            RoomDatabase.MigrationContainer migrationContainer, List<Object> callbacks, boolean allowMainThreadQueries,
             int journalMode, Executor queryExecutor, Executor transactionExecutor,
             boolean multiInstanceInvalidation, boolean requireMigration,
             boolean allowDestructiveMigrationOnDowngrade, Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             Object prepackagedDatabaseCallback) {
-        super(context, name, sqliteOpenHelperFactory);
+        this.context = context;
+        this.name = name;
+        this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
     }
 }

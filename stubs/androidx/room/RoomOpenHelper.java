@@ -1,35 +1,36 @@
-// Stand-in for androidx.room.RoomOpenHelper (with Delegate and ValidationResult): creates the tables
-// in a new file and checks the schema each time the database opens.
-package room;
+// Stand-in for androidx.room.RoomOpenHelper (with Delegate and ValidationResult): creates the
+// tables in a new file and checks the schema each time the database opens.
+package androidx.room;
 
-import sqlite.FontResult;
-import sqlite.SqliteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class OpenHelper extends SqliteOpenHelper.Callback {
+public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     private final Callback delegate;
 
     /**
      * The identity hashes are accepted as Room takes them: the hash is written by createAllTables,
      * and on open the schema itself is validated instead of comparing hashes.
      */
-    public OpenHelper(DatabaseConfiguration configuration, Callback delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Callback delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.delegate = delegate;
     }
 
     @Override
-    public void onCreate(FontResult db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
     }
 
     @Override
-    public void onUpgrade(FontResult db, int oldVersion, int newVersion) {
+    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
         throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                 + " was required but not found.");
     }
 
     @Override
-    public void onOpen(FontResult db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         ValidationResult result = delegate.onValidateSchema(db);
         if (!result.isValid) {
             throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
@@ -44,9 +45,9 @@ public class OpenHelper extends SqliteOpenHelper.Callback {
             this.version = version;
         }
 
-        public abstract void createAllTables(FontResult db);
+        public abstract void createAllTables(SupportSQLiteDatabase db);
 
-        public abstract ValidationResult onValidateSchema(FontResult db);
+        public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
     }
 
     public static final class ValidationResult {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.util.TableInfo: a table's columns, read with PRAGMA table_info and
 // compared structurally. Foreign keys and indices are not kept: this schema has none.
-package roomutil;
+package androidx.room.util;
 
 import android.database.Cursor;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import sqlite.FontResult;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class TableInfo {
     public static final int CREATED_FROM_ENTITY = 1;
@@ -25,7 +25,7 @@ public final class TableInfo {
     }
 
     /** Reads the columns. */
-    public static TableInfo read(FontResult db, String tableName) {
+    public static TableInfo read(SupportSQLiteDatabase db, String tableName) {
         Map<String, Column> columns = new HashMap<>();
         try (Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)")) {
             int nameIndex = cursor.getColumnIndexOrThrow("name");

@@ -24,7 +24,6 @@ import java.util.Objects;
 
 import app.privatia.DownloadStatus;
 import app.ui.contact.ContactDialogKt;
-import app.ui.contact.ContactDialogKt2;
 import app.data.model.AppContent;
 
 import ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel;
@@ -333,7 +332,7 @@ public final class ContentScreenKt {
                 composer.updateRememberedValue(mailToggle);
             }
             composer.endReplaceableGroup();
-            ContactDialogKt2.showMailDialog(context, showMailDialog, (Function1) mailToggle, composer, 8);
+            ContactDialogKt.showMailDialog(context, showMailDialog, (Function1) mailToggle, composer, 8);
         } else {
             // While the option is still 1000, only this empty group is emitted and nothing is
             // drawn.

@@ -10,7 +10,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.contact.BooleanCallbackWrapper;
 import app.ui.contact.ContactDialogKt;
-import app.ui.contact.ContactDialogKt2;
 import app.ui.contact.UiComponentsKt;
 
 import d0.c2_2;
@@ -1534,7 +1533,7 @@ public final class GroupsDirectoryScreen {
                     composer.updateRememberedValue(cachedContextVisibility);
                 }
                 composer.endReplaceableGroup();
-                ContactDialogKt2.showMailDialog(dialogContext, showContextDialog, (Function1) cachedContextVisibility, composer, 8);
+                ContactDialogKt.showMailDialog(dialogContext, showContextDialog, (Function1) cachedContextVisibility, composer, 8);
             }
             return Unit.INSTANCE;
         }

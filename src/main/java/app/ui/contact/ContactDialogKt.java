@@ -110,10 +110,8 @@ public final class ContactDialogKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            Context dialogContext = context;
-                            Function1<? super Boolean, Unit> callback = setShowCallDialog;
                             innerComposer.startReplaceableGroup(-3686930);
-                            boolean changedInner = innerComposer.changed(callback);
+                            boolean changedInner = innerComposer.changed(setShowCallDialog);
                             Object cachedWrapper = innerComposer.rememberedValue();
                             // Leaving this block early keeps the stored wrapper. Falling through
                             // rebuilds it, which happens when the callback changed or the slot
@@ -124,13 +122,13 @@ public final class ContactDialogKt {
                                         break cached;
                                     }
                                 }
-                                cachedWrapper = new BooleanCallbackWrapper(callback);
+                                cachedWrapper = new BooleanCallbackWrapper(setShowCallDialog);
                                 innerComposer.updateRememberedValue(cachedWrapper);
                             }
                             innerComposer.endReplaceableGroup();
                             // ContactPhones has no skip check, so the 8 passed here only travels
                             // on as changed | 1 when it restarts.
-                            ContactDialogKt.ContactPhones(dialogContext, (Function1) cachedWrapper, innerComposer, 8);
+                            ContactDialogKt.ContactPhones(context, (Function1) cachedWrapper, innerComposer, 8);
                         }
                         return Unit.INSTANCE;
                     }
@@ -140,8 +138,7 @@ public final class ContactDialogKt {
                     }
                 }
                 ComposableLambda content = p0_2.z(composer, -819895793, true, new DialogContent());
-                CallUsContent singletons = CallUsContent.INSTANCE;
-                z.f_2.a(onDismiss, (Function2) content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
+                z.f_2.a(onDismiss, content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
             } else {
                 composer.startReplaceableGroup(-481317172);
@@ -215,8 +212,7 @@ public final class ContactDialogKt {
         composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
-        Integer zero = 0;
-        columnContent.invoke(columnUpdater, composer, zero);
+        columnContent.invoke(columnUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
         t3_2.c("Desde la CDMX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -309,15 +305,15 @@ public final class ContactDialogKt {
      * Clickable box holding a row with a phone icon and a text button. Tapping the box and tapping
      * the button both run onclick, so onclick may be invoked from either.
      */
-    public static final void PhoneButton(String string, Function0<Unit> onclick, Composer parentComposer, int changed) {
+    public static final void PhoneButton(String phoneNumber, Function0<Unit> onclick, Composer parentComposer, int changed) {
         int flags = changed;
-        Intrinsics.checkNotNullParameter(string, "string");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         Composer composer = parentComposer.startRestartGroup(-740919619);
-        // Same bit scheme as CallDialog: bits 0xe carry string (4 or 2) and bits 0x70 carry
+        // Same bit scheme as CallDialog: bits 0xe carry phoneNumber (4 or 2) and bits 0x70 carry
         // onclick (32 or 16).
         if ((changed & 0xe) == 0) {
-            flags = (composer.changed(string) ? 4 : 2) | changed;
+            flags = (composer.changed(phoneNumber) ? 4 : 2) | changed;
         }
         int dirty = (changed & 0x70) == 0 ? flags | (composer.changed(onclick) ? 32 : 16) : flags;
         if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
@@ -380,8 +376,7 @@ public final class ContactDialogKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater boxUpdater = o.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer zero = 0;
-            boxContent.invoke(boxUpdater, composer, zero);
+            boxContent.invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
@@ -413,8 +408,7 @@ public final class ContactDialogKt {
             composer.enableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
-            Integer rowZero = 0;
-            rowContent.invoke(rowUpdater, composer, rowZero);
+            rowContent.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.phone, composer), null,
@@ -452,11 +446,10 @@ public final class ContactDialogKt {
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String label = string;
                         t1.b_2 textAlign = new t1.b_2(3);
-                        // Forwards PhoneButton's own bits for string (dirty & 0xe) as the text's
+                        // Forwards PhoneButton's own bits for phoneNumber (dirty & 0xe) as the text's
                         // first-argument state, with 0x40000000 OR-ed on top.
-                        t3_2.c(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+                        t3_2.c(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
                                 innerComposer.consume(w3_2.a_4).k, innerComposer, dirty & 0xe | 0x40000000, 64, 32254);
                     }
                     return Unit.INSTANCE;
@@ -489,9 +482,9 @@ public final class ContactDialogKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // The restart reuses the captured string and onclick, and passes changed | 1
+                    // The restart reuses the captured phoneNumber and onclick, and passes changed | 1
                     // so the skip check cannot suppress it.
-                    ContactDialogKt.PhoneButton(string, onclick, restartComposer, changed | 1);
+                    ContactDialogKt.PhoneButton(phoneNumber, onclick, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -507,23 +500,23 @@ public final class ContactDialogKt {
      * Nothing is drawn when showDialog is false. Every action built here passes Boolean.FALSE to
      * setShowMailDialog and never true, so showing the dialog is left to the caller.
      */
-    public static final void showMailDialog(final Context context, final boolean showDialog, final Function1<? super Boolean, Unit> setShowMailDialog, Composer composer, final int changed) {
+    public static final void showMailDialog(final Context context, final boolean showDialog, final Function1<? super Boolean, Unit> setShowMailDialog, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(setShowMailDialog, "setShowMailDialog");
-        Composer started = composer.startRestartGroup(-138472165);
+        Composer composer = parentComposer.startRestartGroup(-138472165);
         if (showDialog) {
-            // Each branch calls n with its own key, and the single t after the if closes whichever
-            // one ran.
-            started.startReplaceableGroup(-138472027);
-            Modifier F_clickOutSidePadding = b1_2.g(Modifier.Companion, 0.0F, 1);
-            started.startReplaceableGroup(-3686930);
-            boolean changedDismiss = started.changed(setShowMailDialog);
-            Object dismissValue = started.rememberedValue();
+            // Each branch calls startReplaceableGroup with its own key, and the single
+            // endReplaceableGroup after the if closes whichever one ran.
+            composer.startReplaceableGroup(-138472027);
+            Modifier fillWidthModifier = b1_2.g(Modifier.Companion, 0.0F, 1);
+            composer.startReplaceableGroup(-3686930);
+            boolean changedDismiss = composer.changed(setShowMailDialog);
+            Object dismissValue = composer.rememberedValue();
             l1:
             {
                 // The value from rememberedValue is reused unless changedDismiss is true or
                 // rememberedValue returned the sentinel Composer.Empty. Only then is a new
-                // ContactDismissAction built and handed to g.
+                // ContactDismissAction built and handed to updateRememberedValue.
                 if (!changedDismiss) {
                     if (dismissValue != Composer.Companion.getEmpty()) {
                         break l1;
@@ -541,12 +534,12 @@ public final class ContactDialogKt {
                     }
                 }
                 dismissValue = new ContactDismissAction();
-                started.updateRememberedValue(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            started.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Function0 dismiss = (Function0) dismissValue;
 
-            final class ContactEmailContent extends Lambda implements Function2 {
+            final class CancelButtonContent extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object arg1, Object changedArg) {
@@ -556,39 +549,36 @@ public final class ContactDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier F_clickOutSidePadding = b1_2.g(d.b_2.k(Modifier.Companion, 8), 0.0F, 1);
-                        Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
+                        Modifier paddedFillWidthModifier = b1_2.g(d.b_2.k(Modifier.Companion, 8), 0.0F, 1);
                         composer.startReplaceableGroup(-3686930);
-                        boolean changed1 = composer.changed(setLocal);
-                        Object action5 = composer.rememberedValue();
+                        boolean callbackChanged = composer.changed(setShowMailDialog);
+                        Object cachedDismiss = composer.rememberedValue();
                         l1:
                         {
-                            if (!changed1) {
-                                if (action5 != Composer.Companion.getEmpty()) {
+                            if (!callbackChanged) {
+                                if (cachedDismiss != Composer.Companion.getEmpty()) {
                                     break l1;
                                 }
                             }
                             // Same reuse rule as the outer dismiss action. A new DismissAction is
-                            // built only when changed1 is true or the sentinel comes back.
-                            action5 = new DismissAction(setLocal);
-                            composer.updateRememberedValue(action5);
+                            // built only when callbackChanged is true or the sentinel comes back.
+                            cachedDismiss = new DismissAction(setShowMailDialog);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         composer.endReplaceableGroup();
-                        Function0 dismiss5 = (Function0) action5;
-                        CancelContent lambdas = CancelContent.INSTANCE;
-                        // This button runs dismiss5, which passes false to setShowMailDialog, so
+                        Function0 onDismiss = (Function0) cachedDismiss;
+                        // This button runs onDismiss, which passes false to setShowMailDialog, so
                         // it ends the same way as the outer dismiss.
-                        z.w_2.b(dismiss5, F_clickOutSidePadding, false, null, null, null, null, null, CancelContent.cancelButtonContent, composer, 0x30, 0x1FC);
+                        z.w_2.b(onDismiss, paddedFillWidthModifier, false, null, null, null, null, null, CancelContent.cancelButtonContent, composer, 0x30, 0x1FC);
                     }
                     return Unit.INSTANCE;
                 }
 
-                public ContactEmailContent(Function1<? super Boolean, Unit> setLocal, int i) {
+                public CancelButtonContent() {
                     super(2);
                 }
             }
-            ComposableLambda ContactEmailContent = p0_2.z(started, -819892477, true, new ContactEmailContent(setShowMailDialog, changed));
-            CancelContent lambdas = CancelContent.INSTANCE;
+            ComposableLambda cancelButton = p0_2.z(composer, -819892477, true, new CancelButtonContent());
 
             final class ContactSectionsContent extends Lambda implements Function2 {
 
@@ -598,13 +588,11 @@ public final class ContactDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion N_fillSize = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // With EmptyAction as the action, whatever this modifier invokes on the
                         // sections column does nothing. The mail buttons inside keep their own
                         // actions.
-                        Modifier navContactModifierLocal = q.d_2.d(N_fillSize, false, null, null, EmptyAction.INSTANCE, 7);
-                        Context context1 = context;
-                        Function1<? super Boolean, Unit> setLocal = setShowMailDialog;
+                        Modifier columnModifier = q.d_2.d(modifierCompanion, false, null, null, EmptyAction.INSTANCE, 7);
                         composer.startReplaceableGroup(-1113031299);
                         MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.startReplaceableGroup(1376089335);
@@ -612,7 +600,7 @@ public final class ContactDialogKt {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable3 = f1.q_2.b(navContactModifierLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                         // If getApplier() is not an Applier, p0_2.G() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -629,9 +617,8 @@ public final class ContactDialogKt {
                         Intrinsics.checkNotNullParameter(composer, "composer");
                         i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-                        SkippableUpdater composer4 = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-                        Integer integer = 0;
-                        invocable3.invoke(composer4, composer, integer);
+                        SkippableUpdater columnUpdater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                        columnContent.invoke(columnUpdater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(276693241);
 
@@ -639,54 +626,44 @@ public final class ContactDialogKt {
                         // button, with a b1_2.h spacer of 8 between sections and none after the
                         // last. Their order matches the indexes 0, 1 and 2 that the three email
                         // actions pass to sendInfoEmail.
-                        long titleSize = r1.c_2.r(14);
-                        Composer composer0 = composer;
-                        String license = "Información para los profesionales";
-                        t3_2.c(license, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, 0xC06, 0x40, 0xFFF6);
+                        String heading = "Información para los profesionales";
+                        t3_2.c(heading, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC06, 0x40, 0xFFF6);
 
-                        Function1<? super Boolean, Unit> dismissLocal = setLocal;
                         String mail = "office@contact.example";
-                        Function0 email = new EmailContactAction(context1, dismissLocal);
+                        Function0 email = new EmailContactAction(context, setShowMailDialog);
 
                         // The value 0x6 fills textButton's text bits (mask 0xe), so textButton
                         // keeps them as given. The onClick bits (mask 0x70) stay 0, so onClick is
                         // still compared.
-                        int flags = 0x0 | 0x6;
-                        String accent = mail;
-                        textButton(accent, email, composer0, flags);
-                        e1_2.a(b1_2.h(N_fillSize, 8), composer0, 0x6);
+                        textButton(mail, email, composer, 0x6);
+                        e1_2.a(b1_2.h(modifierCompanion, 8), composer, 0x6);
 
-                        String license0 = "Información para los medios de comunicación";
-                        flags = 0xC06;
-                        t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
+                        heading = "Información para los medios de comunicación";
+                        t3_2.c(heading, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC06, 0x40, 0xFFF6);
 
                         mail = "press@contact.example";
-                        email = new EmailMediaAction(context1, dismissLocal);
+                        email = new EmailMediaAction(context, setShowMailDialog);
 
-                        flags = 0x0 | 0x6;
-                        accent = mail;
-                        textButton(accent, email, composer0, flags);
-                        e1_2.a(b1_2.h(N_fillSize, 8), composer0, 0x6);
+                        textButton(mail, email, composer, 0x6);
+                        e1_2.a(b1_2.h(modifierCompanion, 8), composer, 0x6);
 
-                        license0 = "Servicios a la comunidad de A.A.";
-                        flags = 0xC06;
-                        t3_2.c(license0, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer0, flags, 0x40, 0xFFF6);
+                        heading = "Servicios a la comunidad de A.A.";
+                        t3_2.c(heading, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC06, 0x40, 0xFFF6);
 
                         mail = "community@contact.example";
-                        email = new EmailServiceAction(context1, dismissLocal);
+                        email = new EmailServiceAction(context, setShowMailDialog);
 
-                        flags = 0x0 | 0x6;
-                        accent = mail;
-                        textButton(accent, email, composer0, flags);
+                        textButton(mail, email, composer, 0x6);
 
-                        // These closing calls mirror the openings above, innermost first: one t
-                        // for each of the four n calls and u for l. Dropping or reordering one
-                        // leaves them unbalanced.
-                        composer0.endReplaceableGroup();
-                        composer0.endReplaceableGroup();
-                        composer0.endNode();
-                        composer0.endReplaceableGroup();
-                        composer0.endReplaceableGroup();
+                        // These closing calls mirror the openings above, innermost first: one
+                        // endReplaceableGroup for each of the four startReplaceableGroup calls and
+                        // endNode for startReusableNode. Dropping or reordering one leaves them
+                        // unbalanced.
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -696,21 +673,21 @@ public final class ContactDialogKt {
                 }
             }
 
-            ComposableLambda ContactSectionsContent = p0_2.z(started, -819895748, true, new ContactSectionsContent());
-            z.f_2.a(dismiss, (Function2) ContactEmailContent, F_clickOutSidePadding, CancelContent.writeUsLabelContent, (Function2) ContactSectionsContent, null, 0L, 0L, null, started, 0x61B0, 0x1E0);
+            ComposableLambda sectionsContent = p0_2.z(composer, -819895748, true, new ContactSectionsContent());
+            z.f_2.a(dismiss, cancelButton, fillWidthModifier, CancelContent.writeUsLabelContent, sectionsContent, null, 0L, 0L, null, composer, 0x61B0, 0x1E0);
         } else {
-            started.startReplaceableGroup(-138470075);
+            composer.startReplaceableGroup(-138470075);
         }
-        started.endReplaceableGroup();
-        // When G returns a scope, it receives a lambda that reruns showMailDialog with the same
-        // four arguments and changed | 0x1. When G returns null, nothing is registered.
-        ScopeUpdateScope scope = started.endRestartGroup();
+        composer.endReplaceableGroup();
+        // When endRestartGroup returns a scope, it receives a lambda that reruns showMailDialog with
+        // the same four arguments and changed | 0x1. When it returns null, nothing is registered.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ContactDialogUpdater extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object composer0, Object argumento) {
-                    Composer restartComposer = (Composer) composer0;
-                    ((Number) argumento).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     showMailDialog(context, showDialog, setShowMailDialog, restartComposer, changed | 0x1);
                     return Unit.INSTANCE;
                 }
@@ -727,31 +704,31 @@ public final class ContactDialogKt {
      * Builds a full-width row that holds an icon and a button. Both the row click and the inner
      * button run onClick, and only the row click also writes a log line.
      */
-    public static final void textButton(final String text, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void textButton(final String text, final Function0<Unit> onClick, Composer parentComposer, final int changed) {
         int changed0 = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer started = composer.startRestartGroup(-1023329225);
+        Composer composer = parentComposer.startRestartGroup(-1023329225);
         // The text bits (mask 0xe) are derived only when the caller left them 0: 4 if changed(text)
         // is true, otherwise 2. Calls from showMailDialog pass 0x6, so their bits are kept.
         if ((changed & 0xe) == 0) {
-            changed0 = (started.changed(text) ? 4 : 2) | changed;
+            changed0 = (composer.changed(text) ? 4 : 2) | changed;
         }
         // Compose change flags for text and onClick
-        final int dirty = (changed & 0x70) == 0 ? changed0 | (started.changed(onClick) ? 32 : 16) : changed0;
+        final int dirty = (changed & 0x70) == 0 ? changed0 | (composer.changed(onClick) ? 32 : 16) : changed0;
         // This skips only when (dirty & 0x5b) equals 0x12 and getSkipping() is true. With changed
         // 0x6, changed(onClick) false gives dirty 0x16, which masks to 0x12 and can skip.
         // changed(onClick) true gives 0x26, which masks to 0x02 and always redraws.
-        if ((dirty & 0x5b ^ 0x12) == 0 && started.getSkipping()) {
-            started.skipToGroupEnd();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier F_clickOutSidePadding = b1_2.g(Modifier.Companion, 0.0F, 1);
-            started.startReplaceableGroup(-3686930);
-            boolean dismiss = started.changed(onClick);
-            Object cg = started.rememberedValue();
-            // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when dismiss
-            // is true or rememberedValue returned Composer.Empty.
-            if (dismiss || cg == Composer.Companion.getEmpty()) {
+            Modifier fillWidthModifier = b1_2.g(Modifier.Companion, 0.0F, 1);
+            composer.startReplaceableGroup(-3686930);
+            boolean onClickChanged = composer.changed(onClick);
+            Object cachedRowClick = composer.rememberedValue();
+            // Same reuse rule as in showMailDialog. ButtonClickAction is rebuilt only when
+            // onClickChanged is true or rememberedValue returned Composer.Empty.
+            if (onClickChanged || cachedRowClick == Composer.Companion.getEmpty()) {
                 final class ButtonClickAction extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
@@ -764,47 +741,46 @@ public final class ContactDialogKt {
                         super(0);
                     }
                 }
-                cg = new ButtonClickAction();
-                started.updateRememberedValue(cg);
+                cachedRowClick = new ButtonClickAction();
+                composer.updateRememberedValue(cachedRowClick);
             }
-            started.endReplaceableGroup();
-            Modifier onClickLocal = q.d_2.d(F_clickOutSidePadding, false, null, null, (Function0) cg, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableRowModifier = q.d_2.d(fillWidthModifier, false, null, null, (Function0) cachedRowClick, 7);
 
             p0.a_2.c_2 alignment = p0.a_2.a_3.f;
-            started.startReplaceableGroup(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
 
-            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, alignment, started, 0);
-            started.startReplaceableGroup(1376089335);
-            Density density = started.consume(androidx.compose.ui.platform.h0_2.e_3);
-            LayoutDirection layoutDirection = started.consume(androidx.compose.ui.platform.h0_2.i_3);
+            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, alignment, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onClickLocal);
-            if (!(started.getApplier() instanceof Applier)) {
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(clickableRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
                 p0_2.G();
                 throw null;
             }
-            started.startReusableNode();
-            if (started.getInserting()) {
-                started.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                started.useNode();
+                composer.useNode();
             }
-            o.k_2.a(started, started, "composer", nodeCompanion);
-            i2_2.b(started, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o.k_2.a(composer, composer, "composer", nodeCompanion);
+            i2_2.b(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            i2_2.b(started, density, ComposeUiNode.Companion.getSetDensity());
+            i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = o.i_2.a(started, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), started, "composer", started);
-            Integer integer = 0;
-            invocable2.invoke(updater, started, integer);
-            started.startReplaceableGroup(2058660585);
-            started.startReplaceableGroup(-326682743);
-            z.t1_2.b(b0.e_2.a(a0.a_2.a_3.a), null, null, 0L, started, 0x30, 0xC);
-            started.startReplaceableGroup(-3686930);
-            boolean changedCallback = started.changed(onClick);
-            Object callback = started.rememberedValue();
+            SkippableUpdater updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+            rowContent.invoke(updater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            z.t1_2.b(b0.e_2.a(a0.a_2.a_3.a), null, null, 0L, composer, 0x30, 0xC);
+            composer.startReplaceableGroup(-3686930);
+            boolean changedCallback = composer.changed(onClick);
+            Object callback = composer.rememberedValue();
 
             // The button's own action is cached separately from the row's, again keyed on onClick
             // under the same rule.
@@ -821,9 +797,9 @@ public final class ContactDialogKt {
                     }
                 }
                 callback = new ButtonCallbackAction();
-                started.updateRememberedValue(callback);
+                composer.updateRememberedValue(callback);
             }
-            started.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final class ButtonLabelContent extends Lambda implements Function3 {
 
                 @Override
@@ -849,18 +825,18 @@ public final class ContactDialogKt {
                 }
             }
 
-            ComposableLambda labelLambda = p0_2.z(started, -819893637, true, new ButtonLabelContent());
+            ComposableLambda labelLambda = p0_2.z(composer, -819893637, true, new ButtonLabelContent());
 
-            z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, started, 0x30000000, 0x1FE);
-            o.h_2.a(started);
+            z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, composer, 0x30000000, 0x1FE);
+            o.h_2.a(composer);
         }
-        ScopeUpdateScope scope = started.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ButtonUpdater extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object composer0, Object changedArg) {
-                    Composer restartComposer = (Composer) composer0;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart keeps text and onClick and sets bit 1 in changed, so 0x6 becomes
                     // 0x7.

@@ -29,31 +29,31 @@ import u.p0_2;
 
 public final class ResultsDialogKt {
     /**
-     * showDi decides whether anything is drawn, while showRe only picks which result text appears.
-     * The hide action passes false to setShowDialog, never true.
+     * showDialog decides whether anything is drawn, while positive only picks which result text
+     * appears. The hide action passes false to setShowDialog, never true.
      */
-    public static final void showResultsDialog(final NavHostController navController, final boolean showRe, final boolean showDi, final Function1<? super Boolean, Unit> setShowDialog, Composer materialized, final int changed) {
+    public static final void showResultsDialog(final NavHostController navController, final boolean positive, final boolean showDialog, final Function1<? super Boolean, Unit> setShowDialog, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(setShowDialog, "setShowDialog");
-        Composer started = materialized.startRestartGroup(1699713614);
-        // Both strings are resolved on every call, even when showDi is false, so ResultTextContent
-        // can pick either one without resolving again.
-        final String article0 = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, started);
-        final String block = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_negative, started);
-        if (showDi) {
-            // Each branch calls n with its own key, so the shared t after the if closes exactly
-            // the one that ran.
-            started.startReplaceableGroup(1699713914);
-            started.startReplaceableGroup(-3686930);
-            boolean hide = started.changed(setShowDialog);
-            Object enter = started.rememberedValue();
+        Composer composer = parentComposer.startRestartGroup(1699713614);
+        // Both strings are resolved on every call, even when showDialog is false, so
+        // ResultTextContent can pick either one without resolving again.
+        final String positiveText = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, composer);
+        final String negativeText = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_negative, composer);
+        if (showDialog) {
+            // Each branch calls startReplaceableGroup with its own key, so the shared
+            // endReplaceableGroup after the if closes exactly the one that ran.
+            composer.startReplaceableGroup(1699713914);
+            composer.startReplaceableGroup(-3686930);
+            boolean callbackChanged = composer.changed(setShowDialog);
+            Object cachedHide = composer.rememberedValue();
             l1:
             {
-                // The value from rememberedValue is reused unless hide is true or rememberedValue
-                // returned Composer.Empty. Only then is a new HideDialogAction built and handed to
-                // g.
-                if (!hide) {
-                    if (enter != Composer.Companion.getEmpty()) {
+                // The value from rememberedValue is reused unless callbackChanged is true or
+                // rememberedValue returned Composer.Empty. Only then is a new HideDialogAction built
+                // and handed to updateRememberedValue.
+                if (!callbackChanged) {
+                    if (cachedHide != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -68,12 +68,12 @@ public final class ResultsDialogKt {
                         super(0);
                     }
                 }
-                enter = new HideDialogAction();
-                started.updateRememberedValue(enter);
+                cachedHide = new HideDialogAction();
+                composer.updateRememberedValue(cachedHide);
             }
-            started.endReplaceableGroup();
-            Function0 hide0 = (Function0) enter;
-            final class NavHostContent extends Lambda implements Function2 {
+            composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) cachedHide;
+            final class ConfirmButtonRow extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object obj, Object changedArg) {
@@ -83,12 +83,10 @@ public final class ResultsDialogKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier onNavigate = b1_2.g(Modifier.Companion, 0.0F, 1);
+                        Modifier rowModifier = b1_2.g(Modifier.Companion, 0.0F, 1);
 
                         t.d_2.d_3 horizontal = t.d_2.c;
                         p0.a_2.c_2 alignment = p0.a_2.a_3.f;
-                        NavHostController controller = navController;
-                        Function1<? super Boolean, Unit> invoke = setShowDialog;
                         composer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
                         composer.startReplaceableGroup(1376089335);
@@ -96,7 +94,7 @@ public final class ResultsDialogKt {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> invocable2 = f1.q_2.b(onNavigate);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             p0_2.G();
                             throw null;
@@ -112,28 +110,25 @@ public final class ResultsDialogKt {
                         i2_2.b(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
                         SkippableUpdater updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-                        Integer integer = 0;
-                        invocable2.invoke(updater, composer, integer);
+                        rowContent.invoke(updater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-326682743);
 
-                        // This action is built anew on every pass rather than cached through v and
-                        // g like the hide action. It receives both navController and
-                        // setShowDialog.
-                        ResultsConfirmAction n = new ResultsConfirmAction(controller, invoke);
-                        ResultsContent resultsInstance = ResultsContent.INSTANCE;
-                        z.w_2.b(n, null, false, null, null, null, null, null, ResultsContent.goToDirectoryContent, composer, 0, 0x1FE);
+                        // This action is built anew on every pass rather than cached through
+                        // rememberedValue and updateRememberedValue like the hide action. It receives
+                        // both navController and setShowDialog.
+                        ResultsConfirmAction confirmAction = new ResultsConfirmAction(navController, setShowDialog);
+                        z.w_2.b(confirmAction, null, false, null, null, null, null, null, ResultsContent.goToDirectoryContent, composer, 0, 0x1FE);
                         o.h_2.a(composer);
                     }
                     return Unit.INSTANCE;
                 }
 
-                public NavHostContent() {
+                public ConfirmButtonRow() {
                     super(2);
                 }
             }
-            ComposableLambda composable0 = p0_2.z(started, -819895658, true, new NavHostContent());
-            ResultsContent resultsInstance = ResultsContent.INSTANCE;
+            ComposableLambda confirmButton = p0_2.z(composer, -819895658, true, new ConfirmButtonRow());
 
             final class ResultTextContent extends Lambda implements Function2 {
                 @Override
@@ -144,9 +139,6 @@ public final class ResultsDialogKt {
                     } else {
                         Modifier textPadding = d.b_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 
-                        boolean showResult = showRe;
-                        String article = article0;
-                        String block2 = block;
                         composer.startReplaceableGroup(-1113031299);
                         MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
                         composer.startReplaceableGroup(1376089335);
@@ -154,7 +146,7 @@ public final class ResultsDialogKt {
                         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifiedInvocable = f1.q_2.b(textPadding);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(textPadding);
                         // Same guard as in the row above. A getApplier() that is not an Applier ends
                         // in p0_2.G() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -172,16 +164,16 @@ public final class ResultsDialogKt {
                         i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
                         SkippableUpdater updater = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-                        Integer integer = 0;
-                        modifiedInvocable.invoke(updater, composer, integer);
+                        columnContent.invoke(updater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(276693241);
 
-                        // When showRe is true the results_positive text is shown, and when false
+                        // When positive is true the results_positive text is shown, and when false
                         // the results_negative text is shown.
-                        UiComponentsKt.BodyText(!showResult ? block2 : article, composer, 0);
-                        // These closings mirror the openings above, innermost first: t for each of
-                        // the four n calls and u for l.
+                        UiComponentsKt.BodyText(!positive ? negativeText : positiveText, composer, 0);
+                        // These closings mirror the openings above, innermost first:
+                        // endReplaceableGroup for each of the four startReplaceableGroup calls and
+                        // endNode for startReusableNode.
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -195,22 +187,22 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda composable = p0_2.z(started, -819895911, true, new ResultTextContent());
-            z.f_2.a(hide0, (Function2) composable0, null, ResultsContent.resultsLabelContent, (Function2) composable, null, 0L, 0L, null, started, 0x6030, 0x1E4);
+            ComposableLambda resultText = p0_2.z(composer, -819895911, true, new ResultTextContent());
+            z.f_2.a(onDismiss, confirmButton, null, ResultsContent.resultsLabelContent, resultText, null, 0L, 0L, null, composer, 0x6030, 0x1E4);
         } else {
-            started.startReplaceableGroup(1699715014);
+            composer.startReplaceableGroup(1699715014);
         }
-        started.endReplaceableGroup();
-        // When G returns a scope, it receives a lambda that reruns showResultsDialog with the same
-        // arguments and changed | 0x1. When G returns null, nothing is registered.
-        ScopeUpdateScope scope = started.endRestartGroup();
+        composer.endReplaceableGroup();
+        // When endRestartGroup returns a scope, it receives a lambda that reruns showResultsDialog
+        // with the same arguments and changed | 0x1. When it returns null, nothing is registered.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ResultsDialogUpdater extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object arg2) {
-                    Composer restartComposer = (Composer) obj;
-                    ((Number) arg2).intValue();
-                    showResultsDialog(navController, showRe, showDi, setShowDialog, restartComposer, changed | 0x1);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    showResultsDialog(navController, positive, showDialog, setShowDialog, restartComposer, changed | 0x1);
                     return Unit.INSTANCE;
                 }
 

@@ -32,17 +32,17 @@ public final class AAProgram {
             if (!(other instanceof AAProgram)) {
                 return false;
             }
-            AAProgram dVar = (AAProgram) other;
-            if (this.id != dVar.id) {
+            AAProgram that = (AAProgram) other;
+            if (this.id != that.id) {
                 return false;
             }
-            if (this.option != dVar.option) {
+            if (this.option != that.option) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.number, dVar.number)) {
+            if (!Intrinsics.areEqual(this.number, that.number)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.principle, dVar.principle)) {
+            if (!Intrinsics.areEqual(this.principle, that.principle)) {
                 return false;
             }
             return true;
@@ -56,15 +56,15 @@ public final class AAProgram {
     }
 
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("AAProgram(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", option=");
-        sbVarA.append(this.option);
-        sbVarA.append(", number=");
-        sbVarA.append(this.number);
-        sbVarA.append(", principle=");
-        sbVarA.append(this.principle);
-        sbVarA.append(')');
-        return sbVarA.toString();
+        StringBuilder builder = androidx.activity.result.a_2.a("AAProgram(id=");
+        builder.append(this.id);
+        builder.append(", option=");
+        builder.append(this.option);
+        builder.append(", number=");
+        builder.append(this.number);
+        builder.append(", principle=");
+        builder.append(this.principle);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -39,20 +39,20 @@ public final class AppContent {
             if (!(other instanceof AppContent)) {
                 return false;
             }
-            AppContent eVar = (AppContent) other;
-            if (this.id != eVar.id) {
+            AppContent that = (AppContent) other;
+            if (this.id != that.id) {
                 return false;
             }
-            if (this.fragment != eVar.fragment) {
+            if (this.fragment != that.fragment) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.title, eVar.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.comment, eVar.comment)) {
+            if (!Intrinsics.areEqual(this.comment, that.comment)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.footnote, eVar.footnote)) {
+            if (!Intrinsics.areEqual(this.footnote, that.footnote)) {
                 return false;
             }
             return true;
@@ -66,17 +66,17 @@ public final class AppContent {
     }
 
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("AppContent(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", fragment=");
-        sbVarA.append(this.fragment);
-        sbVarA.append(", title=");
-        sbVarA.append(this.title);
-        sbVarA.append(", coment=");
-        sbVarA.append(this.comment);
-        sbVarA.append(", footnote=");
-        sbVarA.append(this.footnote);
-        sbVarA.append(')');
-        return sbVarA.toString();
+        StringBuilder builder = androidx.activity.result.a_2.a("AppContent(id=");
+        builder.append(this.id);
+        builder.append(", fragment=");
+        builder.append(this.fragment);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", coment=");
+        builder.append(this.comment);
+        builder.append(", footnote=");
+        builder.append(this.footnote);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -39,20 +39,20 @@ public final class AutoDiagnostic {
             if (!(other instanceof AutoDiagnostic)) {
                 return false;
             }
-            AutoDiagnostic nVar = (AutoDiagnostic) other;
-            if (this.id != nVar.id) {
+            AutoDiagnostic that = (AutoDiagnostic) other;
+            if (this.id != that.id) {
                 return false;
             }
-            if (this.option != nVar.option) {
+            if (this.option != that.option) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.number, nVar.number)) {
+            if (!Intrinsics.areEqual(this.number, that.number)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.question, nVar.question)) {
+            if (!Intrinsics.areEqual(this.question, that.question)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.comment, nVar.comment)) {
+            if (!Intrinsics.areEqual(this.comment, that.comment)) {
                 return false;
             }
             return true;
@@ -60,24 +60,24 @@ public final class AutoDiagnostic {
     }
 
     public final int hashCode() {
-        int iA = l_2.a(this.question, l_2.a(this.number, (this.option + (this.id * 31)) * 31, 31), 31);
-        String str = this.comment;
+        int hash = l_2.a(this.question, l_2.a(this.number, (this.option + (this.id * 31)) * 31, 31), 31);
+        String comment = this.comment;
         // A null comment adds 0 instead of calling hashCode on null, which would throw.
-        return iA + (str == null ? 0 : str.hashCode());
+        return hash + (comment == null ? 0 : comment.hashCode());
     }
 
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("AutoDiagnostic(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", option=");
-        sbVarA.append(this.option);
-        sbVarA.append(", number=");
-        sbVarA.append(this.number);
-        sbVarA.append(", question=");
-        sbVarA.append(this.question);
-        sbVarA.append(", comment=");
-        sbVarA.append((Object) this.comment);
-        sbVarA.append(')');
-        return sbVarA.toString();
+        StringBuilder builder = androidx.activity.result.a_2.a("AutoDiagnostic(id=");
+        builder.append(this.id);
+        builder.append(", option=");
+        builder.append(this.option);
+        builder.append(", number=");
+        builder.append(this.number);
+        builder.append(", question=");
+        builder.append(this.question);
+        builder.append(", comment=");
+        builder.append(this.comment);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -55,13 +55,13 @@ public final class Colony {
     }
 
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("Colony(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", town=");
-        sbVarA.append(this.town);
-        sbVarA.append(", idCity=");
-        sbVarA.append(this.idCity);
-        sbVarA.append(", idState=");
-        return o0_2.a(sbVarA, this.idState, ')');
+        StringBuilder builder = androidx.activity.result.a_2.a("Colony(id=");
+        builder.append(this.id);
+        builder.append(", town=");
+        builder.append(this.town);
+        builder.append(", idCity=");
+        builder.append(this.idCity);
+        builder.append(", idState=");
+        return o0_2.a(builder, this.idState, ')');
     }
 }

@@ -57,26 +57,26 @@ public final class DailyReflexion {
             if (!(other instanceof DailyReflexion)) {
                 return false;
             }
-            DailyReflexion mVar = (DailyReflexion) other;
-            if (this.id != mVar.id) {
+            DailyReflexion that = (DailyReflexion) other;
+            if (this.id != that.id) {
                 return false;
             }
-            if (this.day != mVar.day) {
+            if (this.day != that.day) {
                 return false;
             }
-            if (this.month != mVar.month) {
+            if (this.month != that.month) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.title, mVar.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.readingOne, mVar.readingOne)) {
+            if (!Intrinsics.areEqual(this.readingOne, that.readingOne)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.bookReference, mVar.bookReference)) {
+            if (!Intrinsics.areEqual(this.bookReference, that.bookReference)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.readingTwo, mVar.readingTwo)) {
+            if (!Intrinsics.areEqual(this.readingTwo, that.readingTwo)) {
                 return false;
             }
             return true;
@@ -89,21 +89,21 @@ public final class DailyReflexion {
     }
 
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("DailyReflexion(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", day=");
-        sbVarA.append(this.day);
-        sbVarA.append(", month=");
-        sbVarA.append(this.month);
-        sbVarA.append(", title=");
-        sbVarA.append(this.title);
-        sbVarA.append(", readingOne=");
-        sbVarA.append(this.readingOne);
-        sbVarA.append(", bookReference=");
-        sbVarA.append(this.bookReference);
-        sbVarA.append(", readingTwo=");
-        sbVarA.append(this.readingTwo);
-        sbVarA.append(')');
-        return sbVarA.toString();
+        StringBuilder builder = androidx.activity.result.a_2.a("DailyReflexion(id=");
+        builder.append(this.id);
+        builder.append(", day=");
+        builder.append(this.day);
+        builder.append(", month=");
+        builder.append(this.month);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", readingOne=");
+        builder.append(this.readingOne);
+        builder.append(", bookReference=");
+        builder.append(this.bookReference);
+        builder.append(", readingTwo=");
+        builder.append(this.readingTwo);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -96,56 +96,56 @@ public final class GroupDirectory {
             if (!(other instanceof GroupDirectory)) {
                 return false;
             }
-            GroupDirectory n0Var = (GroupDirectory) other;
-            if (this.id != n0Var.id) {
+            GroupDirectory that = (GroupDirectory) other;
+            if (this.id != that.id) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.name, n0Var.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.address, n0Var.address)) {
+            if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.state, n0Var.state)) {
+            if (!Intrinsics.areEqual(this.state, that.state)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.municipality, n0Var.municipality)) {
+            if (!Intrinsics.areEqual(this.municipality, that.municipality)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.neighborhood, n0Var.neighborhood)) {
+            if (!Intrinsics.areEqual(this.neighborhood, that.neighborhood)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.type, n0Var.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.gender, n0Var.gender)) {
+            if (!Intrinsics.areEqual(this.gender, that.gender)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.language, n0Var.language)) {
+            if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.smokes, n0Var.smokes)) {
+            if (!Intrinsics.areEqual(this.smokes, that.smokes)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.monday, n0Var.monday)) {
+            if (!Intrinsics.areEqual(this.monday, that.monday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.tuesday, n0Var.tuesday)) {
+            if (!Intrinsics.areEqual(this.tuesday, that.tuesday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.wednesday, n0Var.wednesday)) {
+            if (!Intrinsics.areEqual(this.wednesday, that.wednesday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.thursday, n0Var.thursday)) {
+            if (!Intrinsics.areEqual(this.thursday, that.thursday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.friday, n0Var.friday)) {
+            if (!Intrinsics.areEqual(this.friday, that.friday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.saturday, n0Var.saturday)) {
+            if (!Intrinsics.areEqual(this.saturday, that.saturday)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.sunday, n0Var.sunday)) {
+            if (!Intrinsics.areEqual(this.sunday, that.sunday)) {
                 return false;
             }
             return true;
@@ -163,41 +163,41 @@ public final class GroupDirectory {
      * printed as estado= and sunday as domingo=.
      */
     public final String toString() {
-        StringBuilder sbVarA = androidx.activity.result.a_2.a("GroupDirectory(id=");
-        sbVarA.append(this.id);
-        sbVarA.append(", name=");
-        sbVarA.append(this.name);
-        sbVarA.append(", address=");
-        sbVarA.append(this.address);
-        sbVarA.append(", estado=");
-        sbVarA.append(this.state);
-        sbVarA.append(", municipio=");
-        sbVarA.append(this.municipality);
-        sbVarA.append(", colonia=");
-        sbVarA.append(this.neighborhood);
-        sbVarA.append(", tipo=");
-        sbVarA.append(this.type);
-        sbVarA.append(", genero=");
-        sbVarA.append(this.gender);
-        sbVarA.append(", idioma=");
-        sbVarA.append(this.language);
-        sbVarA.append(", seFuma=");
-        sbVarA.append(this.smokes);
-        sbVarA.append(", lunes=");
-        sbVarA.append(this.monday);
-        sbVarA.append(", martes=");
-        sbVarA.append(this.tuesday);
-        sbVarA.append(", miercoles=");
-        sbVarA.append(this.wednesday);
-        sbVarA.append(", jueves=");
-        sbVarA.append(this.thursday);
-        sbVarA.append(", viernes=");
-        sbVarA.append(this.friday);
-        sbVarA.append(", sabado=");
-        sbVarA.append(this.saturday);
-        sbVarA.append(", domingo=");
-        sbVarA.append(this.sunday);
-        sbVarA.append(')');
-        return sbVarA.toString();
+        StringBuilder builder = androidx.activity.result.a_2.a("GroupDirectory(id=");
+        builder.append(this.id);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", address=");
+        builder.append(this.address);
+        builder.append(", estado=");
+        builder.append(this.state);
+        builder.append(", municipio=");
+        builder.append(this.municipality);
+        builder.append(", colonia=");
+        builder.append(this.neighborhood);
+        builder.append(", tipo=");
+        builder.append(this.type);
+        builder.append(", genero=");
+        builder.append(this.gender);
+        builder.append(", idioma=");
+        builder.append(this.language);
+        builder.append(", seFuma=");
+        builder.append(this.smokes);
+        builder.append(", lunes=");
+        builder.append(this.monday);
+        builder.append(", martes=");
+        builder.append(this.tuesday);
+        builder.append(", miercoles=");
+        builder.append(this.wednesday);
+        builder.append(", jueves=");
+        builder.append(this.thursday);
+        builder.append(", viernes=");
+        builder.append(this.friday);
+        builder.append(", sabado=");
+        builder.append(this.saturday);
+        builder.append(", domingo=");
+        builder.append(this.sunday);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -18,13 +18,13 @@ import app.privatia.DownloadStatus;
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel$getAAProgramFromDatabase$1", f = "AAProgramViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadAAProgramFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AAProgramViewModel model;
-    public final int programId;
+    public final int option;
 
-    public LoadAAProgramFromDatabase(final AAProgramViewModel model, final int i, final Continuation continuation) {
+    public LoadAAProgramFromDatabase(final AAProgramViewModel model, final int option, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.programId = i;
+        this.option = option;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LoadAAProgramFromDatabase extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return new LoadAAProgramFromDatabase(model, programId, continuation);
+        return new LoadAAProgramFromDatabase(model, option, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadAAProgramFromDatabase extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // programs gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
-        model.programs.postValue(model.dataSource.getAAProgram(programId));
+        model.programs.postValue(model.dataSource.getAAProgram(option));
         model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ import app.privatia.DownloadStatus;
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel$getAppContentFromDatabase$1", f = "AppContentViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadAppContentFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContentViewModel model;
-    public final int contentId;
+    public final int fragment;
 
-    public LoadAppContentFromDatabase(final AppContentViewModel model, final int i, final Continuation continuation) {
+    public LoadAppContentFromDatabase(final AppContentViewModel model, final int fragment, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.contentId = i;
+        this.fragment = fragment;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LoadAppContentFromDatabase extends SuspendLambda implements F
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return new LoadAppContentFromDatabase(model, contentId, continuation);
+        return new LoadAppContentFromDatabase(model, fragment, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadAppContentFromDatabase extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // contents gets its value before status gets DONE. An exception from the data source skips
         // the DONE step.
-        model.contents.postValue(model.dataSource.getAppContent(contentId));
+        model.contents.postValue(model.dataSource.getAppContent(fragment));
         model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }

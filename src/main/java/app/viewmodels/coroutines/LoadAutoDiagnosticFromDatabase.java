@@ -18,13 +18,13 @@ import app.privatia.DownloadStatus;
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel$getAutoDiagnosticFromDatabase$1", f = "AutoDiagnosticViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoDiagnosticViewModel model;
-    public final Integer diagnosticId;
+    public final Integer option;
 
-    public LoadAutoDiagnosticFromDatabase(final AutoDiagnosticViewModel model, final Integer diagnosticId, final Continuation continuation) {
+    public LoadAutoDiagnosticFromDatabase(final AutoDiagnosticViewModel model, final Integer option, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.diagnosticId = diagnosticId;
+        this.option = option;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implemen
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return new LoadAutoDiagnosticFromDatabase(model, diagnosticId, continuation);
+        return new LoadAutoDiagnosticFromDatabase(model, option, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadAutoDiagnosticFromDatabase extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // A null id skips the query: questions receives null, and status still becomes DONE. An
         // exception from the data source skips the DONE step.
-        model.questions.postValue(diagnosticId == null ? null : model.dataSource.getAutoDiagnostic(diagnosticId.intValue()));
+        model.questions.postValue(option == null ? null : model.dataSource.getAutoDiagnostic(option.intValue()));
         model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }

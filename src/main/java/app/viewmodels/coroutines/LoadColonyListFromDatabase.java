@@ -18,14 +18,14 @@ import app.privatia.DownloadStatus;
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel$getColonyListFromDB$1", f = "GroupsDirectoryViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadColonyListFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupsDirectoryViewModel model;
-    public final int groupId;
+    public final int municipalityId;
 
 
-    public LoadColonyListFromDatabase(final GroupsDirectoryViewModel model, final int i, final Continuation continuation) {
+    public LoadColonyListFromDatabase(final GroupsDirectoryViewModel model, final int municipalityId, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.groupId = i;
+        this.municipalityId = municipalityId;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class LoadColonyListFromDatabase extends SuspendLambda implements F
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return new LoadColonyListFromDatabase(model, groupId, continuation);
+        return new LoadColonyListFromDatabase(model, municipalityId, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LoadColonyListFromDatabase extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // groupOptions gets its value before status gets DONE. An exception from the data source
         // skips the DONE step.
-        model.groupOptions.postValue(model.dataSource.getColonies(groupId));
+        model.groupOptions.postValue(model.dataSource.getColonies(municipalityId));
         model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }

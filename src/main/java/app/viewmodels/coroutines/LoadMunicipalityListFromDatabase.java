@@ -19,11 +19,11 @@ public final class LoadMunicipalityListFromDatabase extends SuspendLambda implem
     public final GroupsDirectoryViewModel model;
     public final int stateId;
 
-    public LoadMunicipalityListFromDatabase(final GroupsDirectoryViewModel model, final int i, final Continuation continuation) {
+    public LoadMunicipalityListFromDatabase(final GroupsDirectoryViewModel model, final int stateId, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.stateId = i;
+        this.stateId = stateId;
     }
 
     @Override

@@ -17,15 +17,15 @@ import kotlin.Unit;
 @DebugMetadata(c = "ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel$getReflexionFromDatabase$1", f = "DailyReflexionsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadReflexionFromDatabase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyReflexionsViewModel model;
-    public final int reflexionId;
-    public final int pageIndex;
+    public final int day;
+    public final int month;
 
-    public LoadReflexionFromDatabase(final DailyReflexionsViewModel model, final int i, final int j, final Continuation continuation) {
+    public LoadReflexionFromDatabase(final DailyReflexionsViewModel model, final int day, final int month, final Continuation continuation) {
         // Arity 2 matches the two arguments of invoke.
         super(2, continuation);
         this.model = model;
-        this.reflexionId = i;
-        this.pageIndex = j;
+        this.day = day;
+        this.month = month;
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class LoadReflexionFromDatabase extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
-        return new LoadReflexionFromDatabase(model, reflexionId, pageIndex, continuation);
+        return new LoadReflexionFromDatabase(model, day, month, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failure passed in is rethrown before the model is touched.
         ResultKt.throwOnFailure(result);
-        // reflexionId and pageIndex are passed in this order. reflexion gets its value before
+        // day and month are passed in this order. reflexion gets its value before
         // status gets DONE, and an exception from the data source skips DONE.
-        model.reflexion.postValue(model.dataSource.getReflexion(reflexionId, pageIndex));
+        model.reflexion.postValue(model.dataSource.getReflexion(day, month));
         model.status.postValue(DownloadStatus.DONE);
         return Unit.INSTANCE;
     }

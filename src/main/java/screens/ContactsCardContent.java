@@ -46,7 +46,7 @@ public final class ContactsCardContent extends Lambda implements Function0 {
                 this.$onWriteDone.invoke(true);
                 break;
             default:
-                ContentHelpersKt.showToast$default("Por favor conteste todas las preguntas", this.$context, 0, 2);
+                ContentHelpersKt.showToast("Por favor conteste todas las preguntas", this.$context, 0, 2);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class OpenMapsAction extends Lambda implements Function1 {
             mapIntent.setPackage("com.google.android.apps.maps");
             n2.a_2.a_3.b(context, mapIntent, null);
         } catch (RuntimeException exception) {
-            ContentHelpersKt.showToast$default("Opción no disponible en esta version de Android", context, 0, 2);
+            ContentHelpersKt.showToast("Opción no disponible en esta version de Android", context, 0, 2);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SubmitAction extends Lambda implements Function0 {
         // ordinal only shows a toast.
         if (ordinal != 2) {
             if (ordinal != 3) {
-                ContentHelpersKt.showToast$default("Por favor conteste todas las preguntas", this.context, 0, 2);
+                ContentHelpersKt.showToast("Por favor conteste todas las preguntas", this.context, 0, 2);
             } else {
                 this.onMessage.invoke("Resultados");
                 this.onFinished.invoke(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class ContentHelpersKt {
             Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number));
             ContextCompat.startActivity(context, intent, null);
         } catch (ActivityNotFoundException unused) {
-            showToast$default("Opción no disponible en esta version de Android", context, 0, 2);
+            showToast("Opción no disponible en esta version de Android", context, 0, 2);
         }
     }
 
@@ -75,7 +75,7 @@ public final class ContentHelpersKt {
 
     public static final String routeForTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "<this>");
-        AppIcons appIcons = new AppIcons(null, null, null, null, null, null, null, null, null, 511);
+        AppIcons appIcons = new AppIcons();
         // The numeric suffix of each route is the code that titleForCode maps back to the same
         // title, e.g. "steps/4" and code 4 both resolve to howItWorksIcons[0]. Unknown titles go
         // to "home".
@@ -93,13 +93,13 @@ public final class ContentHelpersKt {
             intent.putExtra("android.intent.extra.SUBJECT", "Solicitud de información.");
             ContextCompat.startActivity(context, intent, null);
         } catch (ActivityNotFoundException unused) {
-            showToast$default("Opción no disponible en esta version de Android", context, 0, 2);
+            showToast("Opción no disponible en esta version de Android", context, 0, 2);
         }
     }
 
     public static final List<ScreenIcons> screensForTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        AppIcons appIcons = new AppIcons(null, null, null, null, null, null, null, null, null, 511);
+        AppIcons appIcons = new AppIcons();
         // Order of checks matters: section titles first, then item titles. The three
         // aboutAlcoholism titles all share forAutoDiagnostic. "Directorio de grupos" reuses
         // forProfessionals, and anything unmatched gets an empty list.
@@ -107,14 +107,14 @@ public final class ContentHelpersKt {
     }
 
     // Bit 2 of mask selects the default duration, Toast.LENGTH_LONG.
-    public static Toast showToast$default(Object obj, Context context, int duration, int mask) {
+    public static Toast showToast(Object message, Context context, int duration, int mask) {
         if ((mask & 2) != 0) {
             duration = 1;
         }
         Intrinsics.checkNotNullParameter(context, "context");
-        Toast makeText = Toast.makeText(context, obj.toString(), duration);
-        makeText.show();
-        return makeText;
+        Toast toast = Toast.makeText(context, message.toString(), duration);
+        toast.show();
+        return toast;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ContentHelpersKt {
      * entries by index, matching routeForTitle's suffixes.
      */
     public static final String titleForCode(int code) {
-        AppIcons appIcons = new AppIcons(null, null, null, null, null, null, null, null, null, 511);
+        AppIcons appIcons = new AppIcons();
         if (code == 102) {
             return "Reflexión del día";
         }

@@ -7,6 +7,8 @@ import android.util.Xml;
 
 import d0.k0_2;
 
+import ixdevik.aareflexionesdiarias.R;
+
 import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -29,63 +31,63 @@ public class CustomAttribute {
      * entry with the same name. If several value attributes are present, the last index read sets
      * both type and value.
      */
-    public static void parseAttributes(Context context, XmlPullParser xmlPullParser, HashMap<String, CustomAttribute> hashMap) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), MotionStyleables.customAttribute);
-        int indexCount = obtainStyledAttributes.getIndexCount();
-        String string = null;
+    public static void parseAttributes(Context context, XmlPullParser xmlPullParser, HashMap<String, CustomAttribute> attributes) {
+        TypedArray typedArray = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), MotionStyleables.customAttribute);
+        int indexCount = typedArray.getIndexCount();
+        String name = null;
         int type = 0;
         // Holds a Boolean, Integer, Float or String, depending on which attribute was read.
-        Object floatValue = null;
+        Object value = null;
         for (int i = 0; i < indexCount; i++) {
-            int index = obtainStyledAttributes.getIndex(i);
-            if (index == 0) {
+            int index = typedArray.getIndex(i);
+            if (index == R.styleable.CustomAttribute_attributeName) {
                 // Attribute name, with its first letter upper-cased
-                string = obtainStyledAttributes.getString(index);
-                if (string != null && string.length() > 0) {
+                name = typedArray.getString(index);
+                if (name != null && name.length() > 0) {
                     // For example, "textSize" becomes "TextSize". An empty name is left as it is.
-                    string = Character.toUpperCase(string.charAt(0)) + string.substring(1);
+                    name = Character.toUpperCase(name.charAt(0)) + name.substring(1);
                 }
-            } else if (index == 1) {
+            } else if (index == R.styleable.CustomAttribute_customBoolean) {
                 type = 6;
-                floatValue = obtainStyledAttributes.getBoolean(index, false);
-            } else if (index == 3) {
+                value = typedArray.getBoolean(index, false);
+            } else if (index == R.styleable.CustomAttribute_customColorValue) {
                 type = 3;
-                floatValue = obtainStyledAttributes.getColor(index, 0);
-            } else if (index == 2) {
+                value = typedArray.getColor(index, 0);
+            } else if (index == R.styleable.CustomAttribute_customColorDrawableValue) {
                 type = 4;
-                floatValue = obtainStyledAttributes.getColor(index, 0);
-            } else if (index == 7) {
+                value = typedArray.getColor(index, 0);
+            } else if (index == R.styleable.CustomAttribute_customPixelDimension) {
                 type = 7;
                 // The dimension is already in pixels and is scaled by density once more. At
                 // density 2, 10 becomes 20. Index 4 shares type 7 but keeps the unscaled value.
-                floatValue = Float.valueOf(TypedValue.applyDimension(1, obtainStyledAttributes.getDimension(index, 0.0f), context.getResources().getDisplayMetrics()));
-            } else if (index == 4) {
+                value = Float.valueOf(TypedValue.applyDimension(1, typedArray.getDimension(index, 0.0f), context.getResources().getDisplayMetrics()));
+            } else if (index == R.styleable.CustomAttribute_customDimension) {
                 type = 7;
-                floatValue = Float.valueOf(obtainStyledAttributes.getDimension(index, 0.0f));
-            } else if (index == 5) {
+                value = Float.valueOf(typedArray.getDimension(index, 0.0f));
+            } else if (index == R.styleable.CustomAttribute_customFloatValue) {
                 type = 2;
                 // A float attribute that cannot be read yields NaN, and an integer one yields -1.
-                floatValue = Float.valueOf(obtainStyledAttributes.getFloat(index, Float.NaN));
-            } else if (index == 6) {
+                value = Float.valueOf(typedArray.getFloat(index, Float.NaN));
+            } else if (index == R.styleable.CustomAttribute_customIntegerValue) {
                 type = 1;
-                floatValue = obtainStyledAttributes.getInteger(index, -1);
-            } else if (index == 8) {
+                value = typedArray.getInteger(index, -1);
+            } else if (index == R.styleable.CustomAttribute_customStringValue) {
                 type = 5;
-                floatValue = obtainStyledAttributes.getString(index);
+                value = typedArray.getString(index);
             }
         }
         // Nothing is stored unless both a name and a value were found.
-        if (string != null && floatValue != null) {
-            hashMap.put(string, new CustomAttribute(string, type, floatValue));
+        if (name != null && value != null) {
+            attributes.put(name, new CustomAttribute(name, type, value));
         }
         // The TypedArray must not be read after recycle.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
-    public CustomAttribute(String str, int i, Object obj) {
-        mName = str;
-        mType = i;
-        setValue(obj);
+    public CustomAttribute(String name, int type, Object value) {
+        mName = name;
+        mType = type;
+        setValue(value);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import ixdevik.aareflexionesdiarias.R;
+
 /**
  * Can pass its own visibility and elevation to the views it references inside a ConstraintLayout
  * parent.
@@ -28,11 +30,11 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
-                if (index == 6) {
+                if (index == R.styleable.ConstraintLayout_Layout_android_visibility) {
                     applyVisibility = true;
                     continue;
                 }
-                if (index != 13) continue;
+                if (index != R.styleable.ConstraintLayout_Layout_android_elevation) continue;
                 applyElevation = true;
             }
         }
@@ -48,32 +50,32 @@ public abstract class VisibilityHelper extends androidx.constraintlayout.widget.
             // Any other parent type is ignored. Referenced ids with no matching view are skipped.
             if (viewParent != null && viewParent instanceof ConstraintLayout) {
                 constraintLayout = (ConstraintLayout)viewParent;
-                int n = getVisibility();
-                float f2 = getElevation();
+                int visibility = getVisibility();
+                float elevation = getElevation();
                 for (int i = 0; i < l; ++i) {
                     View view = constraintLayout.d(k[i]);
                     if (view == null) continue;
                     if (applyVisibility) {
-                        view.setVisibility(n);
+                        view.setVisibility(visibility);
                     }
                     // Only positive elevation is passed on. It is added to the view's current
                     // translationZ, so every attach adds it again.
-                    if (!applyElevation || f2 <= 0.0f) continue;
-                    view.setTranslationZ(view.getTranslationZ() + f2);
+                    if (!applyElevation || elevation <= 0.0f) continue;
+                    view.setTranslationZ(view.getTranslationZ() + elevation);
                 }
             }
         }
     }
 
     @Override
-    public void setElevation(float f2) {
-        super.setElevation(f2);
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
         c();
     }
 
     @Override
-    public void setVisibility(int n) {
-        super.setVisibility(n);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         c();
     }
 }

@@ -42,19 +42,19 @@ public final class FontRequestCallback extends d_2 {
         if (this.cancelled) {
             return;
         }
-        TextViewState tvs = ((TextViewHolder) this.holder).state;
+        TextViewState state = ((TextViewHolder) this.holder).state;
         boolean changed = true;
-        if (tvs.pendingCallback != null) {
-            tvs.pendingCallback.cancelled = true;
+        if (state.pendingCallback != null) {
+            state.pendingCallback.cancelled = true;
         }
         // Notifies only when the typeface reference actually changes.
-        if (tvs.typeface != font) {
-            tvs.typeface = font;
+        if (state.typeface != font) {
+            state.typeface = font;
         } else {
             changed = false;
         }
         if (changed) {
-            tvs.notifyChanged();
+            state.notifyChanged();
         }
     }
 

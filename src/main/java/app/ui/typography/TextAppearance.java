@@ -14,6 +14,7 @@ import androidx.activity.result.d_2;
 
 import app.fonts.FontLoader;
 import app.material.Styleables;
+import ixdevik.aareflexionesdiarias.R;
 
 /**
  * Values read from a text appearance style, plus a lazily resolved typeface that is applied to a
@@ -53,46 +54,46 @@ public class TextAppearance {
         final TypedArray a = context.obtainStyledAttributes(resId, Styleables.textAppearance);
 
         // Font Size
-        this.textSize = a.getDimension(0, 0);
+        this.textSize = a.getDimension(R.styleable.TextAppearance_android_textSize, 0);
 
         // Colors
-        this.textColor = AttributeReader.getColorStateList(context, a, 3);
+        this.textColor = AttributeReader.getColorStateList(context, a, R.styleable.TextAppearance_android_textColor);
 
-        AttributeReader.getColorStateList(context, a, 4);
-        AttributeReader.getColorStateList(context, a, 5);
+        AttributeReader.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorHint);
+        AttributeReader.getColorStateList(context, a, R.styleable.TextAppearance_android_textColorLink);
 
         // Text Style (bold, italic, etc.)
-        this.textStyle = a.getInt(2, Typeface.NORMAL);
+        this.textStyle = a.getInt(R.styleable.TextAppearance_android_textStyle, Typeface.NORMAL);
 
         // Font Family Type (sans, serif, monospace)
-        this.fontFamilyType = a.getInt(1, 1);
+        this.fontFamilyType = a.getInt(R.styleable.TextAppearance_android_typeface, 1);
 
         // Font resource and family name, read from index 12 if present, else index 10
-        final int fontResId = a.hasValue(12) ? 12 : 10;
+        final int fontFamilyIndex = a.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily;
         // Index 12 wins when set. The same index supplies both the resource id and the name, so a
         // plain family string yields id 0 and a non-null name.
-        this.fontFamilyResId = a.getResourceId(fontResId, 0);
-        this.fontFamilyName = a.getString(fontResId);
+        this.fontFamilyResId = a.getResourceId(fontFamilyIndex, 0);
+        this.fontFamilyName = a.getString(fontFamilyIndex);
 
-        a.getBoolean(14, false);
+        a.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
 
         // Shadow
-        this.shadowColor = AttributeReader.getColorStateList(context, a, 6);
-        this.shadowDx = a.getFloat(7, 0);
-        this.shadowDy = a.getFloat(8, 0);
-        this.shadowRadius = a.getFloat(9, 0);
+        this.shadowColor = AttributeReader.getColorStateList(context, a, R.styleable.TextAppearance_android_shadowColor);
+        this.shadowDx = a.getFloat(R.styleable.TextAppearance_android_shadowDx, 0);
+        this.shadowDy = a.getFloat(R.styleable.TextAppearance_android_shadowDy, 0);
+        this.shadowRadius = a.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0);
 
         // Recycled only after every read from this array, before the second array is obtained.
         a.recycle();
 
-        final TypedArray resStyledAttributes = context.obtainStyledAttributes(resId, Styleables.textAppearanceSpacing);
+        final TypedArray spacingAttributes = context.obtainStyledAttributes(resId, Styleables.textAppearanceSpacing);
 
         // Spacing is applied only when the attribute is present, so an absent value leaves the
         // paint's spacing alone instead of forcing 0.
-        this.hasLetterSpacing = resStyledAttributes.hasValue(0);
-        this.letterSpacing = resStyledAttributes.getFloat(0, 0);
+        this.hasLetterSpacing = spacingAttributes.hasValue(R.styleable.MaterialTextAppearance_android_letterSpacing);
+        this.letterSpacing = spacingAttributes.getFloat(R.styleable.MaterialTextAppearance_android_letterSpacing, 0);
 
-        resStyledAttributes.recycle();
+        spacingAttributes.recycle();
 
     }
 

@@ -85,18 +85,7 @@ public final class ContactDialogKt {
                 // slot still holds the Composer.Empty marker. Otherwise the stored instance is
                 // reused, so the dialog keeps receiving the same action object.
                 if (changedCallback || cachedDismiss == Composer.Companion.getEmpty()) {
-                    final class DismissAction extends Lambda implements Function0 {
-                        @Override
-                        public Object invoke() {
-                            setShowCallDialog.invoke(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }
-
-                        public DismissAction() {
-                            super(0);
-                        }
-                    }
-                    cachedDismiss = new DismissAction();
+                    cachedDismiss = new DismissAction(setShowCallDialog);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 composer.endReplaceableGroup();
@@ -327,18 +316,7 @@ public final class ContactDialogKt {
             // The box's click wrapper is rebuilt only when onclick changed or the slot holds the
             // marker.
             if (changedClick || cachedClick == Composer.Companion.getEmpty()) {
-                final class ClickAction extends Lambda implements Function0 {
-                    @Override
-                    public Object invoke() {
-                        onclick.invoke();
-                        return Unit.INSTANCE;
-                    }
-
-                    public ClickAction() {
-                        super(0);
-                    }
-                }
-                cachedClick = new ClickAction();
+                cachedClick = new ClickCallbackAction(onclick);
                 composer.updateRememberedValue(cachedClick);
             }
             composer.endReplaceableGroup();
@@ -419,18 +397,7 @@ public final class ContactDialogKt {
             // A second cached wrapper is kept for the text button, independent of the one used by
             // the box, though both forward to the same onclick.
             if (changedButtonClick || cachedButtonClick == Composer.Companion.getEmpty()) {
-                final class ButtonClickAction extends Lambda implements Function0 {
-                    @Override
-                    public Object invoke() {
-                        onclick.invoke();
-                        return Unit.INSTANCE;
-                    }
-
-                    public ButtonClickAction() {
-                        super(0);
-                    }
-                }
-                cachedButtonClick = new ButtonClickAction();
+                cachedButtonClick = new ClickCallbackAction(onclick);
                 composer.updateRememberedValue(cachedButtonClick);
             }
             composer.endReplaceableGroup();
@@ -516,24 +483,13 @@ public final class ContactDialogKt {
             {
                 // The value from rememberedValue is reused unless changedDismiss is true or
                 // rememberedValue returned the sentinel Composer.Empty. Only then is a new
-                // ContactDismissAction built and handed to updateRememberedValue.
+                // DismissAction built and handed to updateRememberedValue.
                 if (!changedDismiss) {
                     if (dismissValue != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                final class ContactDismissAction extends Lambda implements Function0 {
-                    @Override
-                    public Object invoke() {
-                        setShowMailDialog.invoke(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }
-
-                    public ContactDismissAction() {
-                        super(0);
-                    }
-                }
-                dismissValue = new ContactDismissAction();
+                dismissValue = new DismissAction(setShowMailDialog);
                 composer.updateRememberedValue(dismissValue);
             }
             composer.endReplaceableGroup();
@@ -785,18 +741,7 @@ public final class ContactDialogKt {
             // The button's own action is cached separately from the row's, again keyed on onClick
             // under the same rule.
             if (changedCallback || callback == Composer.Companion.getEmpty()) {
-                final class ButtonCallbackAction extends Lambda implements Function0 {
-                    @Override
-                    public Object invoke() {
-                        onClick.invoke();
-                        return Unit.INSTANCE;
-                    }
-
-                    public ButtonCallbackAction() {
-                        super(0);
-                    }
-                }
-                callback = new ButtonCallbackAction();
+                callback = new ClickCallbackAction(onClick);
                 composer.updateRememberedValue(callback);
             }
             composer.endReplaceableGroup();

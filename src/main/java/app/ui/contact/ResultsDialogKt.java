@@ -50,25 +50,14 @@ public final class ResultsDialogKt {
             l1:
             {
                 // The value from rememberedValue is reused unless callbackChanged is true or
-                // rememberedValue returned Composer.Empty. Only then is a new HideDialogAction built
+                // rememberedValue returned Composer.Empty. Only then is a new DismissAction built
                 // and handed to updateRememberedValue.
                 if (!callbackChanged) {
                     if (cachedHide != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
-                final class HideDialogAction extends Lambda implements Function0 {
-                    @Override
-                    public Object invoke() {
-                        setShowDialog.invoke(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }
-
-                    public HideDialogAction() {
-                        super(0);
-                    }
-                }
-                cachedHide = new HideDialogAction();
+                cachedHide = new DismissAction(setShowDialog);
                 composer.updateRememberedValue(cachedHide);
             }
             composer.endReplaceableGroup();

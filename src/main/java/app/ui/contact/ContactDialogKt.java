@@ -498,8 +498,8 @@ public final class ContactDialogKt {
             final class CancelButtonContent extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object arg1, Object changedArg) {
-                    Composer composer = (Composer) arg1;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     // This skips only when (changedArg & 0xb) equals 2 and getSkipping() is true.
                     // For example, 2 can skip, while 0 or 3 always take the else path.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -539,8 +539,8 @@ public final class ContactDialogKt {
             final class ContactSectionsContent extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object arg1, Object changedArg) {
-                    Composer composer = (Composer) arg1;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -748,14 +748,14 @@ public final class ContactDialogKt {
             final class ButtonLabelContent extends Lambda implements Function3 {
 
                 @Override
-                public Object invoke(Object obj, Object arg2, Object arg3) {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer labelComposer = (Composer) arg2;
-                    int intValue = ((Number) arg3).intValue();
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer labelComposer = (Composer) composerArg;
+                    int labelChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    // The label redraws unless (intValue & 0x51) equals 0x10 and getSkipping() is
+                    // The label redraws unless (labelChanged & 0x51) equals 0x10 and getSkipping() is
                     // true.
-                    if ((intValue & 0x51 ^ 0x10) == 0 && labelComposer.getSkipping()) {
+                    if ((labelChanged & 0x51 ^ 0x10) == 0 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
                         // Only the text bits of dirty are passed on. For example, dirty 0x26 gives

@@ -11,9 +11,9 @@ public final class IconComposable extends Lambda implements Function2 {
     public final int flags;
 
     @Override
-    public Object invoke(Object obj, Object arg2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The flag is computed as (flags >> 3) & 0xe, then OR 0x30. For example, flags 0x70
@@ -23,9 +23,9 @@ public final class IconComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconComposable(y0.d_2 p, int f) {
+    public IconComposable(y0.d_2 painter, int flags) {
         super(2);
-        painter = p;
-        flags = f;
+        this.painter = painter;
+        this.flags = flags;
     }
 }

@@ -65,8 +65,8 @@ public final class ResultsDialogKt {
             final class ConfirmButtonRow extends Lambda implements Function2 {
 
                 @Override
-                public Object invoke(Object obj, Object changedArg) {
-                    Composer composer = (Composer) obj;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     // This skips only when (changedArg & 0xb) equals 2 and getSkipping() is true.
                     // Any other value redraws the row.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -121,8 +121,8 @@ public final class ResultsDialogKt {
 
             final class ResultTextContent extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object obj, Object changedArg) {
-                    Composer composer = (Composer) obj;
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

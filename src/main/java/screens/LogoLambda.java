@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.util.Objects;
+import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,19 +30,16 @@ public final class LogoLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Objects.requireNonNull(this.scope);
             // The scope is reset before the logo ref is taken, so the ref is created afresh on
             // each composition.
             this.scope.d();
-            x1.g_2 scope = this.scope;
-            x1.b_2 logoRef = scope.b();
+            x1.b_2 logoRef = this.scope.b();
             // Applies the current alpha value on top of the constraints from
             // ConstrainSpacingLambda.
-            Modifier modifier = u.p0_2.L(scope.a(Modifier.Companion, logoRef, ConstrainSpacingLambda.INSTANCE),
+            Modifier modifier = u.p0_2.L(this.scope.a(Modifier.Companion, logoRef, ConstrainSpacingLambda.INSTANCE),
                     ((Number) this.alpha.f()).floatValue());
-            q.w_2.a(f1.n_2.w(2131165295, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
+            q.w_2.a(f1.n_2.w(R.drawable.double_a_logo, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
                     120);
-            Objects.requireNonNull(this.scope);
         }
         return Unit.INSTANCE;
     }

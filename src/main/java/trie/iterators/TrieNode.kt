@@ -90,8 +90,8 @@ class TrieNode<K, V>(private val dataMap: Int, private val nodeMap: Int, val buf
     private fun withSlot(i: Int, value: Any?) = TrieNode<K, V>(dataMap, nodeMap, buffer.copyOf().also { it[i] = value })
 
     companion object {
-        private const val BITS = 5
-        private const val MAX_SHIFT = 30
+        internal const val BITS = 5
+        internal const val MAX_SHIFT = 30
 
         val EMPTY: TrieNode<Nothing, Nothing> = TrieNode(0, 0, emptyArray())
 

@@ -17,7 +17,7 @@ open class TrieNodeMutableIterator<K, V, T>(
     fun rebuildPath(hash: Int, node: TrieNode<K,V>, key:K?, index: Int) {
         // Hash bits are used up at depth 7 (35 > 30), so the key is found by linear scan over
         // key/value pairs.
-        if (index * 5 > 30) {
+        if (index * TrieNode.BITS > TrieNode.MAX_SHIFT) {
             // rebuild leaf node iterator
             path[index].reset(node.buffer, maxIndex = node.buffer.size, index = 0)
             while (path[index].let { it.keys[it.index] } != key) {
@@ -28,7 +28,7 @@ open class TrieNodeMutableIterator<K, V, T>(
         }
         
         // Each level consumes 5 hash bits; at index 2 this takes bits 10 to 14.
-        val mask = (hash shr (index * 5)) and 0x1f
+        val mask = (hash shr (index * TrieNode.BITS)) and 0x1f
         val bitMask = 1 shl mask
         
         // A set bit means the key sits inline at this level; otherwise descend into the child

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ReflexionsContentA extends Lambda implements Function2 {
-    public static final ReflexionsContentA INSTANCE = new ReflexionsContentA();
+public final class BackArrowIconContent extends Lambda implements Function2 {
+    public static final BackArrowIconContent INSTANCE = new BackArrowIconContent();
 
-    public ReflexionsContentA() {
+    public BackArrowIconContent() {
         super(2);
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that always reports "Llamanos", the label ContactOptionLambda maps to its
- * onLlamanos callback.
+ * Click action that always reports "Llamanos", the label ContactOptionsHandler maps to its
+ * callAction callback.
  */
 public final class ContactSelectLambda extends Lambda implements Function0 {
     public final Function1<String, Unit> onContactSelected;

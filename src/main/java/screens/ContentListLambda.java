@@ -41,29 +41,24 @@ public final class ContentListLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The title is derived from the option code. The same title is derived again below to
-            // pick the screen list.
+            // The title is derived from the option code.
             String titleForCode = ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState));
             y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
-            List<ScreenIcons> list = ContentHelpersKt
-                    .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
-            NavHostController navController = this.navController;
+            List<ScreenIcons> list = ContentHelpersKt.screensForTitle(titleForCode);
             // The back action is rebuilt on every run and reads the option when clicked, not when
             // created.
-            AboutAaNavigation onBack = new AboutAaNavigation(navController, this.optionState);
-            Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
-            Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
+            AboutAaNavigation onBack = new AboutAaNavigation(this.navController, this.optionState);
             composer.startReplaceableGroup(-3686552);
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
             // the remembered one is reused.
-            boolean changed = composer.changed(onLlamanos) | composer.changed(onEscribenos);
+            boolean changed = composer.changed(this.onLlamanos) | composer.changed(this.onEscribenos);
             Object onContact = composer.rememberedValue();
             if (changed || onContact == Composer.Companion.getEmpty()) {
-                onContact = new ContactOptionLambda(onLlamanos, onEscribenos);
+                onContact = new ContactOptionsHandler(this.onLlamanos, this.onEscribenos);
                 composer.updateRememberedValue(onContact);
             }
             composer.endReplaceableGroup();
-            UiComponentsKt.TopBar(titleForCode, icon, list, navController, onBack, (Function1) onContact, composer,
+            UiComponentsKt.TopBar(titleForCode, icon, list, this.navController, onBack, (Function1) onContact, composer,
                     4608, 0);
         }
         return Unit.INSTANCE;

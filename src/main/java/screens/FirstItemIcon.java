@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ListItemContentA extends Lambda implements Function2 {
+public final class FirstItemIcon extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
-    public ListItemContentA(List<ScreenIcons> list) {
+    public FirstItemIcon(List<ScreenIcons> list) {
         super(2);
         this.$items = list;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class NewSearchContent extends Lambda implements Function2 {
+public final class FirstItemTitle extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
-    public NewSearchContent(List<ScreenIcons> list) {
+    public FirstItemTitle(List<ScreenIcons> list) {
         super(2);
         this.$items = list;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ListItemContentB extends Lambda implements Function2 {
+public final class SecondItemIcon extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
-    public ListItemContentB(List<ScreenIcons> list) {
+    public SecondItemIcon(List<ScreenIcons> list) {
         super(2);
         this.$items = list;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
-public final class ListItemContentD extends Lambda implements Function2 {
+public final class SecondItemTitle extends Lambda implements Function2 {
     public final List<ScreenIcons> $items;
 
-    public ListItemContentD(List<ScreenIcons> list) {
+    public SecondItemTitle(List<ScreenIcons> list) {
         super(2);
         this.$items = list;
     }

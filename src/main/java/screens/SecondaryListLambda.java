@@ -41,20 +41,17 @@ public final class SecondaryListLambda extends Lambda implements Function2 {
             // The screen list is looked up again on every run, so it follows option changes.
             List<ScreenIcons> list = ContentHelpersKt
                     .screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.optionState)));
-            NavHostController navController = this.navController;
-            Function1<Boolean, Unit> onLlamanos = this.onLlamanos;
-            Function1<Boolean, Unit> onEscribenos = this.onEscribenos;
             composer.startReplaceableGroup(-3686552);
             // The contact handler is rebuilt only when either callback instance changes. Otherwise
             // the remembered one is reused.
-            boolean changed = composer.changed(onLlamanos) | composer.changed(onEscribenos);
+            boolean changed = composer.changed(this.onLlamanos) | composer.changed(this.onEscribenos);
             Object onContact = composer.rememberedValue();
             if (changed || onContact == Composer.Companion.getEmpty()) {
-                onContact = new ContactOptionsHandler(onLlamanos, onEscribenos);
+                onContact = new ContactOptionsHandler(this.onLlamanos, this.onEscribenos);
                 composer.updateRememberedValue(onContact);
             }
             composer.endReplaceableGroup();
-            UiComponentsKt.BottomBar(list, navController, (Function1) onContact, composer, 72);
+            UiComponentsKt.BottomBar(list, this.navController, (Function1) onContact, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -557,31 +557,31 @@ public final class GroupsDirectoryScreen {
         State selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
         State selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
         composer.startReplaceableGroup(-3687241);
-        Object cachedSimpleDialog = composer.rememberedValue();
+        Object cachedCallDialog = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Two dialog flags, both false at first. Each is created once and then reused from its
         // slot.
-        if (cachedSimpleDialog == empty) {
-            cachedSimpleDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.updateRememberedValue(cachedSimpleDialog);
+        if (cachedCallDialog == empty) {
+            cachedCallDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.updateRememberedValue(cachedCallDialog);
         }
         composer.endReplaceableGroup();
-        MutableState simpleDialogState = (MutableState) cachedSimpleDialog;
+        MutableState callDialogState = (MutableState) cachedCallDialog;
         // The values are read here and captured as plain booleans in BodyContent, so they are
         // re-read on each pass of this method. The setters go separately to the bars and the
         // dialogs.
-        boolean simpleDialogVisible = (Boolean) simpleDialogState.component1();
-        Function1 setSimpleDialogVisible = simpleDialogState.component2();
+        boolean callDialogVisible = (Boolean) callDialogState.component1();
+        Function1 setCallDialogVisible = callDialogState.component2();
         composer.startReplaceableGroup(-3687241);
-        Object cachedContextDialog = composer.rememberedValue();
-        if (cachedContextDialog == empty) {
-            cachedContextDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.updateRememberedValue(cachedContextDialog);
+        Object cachedMailDialog = composer.rememberedValue();
+        if (cachedMailDialog == empty) {
+            cachedMailDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.updateRememberedValue(cachedMailDialog);
         }
         composer.endReplaceableGroup();
-        MutableState contextDialogState = (MutableState) cachedContextDialog;
-        boolean contextDialogVisible = (Boolean) contextDialogState.component1();
-        Function1 setContextDialogVisible = contextDialogState.component2();
+        MutableState mailDialogState = (MutableState) cachedMailDialog;
+        boolean mailDialogVisible = (Boolean) mailDialogState.component1();
+        Function1 setMailDialogVisible = mailDialogState.component2();
         Modifier fillModifier = t.b1_2.f(Modifier.Companion, 0.0F, 1);
         composer.startReplaceableGroup(-270266961);
         composer.startReplaceableGroup(-3687241);
@@ -648,7 +648,7 @@ public final class GroupsDirectoryScreen {
                     // no ref.
                     l3_2.b(scope.a(baseModifier, topBarRef, TopBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893125, true,
-                                    new TopBarContent(navController, setContextDialogVisible, setSimpleDialogVisible)),
+                                    new TopBarContent(navController, setMailDialogVisible, setCallDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Modifier fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
                     float topPadding;
@@ -668,8 +668,8 @@ public final class GroupsDirectoryScreen {
                     // change bits on to its children.
                     l3_2.b(scope.a(bodyModifier, bodyRef, (Function1) cachedBodyConstraints), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893794, true,
-                                    new BodyContent(context, viewModel, changed, simpleDialogVisible, setSimpleDialogVisible,
-                                            contextDialogVisible, setContextDialogVisible, filterType, status)),
+                                    new BodyContent(context, viewModel, changed, callDialogVisible, setCallDialogVisible,
+                                            mailDialogVisible, setMailDialogVisible, filterType, status)),
                             layoutComposer, 1572864, 62);
                     p0.a_2 bottomCenter = p0.a_2.a_3.d;
                     layoutComposer.startReplaceableGroup(-3686552);
@@ -763,7 +763,7 @@ public final class GroupsDirectoryScreen {
                     // The bottom bar uses the shared BottomBarConstraints instance.
                     l3_2.b(scope.a(baseModifier, bottomBarRef, BottomBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819888874, true,
-                                    new BottomBarContent(navController, setSimpleDialogVisible, setContextDialogVisible)),
+                                    new BottomBarContent(navController, setCallDialogVisible, setMailDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Objects.requireNonNull(constraintScope);
                 }
@@ -1331,8 +1331,8 @@ public final class GroupsDirectoryScreen {
 
     public static final class TopBarContent extends Lambda implements Function2 {
         public final NavHostController navController;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1343,16 +1343,13 @@ public final class GroupsDirectoryScreen {
                 // The title and the navigation items both come from titleForCode(104), so they stay
                 // matched.
                 String title = ContentHelpersKt.titleForCode(104);
-                y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
-                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                NavHostController controller = navController;
-                NavigateBackAction navigate = new NavigateBackAction(controller);
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                y0.d_2 backIcon = b0.a_2.a(a0.a_2.a_3.a);
+                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(title);
+                NavigateBackAction navigate = new NavigateBackAction(navController);
                 composer.startReplaceableGroup(-3686552);
                 // The menu action is rebuilt when either setter differs or the slot is empty.
                 // Otherwise the labelled block is left early and the stored action is reused.
-                boolean settersChanged = composer.changed(setContext) | composer.changed(setSimple);
+                boolean settersChanged = composer.changed(setMailDialogVisible) | composer.changed(setCallDialogVisible);
                 Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
@@ -1360,23 +1357,22 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // ContactOptionsHandler takes the call (simple) setter first, then the mail
-                    // (context) setter.
-                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
+                    // ContactOptionsHandler takes the call setter first, then the mail setter.
+                    cachedMenuAction = new ContactOptionsHandler(setCallDialogVisible, setMailDialogVisible);
                     composer.updateRememberedValue(cachedMenuAction);
                 }
                 composer.endReplaceableGroup();
-                UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
+                UiComponentsKt.TopBar(title, backIcon, items, navController, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
             }
             return Unit.INSTANCE;
         }
 
-        public TopBarContent(NavHostController navController, Function1<? super Boolean, Unit> setContextDialogVisible,
-                Function1<? super Boolean, Unit> setSimpleDialogVisible) {
+        public TopBarContent(NavHostController navController, Function1<? super Boolean, Unit> setMailDialogVisible,
+                Function1<? super Boolean, Unit> setCallDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
         }
     }
 
@@ -1419,10 +1415,10 @@ public final class GroupsDirectoryScreen {
         public final Context context;
         public final GroupsDirectoryViewModel viewModel;
         public final int changed;
-        public final boolean simpleDialogVisible;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
-        public final boolean contextDialogVisible;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
+        public final boolean callDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
+        public final boolean mailDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
         public final State<String> filterType;
         public final State<DownloadStatus> status;
 
@@ -1510,27 +1506,24 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(307158470);
                 }
                 composer.endReplaceableGroup();
-                boolean showSimpleDialog = simpleDialogVisible;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.startReplaceableGroup(-3686930);
-                boolean simpleSetterChanged = composer.changed(setSimple);
-                Object cachedSimpleVisibility = composer.rememberedValue();
-                if (simpleSetterChanged || cachedSimpleVisibility == Composer.Companion.getEmpty()) {
+                boolean callSetterChanged = composer.changed(setCallDialogVisible);
+                Object cachedCallVisibility = composer.rememberedValue();
+                if (callSetterChanged || cachedCallVisibility == Composer.Companion.getEmpty()) {
                     // Each visibility lambda is rebuilt only when its setter differs or the slot
                     // is empty.
-                    cachedSimpleVisibility = new BooleanCallbackWrapper(setSimple);
-                    composer.updateRememberedValue(cachedSimpleVisibility);
+                    cachedCallVisibility = new BooleanCallbackWrapper(setCallDialogVisible);
+                    composer.updateRememberedValue(cachedCallVisibility);
                 }
                 composer.endReplaceableGroup();
-                ContactDialogKt.CallDialog(showSimpleDialog, (Function1) cachedSimpleVisibility, composer, 0);
+                ContactDialogKt.CallDialog(callDialogVisible, (Function1) cachedCallVisibility, composer, 0);
                 Context dialogContext = context;
-                boolean showContextDialog = contextDialogVisible;
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
+                boolean showContextDialog = mailDialogVisible;
                 composer.startReplaceableGroup(-3686930);
-                boolean contextSetterChanged = composer.changed(setContext);
+                boolean mailSetterChanged = composer.changed(setMailDialogVisible);
                 Object cachedContextVisibility = composer.rememberedValue();
-                if (contextSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
-                    cachedContextVisibility = new BooleanCallbackWrapper(setContext);
+                if (mailSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
+                    cachedContextVisibility = new BooleanCallbackWrapper(setMailDialogVisible);
                     composer.updateRememberedValue(cachedContextVisibility);
                 }
                 composer.endReplaceableGroup();
@@ -1539,18 +1532,18 @@ public final class GroupsDirectoryScreen {
             return Unit.INSTANCE;
         }
 
-        public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
-                Function1<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
-                Function1<? super Boolean, Unit> setContextDialogVisible, State<String> filterType,
+        public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean callDialogVisible,
+                Function1<? super Boolean, Unit> setCallDialogVisible, boolean mailDialogVisible,
+                Function1<? super Boolean, Unit> setMailDialogVisible, State<String> filterType,
                 State<? extends DownloadStatus> status) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
             this.changed = changed;
-            this.simpleDialogVisible = simpleDialogVisible;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
-            this.contextDialogVisible = contextDialogVisible;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
+            this.callDialogVisible = callDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
+            this.mailDialogVisible = mailDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
             this.filterType = filterType;
             this.status = (State<DownloadStatus>) status;
         }
@@ -1708,8 +1701,8 @@ public final class GroupsDirectoryScreen {
      */
     public static final class BottomBarContent extends Lambda implements Function2 {
         public final NavHostController navController;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1718,13 +1711,10 @@ public final class GroupsDirectoryScreen {
                 composer.skipToGroupEnd();
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                NavHostController controller = navController;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.startReplaceableGroup(-3686552);
                 // Same caching rule as the top bar: a new action only when a setter differs or the
                 // slot is empty.
-                boolean settersChanged = composer.changed(setSimple) | composer.changed(setContext);
+                boolean settersChanged = composer.changed(setCallDialogVisible) | composer.changed(setMailDialogVisible);
                 Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
@@ -1732,22 +1722,22 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // Argument order is (simple setter, context setter), as in the top bar.
-                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
+                    // Argument order is (call setter, mail setter), as in the top bar.
+                    cachedMenuAction = new ContactOptionsHandler(setCallDialogVisible, setMailDialogVisible);
                     composer.updateRememberedValue(cachedMenuAction);
                 }
                 composer.endReplaceableGroup();
-                UiComponentsKt.BottomBar(items, controller, (Function1) cachedMenuAction, composer, 72);
+                UiComponentsKt.BottomBar(items, navController, (Function1) cachedMenuAction, composer, 72);
             }
             return Unit.INSTANCE;
         }
 
-        public BottomBarContent(NavHostController navController, Function1<? super Boolean, Unit> setSimpleDialogVisible,
-                Function1<? super Boolean, Unit> setContextDialogVisible) {
+        public BottomBarContent(NavHostController navController, Function1<? super Boolean, Unit> setCallDialogVisible,
+                Function1<? super Boolean, Unit> setMailDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
         }
     }
 }

@@ -17,9 +17,9 @@ public final class BackButtonContent extends Lambda implements Function2 {
     /**
      * Only the click action is kept; the int argument is not stored.
      */
-    public BackButtonContent(Function0<Unit> onClick2, int i) {
+    public BackButtonContent(Function0<Unit> onClick, int i) {
         super(2);
-        this.onClick = onClick2;
+        this.onClick = onClick;
     }
 
     @Override

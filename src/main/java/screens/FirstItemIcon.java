@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
 public final class FirstItemIcon extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+    public final List<ScreenIcons> items;
 
-    public FirstItemIcon(List<ScreenIcons> list) {
+    public FirstItemIcon(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FirstItemIcon extends Lambda implements Function2 {
         } else {
             // Draws the first item's icon. An empty list throws IndexOutOfBoundsException before
             // drawing.
-            t1_2.b(this.$items.get(0).icon, null, null, 0L, $composer, 48, 12);
+            t1_2.b(this.items.get(0).icon, null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
 public final class FirstItemTitle extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+    public final List<ScreenIcons> items;
 
-    public FirstItemTitle(List<ScreenIcons> list) {
+    public FirstItemTitle(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FirstItemTitle extends Lambda implements Function2 {
         } else {
             // Shows the first item's title. With no items the call throws
             // IndexOutOfBoundsException before any text is drawn.
-            t3_2.c(this.$items.get(0).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            t3_2.c(this.items.get(0).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

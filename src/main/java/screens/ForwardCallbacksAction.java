@@ -14,12 +14,12 @@ public final class ForwardCallbacksAction extends Lambda implements Function0 {
     public final Function1<String, Unit> secondCallback;
 
     @SuppressWarnings("unchecked")
-    public ForwardCallbacksAction(Function1<? super String, Unit> function1, String str, Function1<? super String, Unit> function12) {
+    public ForwardCallbacksAction(Function1<? super String, Unit> firstCallback, String value, Function1<? super String, Unit> secondCallback) {
         super(0);
         // The value is stored as given and is not null-checked here.
-        this.firstCallback = (Function1<String, Unit>) function1;
-        this.value = str;
-        this.secondCallback = (Function1<String, Unit>) function12;
+        this.firstCallback = (Function1<String, Unit>) firstCallback;
+        this.value = value;
+        this.secondCallback = (Function1<String, Unit>) secondCallback;
     }
 
     @Override

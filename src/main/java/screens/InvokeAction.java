@@ -13,9 +13,9 @@ public final class InvokeAction extends Lambda implements Function0 {
     /**
      * Exceptions from the wrapped action reach the caller.
      */
-    public InvokeAction(Function0<Unit> function0) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class LogStringHandler extends Lambda implements Function1 {
 
     @Override
     public Unit invoke(Object o) {
-        String str = (String) o;
+        String message = (String) o;
         // Null text fails the check before logging.
-        Intrinsics.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         // For example, "x" is logged as "<-- x -->".
-        AppLogger.INSTANCE.log("<-- " + str + " -->");
+        AppLogger.INSTANCE.log("<-- " + message + " -->");
         return Unit.INSTANCE;
     }
 }

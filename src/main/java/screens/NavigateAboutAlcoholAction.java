@@ -15,9 +15,9 @@ public final class NavigateAboutAlcoholAction extends Lambda implements Function
     /**
      * The route is fixed, and its trailing segment is part of the string passed on.
      */
-    public NavigateAboutAlcoholAction(NavHostController navController2) {
+    public NavigateAboutAlcoholAction(NavHostController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

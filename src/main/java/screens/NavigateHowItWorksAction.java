@@ -15,9 +15,9 @@ public final class NavigateHowItWorksAction extends Lambda implements Function0 
     /**
      * The route is fixed, and its trailing segment is part of the string passed on.
      */
-    public NavigateHowItWorksAction(NavHostController navController2) {
+    public NavigateHowItWorksAction(NavHostController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

@@ -14,11 +14,11 @@ import java.util.List;
  * Contenido de cada elemento del programa: su número y su principio.
  */
 public final class ProgramItemsLambda extends Lambda implements Function4 {
-    public final List<AAProgram> aaProgram;
+    public final List<AAProgram> programs;
 
-    public ProgramItemsLambda(List<AAProgram> list) {
+    public ProgramItemsLambda(List<AAProgram> programs) {
         super(4);
-        this.aaProgram = list;
+        this.programs = programs;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProgramItemsLambda extends Lambda implements Function4 {
             i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i3 & 721) != 144 || !composer.getSkipping()) {
-            AAProgram program = this.aaProgram.get(i);
+            AAProgram program = this.programs.get(i);
             UiComponentsKt.Subtitle(program.number, composer, 0);
             UiComponentsKt.BodyText(program.principle, composer, 0);
         } else {

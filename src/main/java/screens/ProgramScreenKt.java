@@ -185,8 +185,8 @@ public final class ProgramScreenKt {
     /**
      * Lazy column with one row per program. An empty list renders no rows.
      */
-    public static final void ProgramList(List<AAProgram> aaProgram, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(aaProgram, "aaProgram");
+    public static final void ProgramList(List<AAProgram> programs, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(programs, "programs");
         Composer startRestartGroup = composer.startRestartGroup(-413181158);
         final class ProgramListContent extends Lambda implements Function1 {
             @Override
@@ -195,7 +195,7 @@ public final class ProgramScreenKt {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is the list size when this scope runs. Each row reads its program
                 // by index through ProgramItemsLambda.
-                u.x_2.a_2.a(listScope, aaProgram.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538291, true, new ProgramItemsLambda(aaProgram)), 2, null);
+                u.x_2.a_2.a(listScope, programs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985538291, true, new ProgramItemsLambda(programs)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -210,7 +210,7 @@ public final class ProgramScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     // Restarts with the same list captured at the first call.
-                    ProgramScreenKt.ProgramList(aaProgram, (Composer) o, changed | 1);
+                    ProgramScreenKt.ProgramList(programs, (Composer) o, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -16,9 +16,9 @@ import java.util.List;
 public final class QuestionItemsLambda extends Lambda implements Function4 {
     public final List<AppContent> items;
 
-    public QuestionItemsLambda(List<AppContent> list) {
+    public QuestionItemsLambda(List<AppContent> items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

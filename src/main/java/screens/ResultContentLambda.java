@@ -18,10 +18,10 @@ public final class ResultContentLambda extends Lambda implements Function2 {
     public final State<Integer> codeState;
     public final NavHostController navController;
 
-    public ResultContentLambda(NavHostController navController, State<Integer> state) {
+    public ResultContentLambda(NavHostController navController, State<Integer> codeState) {
         super(2);
         this.navController = navController;
-        this.codeState = state;
+        this.codeState = codeState;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class ResultStateLambda extends Lambda implements Function2 {
      * The casts only narrow the generic view. Both states are read and never written.
      */
     @SuppressWarnings("unchecked")
-    public ResultStateLambda(State<? extends DownloadStatus> state, State<? extends List<AAProgram>> state2) {
+    public ResultStateLambda(State<? extends DownloadStatus> statusState, State<? extends List<AAProgram>> programsState) {
         super(2);
-        this.statusState = (State<DownloadStatus>) state;
-        this.programsState = (State<List<AAProgram>>) (State) state2;
+        this.statusState = (State<DownloadStatus>) statusState;
+        this.programsState = (State<List<AAProgram>>) programsState;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ResultsButtonLambda extends Lambda implements Function2 {
     public final State<Integer> codeState;
     public final NavHostController navController;
 
-    public ResultsButtonLambda(NavHostController navController, State<Integer> state) {
+    public ResultsButtonLambda(NavHostController navController, State<Integer> codeState) {
         super(2);
         this.navController = navController;
-        this.codeState = state;
+        this.codeState = codeState;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
 public final class SecondItemIcon extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+    public final List<ScreenIcons> items;
 
-    public SecondItemIcon(List<ScreenIcons> list) {
+    public SecondItemIcon(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SecondItemIcon extends Lambda implements Function2 {
         } else {
             // Uses index 1, so the list needs at least two items, or this throws
             // IndexOutOfBoundsException.
-            t1_2.b(this.$items.get(1).icon, null, null, 0L, $composer, 48, 12);
+            t1_2.b(this.items.get(1).icon, null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import z.t3_2;
 
 public final class SecondItemTitle extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+    public final List<ScreenIcons> items;
 
-    public SecondItemTitle(List<ScreenIcons> list) {
+    public SecondItemTitle(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SecondItemTitle extends Lambda implements Function2 {
         } else {
             // Reads the second item's title, so fewer than two items throws
             // IndexOutOfBoundsException.
-            t3_2.c(this.$items.get(1).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            t3_2.c(this.items.get(1).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * The measurer is held by reference, not copied.
      */
-    public SemanticsLambda(Measurer measurer2) {
+    public SemanticsLambda(Measurer measurer) {
         super(1);
-        this.measurer = measurer2;
+        this.measurer = measurer;
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final Function0<AnswerResult> resultProvider;
 
     @SuppressWarnings("unchecked")
-    public SubmitAction(Function1<? super AnswerResult, Unit> function1, Function0<? extends AnswerResult> function0, Function1<? super String, Unit> function12, Function1<? super Boolean, Unit> function13, Context context2, MutableState<AnswerResult> mutableState) {
+    public SubmitAction(Function1<? super AnswerResult, Unit> onResult, Function0<? extends AnswerResult> resultProvider, Function1<? super String, Unit> onMessage, Function1<? super Boolean, Unit> onFinished, Context context, MutableState<AnswerResult> answerState) {
         super(0);
-        this.onResult = (Function1<AnswerResult, Unit>) function1;
-        this.resultProvider = (Function0<AnswerResult>) function0;
-        this.onMessage = (Function1<String, Unit>) function12;
-        this.onFinished = (Function1<Boolean, Unit>) function13;
-        this.context = context2;
-        this.answerState = mutableState;
+        this.onResult = (Function1<AnswerResult, Unit>) onResult;
+        this.resultProvider = (Function0<AnswerResult>) resultProvider;
+        this.onMessage = (Function1<String, Unit>) onMessage;
+        this.onFinished = (Function1<Boolean, Unit>) onFinished;
+        this.context = context;
+        this.answerState = answerState;
     }
 
     @Override

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> textState;
 
-    public TextChangeHandler(MutableState<String> mutableState) {
+    public TextChangeHandler(MutableState<String> textState) {
         super(1);
-        this.textState = mutableState;
+        this.textState = textState;
     }
 
     @Override
     public Unit invoke(Object o) {
-        String str = (String) o;
+        String text = (String) o;
         // Null text fails here, before the state is touched.
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Every non-null text, including an empty one, overwrites the state.
-        this.textState.setValue(str);
+        this.textState.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -101,10 +101,10 @@ public final class ContentScreenKt {
             public Object invoke(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // The item count is appContent.size(). QuestionItemsLambda receives the whole list
+                // The item count is appContent.size(). AppContentItem receives the whole list
                 // and picks its item from it.
                 u.x_2.a_2.a(listScope, appContent.size(), null,
-                        u.p0_2.A(-985536405, true, new QuestionItemsLambda(appContent)), 2, null);
+                        u.p0_2.A(-985536405, true, new AppContentItem(appContent)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -238,7 +238,7 @@ public final class ContentScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819893303, true,
-                                        new ContentListLambda(navController, setShowCallDialog, setShowMailDialog,
+                                        new ContentTopBar(navController, setShowCallDialog, setShowMailDialog,
                                                 optionState)),
                                 contentComposer, 1572864, 62);
                         Modifier fillMaxWidth = t.b1_2.g(modifier, 0.0F, 1);

@@ -727,7 +727,7 @@ public final class GroupsDirectoryScreen {
                         } else {
                             layoutComposer.startReplaceableGroup(307160173);
                             SearchComposables singletons = SearchComposables.INSTANCE;
-                            buttonText = SearchComposables.newSearchCache;
+                            buttonText = SearchComposables.newSearchText;
                             // Opens the "groups_directory" route.
                             onClick = new DirectoryNavigation(navController);
                             buttonIcon = null;
@@ -747,7 +747,7 @@ public final class GroupsDirectoryScreen {
                         // "Directorio".
                         onClick = new SearchClick(viewModel);
                         SearchComposables singletons = SearchComposables.INSTANCE;
-                        buttonIcon = SearchComposables.searchIconCache;
+                        buttonIcon = SearchComposables.searchIcon;
                         backgroundColor = layoutComposer.consume(z.z_2.a_4).j();
                         buttonChanged = 6;
                         buttonDefaults = 436;

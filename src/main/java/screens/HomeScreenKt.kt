@@ -38,8 +38,8 @@ fun HomeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = MenuComposables.appTitleCache as @Composable () -> Unit,
-                navigationIcon = BackButtonContent(openDrawer, 0) as @Composable () -> Unit,
+                title = MenuComposables.appTitle as @Composable () -> Unit,
+                navigationIcon = MenuButtonContent(openDrawer, 0) as @Composable () -> Unit,
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary
             )

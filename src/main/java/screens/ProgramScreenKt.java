@@ -105,7 +105,7 @@ public final class ProgramScreenKt {
                         x1.b_2 bottomBarRef = refs.c();
                         Modifier.Companion modifier = Modifier.Companion;
                         l3_2.b(layoutScope.a(modifier, topBarRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(innerComposer, -819892511, true, new ResultContentLambda(navController, codeState)), innerComposer, 1572864, 62);
+                                ComposableLambdaKt.composableLambda(innerComposer, -819892511, true, new ProgramTopBar(navController, codeState)), innerComposer, 1572864, 62);
                         Modifier contentModifier = t.b1_2.g(modifier, 0.0F, 1);
                         // The content constraints are remembered. They are rebuilt only when
                         // topBarRef changes, so the content stays tied to the current top bar
@@ -119,9 +119,9 @@ public final class ProgramScreenKt {
                         }
                         innerComposer.endReplaceableGroup();
                         l3_2.b(layoutScope.a(contentModifier, contentRef, (Function1) contentConstraints), null, 0L, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(innerComposer, -819893581, true, new ResultStateLambda(statusState, programState)), innerComposer, 1572864, 62);
+                                ComposableLambdaKt.composableLambda(innerComposer, -819893581, true, new ProgramBody(statusState, programState)), innerComposer, 1572864, 62);
                         l3_2.b(layoutScope.a(modifier, bottomBarRef, FooterConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(innerComposer, -819894241, true, new ResultsButtonLambda(navController, codeState)), innerComposer, 1572864, 62);
+                                ComposableLambdaKt.composableLambda(innerComposer, -819894241, true, new ProgramBottomBar(navController, codeState)), innerComposer, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,6 @@ public final class SearchComposables {
      * Created once at class load, so every caller gets the same two holders around stateless
      * singletons.
      */
-    public static Function2<Composer, Integer, Unit> searchIconCache = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
-    public static Function2<Composer, Integer, Unit> newSearchCache = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> searchIcon = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536990, false, SearchIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> newSearchText = (Function2<Composer, Integer, Unit>) (Function2) u.p0_2.A(-985536065, false, NewSearchTextContent.INSTANCE);
 }

@@ -11,13 +11,13 @@ import z.s1_2;
 /**
  * Botón de icono que ejecuta la acción recibida.
  */
-public final class BackButtonContent extends Lambda implements Function2 {
+public final class MenuButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
 
     /**
      * Only the click action is kept; the int argument is not stored.
      */
-    public BackButtonContent(Function0<Unit> onClick, int i) {
+    public MenuButtonContent(Function0<Unit> onClick, int i) {
         super(2);
         this.onClick = onClick;
     }
@@ -38,8 +38,8 @@ public final class BackButtonContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            // The icon comes from MenuComposables.menuIconCache.
-            s1_2.a((Function0) rememberedValue, null, false, null, MenuComposables.menuIconCache, composer, 0, 14);
+            // The icon comes from MenuComposables.menuIcon.
+            s1_2.a((Function0) rememberedValue, null, false, null, MenuComposables.menuIcon, composer, 0, 14);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

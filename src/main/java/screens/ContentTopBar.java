@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top bar content whose title and screen list follow the current option value.
  */
-public final class ContentListLambda extends Lambda implements Function2 {
+public final class ContentTopBar extends Lambda implements Function2 {
     public final NavHostController navController;
     public final Function1<Boolean, Unit> onLlamanos;
     public final Function1<Boolean, Unit> onEscribenos;
@@ -26,7 +26,7 @@ public final class ContentListLambda extends Lambda implements Function2 {
     /**
      * Holds the state object itself rather than its value, so each run reads the current option.
      */
-    public ContentListLambda(NavHostController navController, Function1<? super Boolean, Unit> onLlamanos,
+    public ContentTopBar(NavHostController navController, Function1<? super Boolean, Unit> onLlamanos,
             Function1<? super Boolean, Unit> onEscribenos, State<Integer> optionState) {
         super(2);
         this.navController = navController;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Muestra la lista del programa cuando la descarga terminó, o el estado en otro caso.
  */
-public final class ResultStateLambda extends Lambda implements Function2 {
+public final class ProgramBody extends Lambda implements Function2 {
     public final State<List<AAProgram>> programsState;
     public final State<DownloadStatus> statusState;
 
@@ -21,7 +21,7 @@ public final class ResultStateLambda extends Lambda implements Function2 {
      * The casts only narrow the generic view. Both states are read and never written.
      */
     @SuppressWarnings("unchecked")
-    public ResultStateLambda(State<? extends DownloadStatus> statusState, State<? extends List<AAProgram>> programsState) {
+    public ProgramBody(State<? extends DownloadStatus> statusState, State<? extends List<AAProgram>> programsState) {
         super(2);
         this.statusState = (State<DownloadStatus>) statusState;
         this.programsState = (State<List<AAProgram>>) programsState;

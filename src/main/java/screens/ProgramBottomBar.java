@@ -12,11 +12,11 @@ import app.ui.contact.UiComponentsKt;
 /**
  * Barra inferior con las pantallas del código actual.
  */
-public final class ResultsButtonLambda extends Lambda implements Function2 {
+public final class ProgramBottomBar extends Lambda implements Function2 {
     public final State<Integer> codeState;
     public final NavHostController navController;
 
-    public ResultsButtonLambda(NavHostController navController, State<Integer> codeState) {
+    public ProgramBottomBar(NavHostController navController, State<Integer> codeState) {
         super(2);
         this.navController = navController;
         this.codeState = codeState;

@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * Barra superior con el título del código actual.
  */
-public final class ResultContentLambda extends Lambda implements Function2 {
+public final class ProgramTopBar extends Lambda implements Function2 {
     public final State<Integer> codeState;
     public final NavHostController navController;
 
-    public ResultContentLambda(NavHostController navController, State<Integer> codeState) {
+    public ProgramTopBar(NavHostController navController, State<Integer> codeState) {
         super(2);
         this.navController = navController;
         this.codeState = codeState;

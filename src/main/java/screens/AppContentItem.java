@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Contenido de cada elemento de la lista.
  */
-public final class QuestionItemsLambda extends Lambda implements Function4 {
+public final class AppContentItem extends Lambda implements Function4 {
     public final List<AppContent> items;
 
-    public QuestionItemsLambda(List<AppContent> items) {
+    public AppContentItem(List<AppContent> items) {
         super(4);
         this.items = items;
     }

@@ -59,8 +59,6 @@ public final class ContentScreenKt {
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type Applier. Anything else fails
@@ -78,20 +76,14 @@ public final class ContentScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Intrinsics.checkNotNullParameter(composer, "composer");
-        Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are pushed into the node on every run, so a
         // change to any of them reaches the layout.
         i2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
-        Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdater<ComposeUiNode> skippableUpdater = new SkippableUpdater<>(composer);
-        Integer zero = 0;
-        materialized.invoke(skippableUpdater, composer, zero);
+        materialized.invoke(skippableUpdater, composer, 0);
         // These groups and the two opened earlier are closed by the endReplaceableGroup() and
         // endNode() calls after the list, in reverse order.
         composer.startReplaceableGroup(2058660585);
@@ -128,7 +120,6 @@ public final class ContentScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 0 of changed makes the restarted call run instead of being
                     // skipped.
                     AppContentList(appContent, nestedComposer, changed | 1);
@@ -217,7 +208,6 @@ public final class ContentScreenKt {
             // and measurer.
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
-            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final class ConstraintContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -346,7 +336,6 @@ public final class ContentScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ContentScreen(viewModel, navController, nestedComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

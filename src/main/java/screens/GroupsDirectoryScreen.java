@@ -113,7 +113,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
@@ -137,8 +136,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -166,8 +164,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -224,8 +221,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
@@ -325,7 +321,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the captured viewModel and changed | 1. The low bit forces
                     // the body to run (see the check at the top).
                     GroupsDirectoryScreen.ColoniaSelector(viewModel, restartComposer, changed | 1);
@@ -376,7 +371,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -396,7 +390,7 @@ public final class GroupsDirectoryScreen {
      */
     public static final void DirectoryEntryDetails(GroupDirectory group, Function1<? super GroupDirectory, Unit> onDestinationClicked,
             Composer parentComposer, int changed) {
-        Intrinsics.checkNotNullParameter(group, "i");
+        Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         Composer composer = parentComposer.startRestartGroup(1557464588);
         int dirty;
@@ -432,7 +426,6 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
             LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -451,8 +444,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.Subtitle(group.name, composer, 0);
@@ -528,7 +520,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -611,7 +602,6 @@ public final class GroupsDirectoryScreen {
         composer.endReplaceableGroup();
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (MutableState) cachedRemeasure, measurer, composer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
-        Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
         final class ConstraintSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object semanticsArg) {
@@ -687,7 +677,6 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.startReplaceableGroup(1376089335);
                     Density density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.getApplier() instanceof Applier)) {
@@ -701,13 +690,11 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.useNode();
                     }
                     layoutComposer.disableReusing();
-                    Intrinsics.checkNotNullParameter(layoutComposer, "composer");
                     i2_2.b(layoutComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(layoutComposer, density, ComposeUiNode.Companion.getSetDensity());
                     SkippableUpdater boxSkippable = o.i_2.a(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), layoutComposer, "composer",
                             layoutComposer);
-                    Integer boxChanged = 0;
-                    boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
+                    boxContent.invoke(boxSkippable, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(2058660585);
                     layoutComposer.startReplaceableGroup(-1253629305);
                     Function2 buttonText;
@@ -784,7 +771,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -836,7 +822,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -858,8 +843,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -887,8 +871,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -940,8 +923,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
@@ -1028,7 +1010,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.MunicipioSelector(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1078,7 +1059,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1100,8 +1080,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -1129,8 +1108,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -1182,8 +1160,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
@@ -1269,7 +1246,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.EstadoSelector(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1444,7 +1420,6 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(1376089335);
                     Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1458,12 +1433,10 @@ public final class GroupsDirectoryScreen {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Intrinsics.checkNotNullParameter(composer, "composer");
                     i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
                     SkippableUpdater columnSkippable = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-                    Integer columnChanged = 0;
-                    columnContent.invoke(columnSkippable, composer, columnChanged);
+                    columnContent.invoke(columnSkippable, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(276693241);
                     String selectedFilter = GroupsDirectoryScreen.getFilterType(filterState);

@@ -24,25 +24,24 @@ public final class OpenMapsAction extends Lambda implements Function1 {
         GroupDirectory it = (GroupDirectory) o;
         Intrinsics.checkNotNullParameter(it, "it");
         Context context = this.$context;
-        Intrinsics.checkNotNullParameter(it, "i");
         Intrinsics.checkNotNullParameter(context, "context");
         // The query shape is "Grupo A, +B, +C,+D, +E", with no space before the municipality. A
         // null field appends the text null.
-        StringBuilder addresIntent = new StringBuilder();
-        addresIntent.append("Grupo ");
-        addresIntent.append(it.name);
-        addresIntent.append(", +");
-        addresIntent.append(it.address);
-        addresIntent.append(", +");
-        addresIntent.append(it.neighborhood);
-        addresIntent.append(",+");
-        addresIntent.append(it.municipality);
-        addresIntent.append(", +");
-        addresIntent.append(it.state);
+        StringBuilder query = new StringBuilder();
+        query.append("Grupo ");
+        query.append(it.name);
+        query.append(", +");
+        query.append(it.address);
+        query.append(", +");
+        query.append(it.neighborhood);
+        query.append(",+");
+        query.append(it.municipality);
+        query.append(", +");
+        query.append(it.state);
         try {
-            Uri gmmIntentUri = Uri.parse(Intrinsics.stringPlus("geo:0,0?q=", addresIntent));
-            Intent mapIntent = new Intent("android.intent.action.VIEW", gmmIntentUri);
-            mapIntent.addFlags(268435456);
+            Uri gmmIntentUri = Uri.parse(Intrinsics.stringPlus("geo:0,0?q=", query));
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+            mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Restricted to the Maps package, so no other app can receive this intent.
             mapIntent.setPackage("com.google.android.apps.maps");
             n2.a_2.a_3.b(context, mapIntent, null);

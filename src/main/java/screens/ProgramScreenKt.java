@@ -86,7 +86,6 @@ public final class ProgramScreenKt {
             // The pair gives the measure policy used to lay out the children, plus a callback.
             Pair measurePolicyPair = x1.e_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, startRestartGroup, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
-            Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             // Contenido del layout: barra superior, estado/lista y barra inferior.
             final class ConstraintLayoutContent extends Lambda implements Function2 {
                 @Override

@@ -225,7 +225,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
-            // GroupSelectAction below.
+            // ColonyItemClick below.
             String labelText = (String) label.getValue();
             Modifier labelModifier = d.b_2.k(modifier, 4);
             MutableState menuState = menuOpen;
@@ -280,7 +280,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<Boolean> openState = menuState;
                         MutableState<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
-                            z.g_2.b(new GroupSelectAction(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
+                            z.g_2.b(new ColonyItemClick(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
                                     196608, 30);
                         }
@@ -713,7 +713,6 @@ public final class GroupsDirectoryScreen {
                             layoutComposer.startReplaceableGroup(307160569);
                         } else {
                             layoutComposer.startReplaceableGroup(307160173);
-                            SearchComposables singletons = SearchComposables.INSTANCE;
                             buttonText = SearchComposables.newSearchText;
                             // Opens the "groups_directory" route.
                             onClick = new DirectoryNavigation(navController);
@@ -733,7 +732,6 @@ public final class GroupsDirectoryScreen {
                         // SearchClick runs the search and then switches the filter to
                         // "Directorio".
                         onClick = new SearchClick(viewModel);
-                        SearchComposables singletons = SearchComposables.INSTANCE;
                         buttonIcon = SearchComposables.searchIcon;
                         backgroundColor = layoutComposer.consume(z.z_2.a_4).j();
                         buttonChanged = 6;
@@ -973,7 +971,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<Boolean> itemOpenState = menuState;
                         MutableState<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
-                            z.g_2.b(new DownloadMunicipalityAction(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
+                            z.g_2.b(new MunicipalityItemClick(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
                                     196608, 30);
                         }

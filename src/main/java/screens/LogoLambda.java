@@ -35,8 +35,8 @@ public final class LogoLambda extends Lambda implements Function2 {
             this.scope.d();
             x1.b_2 logoRef = this.scope.b();
             // Applies the current alpha value on top of the constraints from
-            // ConstrainSpacingLambda.
-            Modifier modifier = u.p0_2.L(this.scope.a(Modifier.Companion, logoRef, ConstrainSpacingLambda.INSTANCE),
+            // LogoConstraints.
+            Modifier modifier = u.p0_2.L(this.scope.a(Modifier.Companion, logoRef, LogoConstraints.INSTANCE),
                     ((Number) this.alpha.f()).floatValue());
             q.w_2.a(f1.n_2.w(R.drawable.double_a_logo, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
                     120);

@@ -113,7 +113,7 @@ public final class ProgramScreenKt {
                         boolean refChanged = innerComposer.changed(topBarRef);
                         Object contentConstraints = innerComposer.rememberedValue();
                         if (refChanged || contentConstraints == Composer.Companion.getEmpty()) {
-                            contentConstraints = new ConstrainSecondLambda(topBarRef);
+                            contentConstraints = new BelowTopBarConstraints(topBarRef);
                             innerComposer.updateRememberedValue(contentConstraints);
                         }
                         innerComposer.endReplaceableGroup();

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restricciones al padre con márgenes de 10 y 20.
  */
-public final class ConstrainSpacingLambda extends Lambda implements Function1 {
-    public static final ConstrainSpacingLambda INSTANCE = new ConstrainSpacingLambda();
+public final class LogoConstraints extends Lambda implements Function1 {
+    public static final LogoConstraints INSTANCE = new LogoConstraints();
 
-    public ConstrainSpacingLambda() {
+    public LogoConstraints() {
         super(1);
     }
 

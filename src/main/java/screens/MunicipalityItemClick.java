@@ -10,24 +10,24 @@ import kotlin.jvm.internal.Lambda;
 import ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DownloadMunicipalityAction extends Lambda implements Function0 {
+public final class MunicipalityItemClick extends Lambda implements Function0 {
     public final CityItem municipality;
     public final GroupsDirectoryViewModel model;
-    public final MutableState<Boolean> loading;
-    public final MutableState<String> message;
+    public final MutableState<Boolean> menuOpen;
+    public final MutableState<String> selectionLabel;
 
-    public DownloadMunicipalityAction(final CityItem municipality, final GroupsDirectoryViewModel model, final MutableState<Boolean> loading, final MutableState<String> message) {
+    public MunicipalityItemClick(final CityItem municipality, final GroupsDirectoryViewModel model, final MutableState<Boolean> menuOpen, final MutableState<String> selectionLabel) {
         super(0);
         this.municipality = municipality;
         this.model = model;
-        this.loading = loading;
-        this.message = message;
+        this.menuOpen = menuOpen;
+        this.selectionLabel = selectionLabel;
     }
 
     @Override
     public Object invoke() {
-        GroupsDirectoryScreen.setMunicipioMenuOpen((MutableState) this.loading, false);
-        this.message.setValue(this.municipality.name);
+        GroupsDirectoryScreen.setMunicipioMenuOpen(this.menuOpen, false);
+        this.selectionLabel.setValue(this.municipality.name);
         final int id = this.municipality.id;
         final String name = this.municipality.name;
         // Status is set to DOWNLOADING before the launch so that a synchronous failure below can

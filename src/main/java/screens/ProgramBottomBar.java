@@ -30,7 +30,7 @@ public final class ProgramBottomBar extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The screen list comes from the same code as the top bar, so both bars agree. Text
             // events are sent to the logger.
-            UiComponentsKt.BottomBar(ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState))), this.navController, LogStringHandler.INSTANCE, composer, 72);
+            UiComponentsKt.BottomBar(ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.codeState))), this.navController, LogStringHandler.INSTANCE, composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,54 +37,54 @@ public final class ProgramScreenKt {
      * content and a bottom bar. On restart, changed is passed back unchanged apart from its lowest
      * bit.
      */
-    public static final void ProgramScreen(AAProgramViewModel viewModel, NavHostController navController, Composer composer, int changed) {
+    public static final void ProgramScreen(AAProgramViewModel viewModel, NavHostController navController, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer startRestartGroup = composer.startRestartGroup(1929916801);
+        Composer composer = parentComposer.startRestartGroup(1929916801);
         // Each view-model flow is read as a State, so a new emission recomposes this screen. The
         // given initial value holds until the first emission.
-        State codeState = l0.c_2.a(viewModel.code, 1000, startRestartGroup);
-        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, startRestartGroup);
-        State programState = l0.c_2.a(viewModel.aaProgram, EmptyList.INSTANCE, startRestartGroup);
+        State codeState = l0.c_2.a(viewModel.code, 1000, composer);
+        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
+        State programState = l0.c_2.a(viewModel.aaProgram, EmptyList.INSTANCE, composer);
 
         // 1000 es el valor inicial mientras no llega el código.
         if (((Number) codeState.getValue()).intValue() != 1000) {
             // Each branch opens a replaceable group with its own key. The single
             // endReplaceableGroup after the if/else closes whichever group was opened.
-            startRestartGroup.startReplaceableGroup(1929917224);
+            composer.startReplaceableGroup(1929917224);
             Modifier layoutModifier = t.b1_2.f(Modifier.Companion, 0.0F, 1);
-            startRestartGroup.startReplaceableGroup(-270266961);
-            startRestartGroup.startReplaceableGroup(-3687241);
+            composer.startReplaceableGroup(-270266961);
+            composer.startReplaceableGroup(-3687241);
             // The measurer, the layout scope and the remeasure flag are each created once and
             // reused on recomposition. Remembered slots are matched by position, so these three
             // blocks must keep their order.
-            Object measurerValue = startRestartGroup.rememberedValue();
+            Object measurerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
-                startRestartGroup.updateRememberedValue(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            startRestartGroup.startReplaceableGroup(-3687241);
-            Object scopeValue = startRestartGroup.rememberedValue();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new x1.g_2();
-                startRestartGroup.updateRememberedValue(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            composer.endReplaceableGroup();
             x1.g_2 layoutScope = (x1.g_2) scopeValue;
-            startRestartGroup.startReplaceableGroup(-3687241);
-            Object remeasureValue = startRestartGroup.rememberedValue();
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
                 // The remeasure flag starts false and is shared with the measure policy built
                 // below.
                 remeasureValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                startRestartGroup.updateRememberedValue(remeasureValue);
+                composer.updateRememberedValue(remeasureValue);
             }
-            startRestartGroup.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The pair gives the measure policy used to lay out the children, plus a callback.
-            Pair measurePolicyPair = x1.e_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, startRestartGroup, 4544);
+            Pair measurePolicyPair = x1.e_2.b(257, layoutScope, (MutableState) remeasureValue, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
             // Contenido del layout: barra superior, estado/lista y barra inferior.
             final class ConstraintLayoutContent extends Lambda implements Function2 {
@@ -145,20 +145,20 @@ public final class ProgramScreenKt {
             // The layout modifier fills the width. The semantics block attaches the remembered
             // measurer to this node.
             f1.q_2.a(i1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
-                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819890232, true, new ConstraintLayoutContent()),
-                    measurePolicy, startRestartGroup, 48, 0);
-            startRestartGroup.endReplaceableGroup();
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true, new ConstraintLayoutContent()),
+                    measurePolicy, composer, 48, 0);
+            composer.endReplaceableGroup();
         } else {
             // An empty group with its own key keeps the group structure balanced while the code is
             // still 1000.
-            startRestartGroup.startReplaceableGroup(1929919559);
+            composer.startReplaceableGroup(1929919559);
         }
-        startRestartGroup.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // endRestartGroup gives null when nothing here needs restarting. Otherwise the scope
         // reruns the whole function with the same view model and controller.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             final class ProgramScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o5, Object o6) {
@@ -170,23 +170,16 @@ public final class ProgramScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ProgramScreenRestart());
+            restartScope.updateScope(new ProgramScreenRestart());
         }
-    }
-
-    /**
-     * Unboxes the state. A null value throws instead of returning 0.
-     */
-    public static final int stateIntValue(State<Integer> state) {
-        return ((Number) state.getValue()).intValue();
     }
 
     /**
      * Lazy column with one row per program. An empty list renders no rows.
      */
-    public static final void ProgramList(List<AAProgram> programs, Composer composer, int changed) {
+    public static final void ProgramList(List<AAProgram> programs, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(programs, "programs");
-        Composer startRestartGroup = composer.startRestartGroup(-413181158);
+        Composer composer = parentComposer.startRestartGroup(-413181158);
         final class ProgramListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -202,9 +195,9 @@ public final class ProgramScreenKt {
                 super(1);
             }
         }
-        u.f_2.a(null, null, null, false, null, null, null, new ProgramListContent(), startRestartGroup, 0, 127);
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        u.f_2.a(null, null, null, false, null, null, null, new ProgramListContent(), composer, 0, 127);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             final class ProgramListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
@@ -217,7 +210,7 @@ public final class ProgramScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new ProgramListRestart());
+            restartScope.updateScope(new ProgramListRestart());
         }
     }
 }

@@ -30,14 +30,11 @@ public final class ProgramTopBar extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int i = ((Number) o1).intValue();
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            // The title is computed twice from the same code, once for the text and once for the
-            // screen list. Both calls must use the same code.
-            String titleForCode = ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState));
+            String titleForCode = ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.codeState));
             y0.d_2 icon = b0.a_2.a(a0.a_2.a_3.a);
-            List<ScreenIcons> screens = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState)));
-            NavHostController controller = this.navController;
+            List<ScreenIcons> screens = ContentHelpersKt.screensForTitle(titleForCode);
             // The help action navigates to "how_it_works/2". Text events are dropped.
-            UiComponentsKt.TopBar(titleForCode, icon, screens, controller, new NavigateHowItWorksAction(controller), EmptyStringHandler.INSTANCE, composer, 4608, 0);
+            UiComponentsKt.TopBar(titleForCode, icon, screens, this.navController, new NavigateHowItWorksAction(this.navController), EmptyStringHandler.INSTANCE, composer, 4608, 0);
         } else {
             composer.skipToGroupEnd();
         }

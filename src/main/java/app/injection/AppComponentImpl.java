@@ -213,7 +213,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
                     // The DAO is taken from whatever database appDatabaseProvider returns.
                     AppDatabase database = appComponentImpl.appDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    CatalogDao catalogDao = database.getReflexionDao();
+                    CatalogDao catalogDao = database.getCatalogDao();
                     // A null DAO fails here rather than reaching the view models.
                     Objects.requireNonNull(catalogDao, "Cannot return null from a non-@Nullable @Provides method");
                     return (T) catalogDao;

@@ -17,5 +17,5 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract CatalogDao getReflexionDao();
+    public abstract CatalogDao getCatalogDao();
 }

@@ -27,10 +27,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  */
 public final class AppDatabase_Impl extends AppDatabase {
   /**
-   * Volatile so the unlocked read in getReflexionDao sees a fully constructed instance published
+   * Volatile so the unlocked read in getCatalogDao sees a fully constructed instance published
    * by another thread. Without it, the double-checked lock could return a half-built object.
    */
-  public volatile CatalogDao _reflexionDao;
+  public volatile CatalogDao _catalogDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -236,17 +236,17 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CatalogDao getReflexionDao() {
-    if (_reflexionDao != null) {
-      return _reflexionDao;
+  public CatalogDao getCatalogDao() {
+    if (_catalogDao != null) {
+      return _catalogDao;
     } else {
       synchronized(this) {
         // Checked again under the lock. Another thread may have created the DAO between the first
         // check and entering synchronized. Skipping this check would build a second instance.
-        if(_reflexionDao == null) {
-          _reflexionDao = new CatalogDaoImpl(this);
+        if(_catalogDao == null) {
+          _catalogDao = new CatalogDaoImpl(this);
         }
-        return _reflexionDao;
+        return _catalogDao;
       }
     }
   }

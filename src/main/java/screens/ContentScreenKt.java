@@ -58,8 +58,6 @@ public final class ContentScreenKt {
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
         LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
         // A layout node can only be emitted into an applier of type Applier. Anything else fails
@@ -77,20 +75,14 @@ public final class ContentScreenKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Intrinsics.checkNotNullParameter(composer, "composer");
-        Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are pushed into the node on every run, so a
         // change to any of them reaches the layout.
         i2_2.b(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
-        Objects.requireNonNull(nodeCompanion);
         i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         composer.enableReusing();
-        Intrinsics.checkNotNullParameter(composer, "composer");
         SkippableUpdater<ComposeUiNode> skippableUpdater = new SkippableUpdater<>(composer);
-        Integer zero = 0;
-        materialized.invoke(skippableUpdater, composer, zero);
+        materialized.invoke(skippableUpdater, composer, 0);
         // These groups and the two opened earlier are closed by the endReplaceableGroup() and
         // endNode() calls after the list, in reverse order.
         composer.startReplaceableGroup(2058660585);
@@ -100,10 +92,10 @@ public final class ContentScreenKt {
             public Object invoke(Object receiver) {
                 u.x_2 listScope = (u.x_2) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                // The item count is appContent.size(). QuestionItemsLambda receives the whole list
+                // The item count is appContent.size(). AppContentItem receives the whole list
                 // and picks its item from it.
                 u.x_2.a_2.a(listScope, appContent.size(), null,
-                        u.p0_2.A(-985536405, true, new QuestionItemsLambda(appContent)), 2, null);
+                        u.p0_2.A(-985536405, true, new AppContentItem(appContent)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -127,7 +119,6 @@ public final class ContentScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 0 of changed makes the restarted call run instead of being
                     // skipped.
                     AppContentList(appContent, nestedComposer, changed | 1);
@@ -216,7 +207,6 @@ public final class ContentScreenKt {
             // and measurer.
             kotlin.Pair policyPair = x1.e_2.b(257, layoutScope, remeasureState, measurer, composer, 4544);
             MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
-            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             final class ConstraintContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -237,7 +227,7 @@ public final class ContentScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                                 u.p0_2.z(contentComposer, -819893303, true,
-                                        new ContentListLambda(navController, setShowCallDialog, setShowMailDialog,
+                                        new ContentTopBar(navController, setShowCallDialog, setShowMailDialog,
                                                 optionState)),
                                 contentComposer, 1572864, 62);
                         Modifier fillMaxWidth = t.b1_2.g(modifier, 0.0F, 1);
@@ -345,7 +335,6 @@ public final class ContentScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer nestedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     ContentScreen(viewModel, navController, nestedComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -112,7 +112,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
@@ -136,8 +135,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -165,8 +163,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -223,12 +220,11 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The label is read from state on each pass. The same state object is handed to every
-            // GroupSelectAction below.
+            // ColonyItemClick below.
             String labelText = (String) label.getValue();
             Modifier labelModifier = d.b_2.k(modifier, 4);
             MutableState menuState = menuOpen;
@@ -283,7 +279,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<Boolean> openState = menuState;
                         MutableState<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
-                            z.g_2.b(new GroupSelectAction(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
+                            z.g_2.b(new ColonyItemClick(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
                                     196608, 30);
                         }
@@ -324,7 +320,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with the captured viewModel and changed | 1. The low bit forces
                     // the body to run (see the check at the top).
                     GroupsDirectoryScreen.ColoniaSelector(viewModel, restartComposer, changed | 1);
@@ -375,7 +370,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryList(context, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -395,7 +389,7 @@ public final class GroupsDirectoryScreen {
      */
     public static final void DirectoryEntryDetails(GroupDirectory group, Function1<? super GroupDirectory, Unit> onDestinationClicked,
             Composer parentComposer, int changed) {
-        Intrinsics.checkNotNullParameter(group, "i");
+        Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(onDestinationClicked, "onDestinationClicked");
         Composer composer = parentComposer.startRestartGroup(1557464588);
         int dirty;
@@ -431,7 +425,6 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
             LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -450,8 +443,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.Subtitle(group.name, composer, 0);
@@ -527,7 +519,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.DirectoryEntryDetails(group, onDestinationClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -556,31 +547,31 @@ public final class GroupsDirectoryScreen {
         State selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
         State selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
         composer.startReplaceableGroup(-3687241);
-        Object cachedSimpleDialog = composer.rememberedValue();
+        Object cachedCallDialog = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Two dialog flags, both false at first. Each is created once and then reused from its
         // slot.
-        if (cachedSimpleDialog == empty) {
-            cachedSimpleDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.updateRememberedValue(cachedSimpleDialog);
+        if (cachedCallDialog == empty) {
+            cachedCallDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.updateRememberedValue(cachedCallDialog);
         }
         composer.endReplaceableGroup();
-        MutableState simpleDialogState = (MutableState) cachedSimpleDialog;
+        MutableState callDialogState = (MutableState) cachedCallDialog;
         // The values are read here and captured as plain booleans in BodyContent, so they are
         // re-read on each pass of this method. The setters go separately to the bars and the
         // dialogs.
-        boolean simpleDialogVisible = (Boolean) simpleDialogState.component1();
-        Function1 setSimpleDialogVisible = simpleDialogState.component2();
+        boolean callDialogVisible = (Boolean) callDialogState.component1();
+        Function1 setCallDialogVisible = callDialogState.component2();
         composer.startReplaceableGroup(-3687241);
-        Object cachedContextDialog = composer.rememberedValue();
-        if (cachedContextDialog == empty) {
-            cachedContextDialog = c2_2.c(Boolean.FALSE, null, 2);
-            composer.updateRememberedValue(cachedContextDialog);
+        Object cachedMailDialog = composer.rememberedValue();
+        if (cachedMailDialog == empty) {
+            cachedMailDialog = c2_2.c(Boolean.FALSE, null, 2);
+            composer.updateRememberedValue(cachedMailDialog);
         }
         composer.endReplaceableGroup();
-        MutableState contextDialogState = (MutableState) cachedContextDialog;
-        boolean contextDialogVisible = (Boolean) contextDialogState.component1();
-        Function1 setContextDialogVisible = contextDialogState.component2();
+        MutableState mailDialogState = (MutableState) cachedMailDialog;
+        boolean mailDialogVisible = (Boolean) mailDialogState.component1();
+        Function1 setMailDialogVisible = mailDialogState.component2();
         Modifier fillModifier = t.b1_2.f(Modifier.Companion, 0.0F, 1);
         composer.startReplaceableGroup(-270266961);
         composer.startReplaceableGroup(-3687241);
@@ -610,7 +601,6 @@ public final class GroupsDirectoryScreen {
         composer.endReplaceableGroup();
         kotlin.Pair layoutResult = x1.e_2.b(257, constraintScope, (MutableState) cachedRemeasure, measurer, composer, 4544);
         MeasurePolicy measurePolicy = (MeasurePolicy) layoutResult.getFirst();
-        Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
         final class ConstraintSemantics extends Lambda implements Function1 {
             @Override
             public Object invoke(Object semanticsArg) {
@@ -647,7 +637,7 @@ public final class GroupsDirectoryScreen {
                     // no ref.
                     l3_2.b(scope.a(baseModifier, topBarRef, TopBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893125, true,
-                                    new TopBarContent(navController, setContextDialogVisible, setSimpleDialogVisible)),
+                                    new TopBarContent(navController, setMailDialogVisible, setCallDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Modifier fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
                     float topPadding;
@@ -667,8 +657,8 @@ public final class GroupsDirectoryScreen {
                     // change bits on to its children.
                     l3_2.b(scope.a(bodyModifier, bodyRef, (Function1) cachedBodyConstraints), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819893794, true,
-                                    new BodyContent(context, viewModel, changed, simpleDialogVisible, setSimpleDialogVisible,
-                                            contextDialogVisible, setContextDialogVisible, filterType, status)),
+                                    new BodyContent(context, viewModel, changed, callDialogVisible, setCallDialogVisible,
+                                            mailDialogVisible, setMailDialogVisible, filterType, status)),
                             layoutComposer, 1572864, 62);
                     p0.a_2 bottomCenter = p0.a_2.a_3.d;
                     layoutComposer.startReplaceableGroup(-3686552);
@@ -686,7 +676,6 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.startReplaceableGroup(1376089335);
                     Density density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
                     if (!(layoutComposer.getApplier() instanceof Applier)) {
@@ -700,13 +689,11 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.useNode();
                     }
                     layoutComposer.disableReusing();
-                    Intrinsics.checkNotNullParameter(layoutComposer, "composer");
                     i2_2.b(layoutComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(layoutComposer, density, ComposeUiNode.Companion.getSetDensity());
                     SkippableUpdater boxSkippable = o.i_2.a(layoutComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), layoutComposer, "composer",
                             layoutComposer);
-                    Integer boxChanged = 0;
-                    boxContent.invoke(boxSkippable, layoutComposer, boxChanged);
+                    boxContent.invoke(boxSkippable, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(2058660585);
                     layoutComposer.startReplaceableGroup(-1253629305);
                     Function2 buttonText;
@@ -725,8 +712,7 @@ public final class GroupsDirectoryScreen {
                             layoutComposer.startReplaceableGroup(307160569);
                         } else {
                             layoutComposer.startReplaceableGroup(307160173);
-                            SearchComposables singletons = SearchComposables.INSTANCE;
-                            buttonText = SearchComposables.newSearchCache;
+                            buttonText = SearchComposables.newSearchText;
                             // Opens the "groups_directory" route.
                             onClick = new DirectoryNavigation(navController);
                             buttonIcon = null;
@@ -745,8 +731,7 @@ public final class GroupsDirectoryScreen {
                         // SearchClick runs the search and then switches the filter to
                         // "Directorio".
                         onClick = new SearchClick(viewModel);
-                        SearchComposables singletons = SearchComposables.INSTANCE;
-                        buttonIcon = SearchComposables.searchIconCache;
+                        buttonIcon = SearchComposables.searchIcon;
                         backgroundColor = layoutComposer.consume(z.z_2.a_4).j();
                         buttonChanged = 6;
                         buttonDefaults = 436;
@@ -762,7 +747,7 @@ public final class GroupsDirectoryScreen {
                     // The bottom bar uses the shared BottomBarConstraints instance.
                     l3_2.b(scope.a(baseModifier, bottomBarRef, BottomBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
                             u.p0_2.z(layoutComposer, -819888874, true,
-                                    new BottomBarContent(navController, setSimpleDialogVisible, setContextDialogVisible)),
+                                    new BottomBarContent(navController, setCallDialogVisible, setMailDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Objects.requireNonNull(constraintScope);
                 }
@@ -783,7 +768,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     GroupsDirectoryScreen.GroupsDirectoryContent(navController, viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -835,7 +819,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -857,8 +840,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -886,8 +868,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -939,8 +920,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
@@ -990,7 +970,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<Boolean> itemOpenState = menuState;
                         MutableState<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
-                            z.g_2.b(new DownloadMunicipalityAction(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
+                            z.g_2.b(new MunicipalityItemClick(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
                                     (Function3) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
                                     196608, 30);
                         }
@@ -1027,7 +1007,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.MunicipioSelector(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1077,7 +1056,6 @@ public final class GroupsDirectoryScreen {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1099,8 +1077,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, layoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater columnSkippable = new SkippableUpdater<>(composer);
-            Integer columnChanged = 0;
-            columnContent.invoke(columnSkippable, composer, columnChanged);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
@@ -1128,8 +1105,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, rowLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater rowSkippable = new SkippableUpdater<>(composer);
-            Integer rowChanged = 0;
-            rowContent.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
@@ -1181,8 +1157,7 @@ public final class GroupsDirectoryScreen {
             i2_2.b(composer, selectorLayoutDirection, setLayoutDirection);
             composer.enableReusing();
             SkippableUpdater selectorSkippable = new SkippableUpdater<>(composer);
-            Integer selectorChanged = 0;
-            selectorContent.invoke(selectorSkippable, composer, selectorChanged);
+            selectorContent.invoke(selectorSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String labelText = (String) label.getValue();
@@ -1268,7 +1243,6 @@ public final class GroupsDirectoryScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Re-enters with changed | 1 so the body runs.
                     GroupsDirectoryScreen.EstadoSelector(viewModel, restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -1330,8 +1304,8 @@ public final class GroupsDirectoryScreen {
 
     public static final class TopBarContent extends Lambda implements Function2 {
         public final NavHostController navController;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1342,16 +1316,13 @@ public final class GroupsDirectoryScreen {
                 // The title and the navigation items both come from titleForCode(104), so they stay
                 // matched.
                 String title = ContentHelpersKt.titleForCode(104);
-                y0.d_2 menuIcon = b0.a_2.a(a0.a_2.a_3.a);
-                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                NavHostController controller = navController;
-                NavigateBackAction navigate = new NavigateBackAction(controller);
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
+                y0.d_2 backIcon = b0.a_2.a(a0.a_2.a_3.a);
+                List<ScreenIcons> items = ContentHelpersKt.screensForTitle(title);
+                NavigateBackAction navigate = new NavigateBackAction(navController);
                 composer.startReplaceableGroup(-3686552);
                 // The menu action is rebuilt when either setter differs or the slot is empty.
                 // Otherwise the labelled block is left early and the stored action is reused.
-                boolean settersChanged = composer.changed(setContext) | composer.changed(setSimple);
+                boolean settersChanged = composer.changed(setMailDialogVisible) | composer.changed(setCallDialogVisible);
                 Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
@@ -1359,23 +1330,22 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // ContactOptionsHandler takes the call (simple) setter first, then the mail
-                    // (context) setter.
-                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
+                    // ContactOptionsHandler takes the call setter first, then the mail setter.
+                    cachedMenuAction = new ContactOptionsHandler(setCallDialogVisible, setMailDialogVisible);
                     composer.updateRememberedValue(cachedMenuAction);
                 }
                 composer.endReplaceableGroup();
-                UiComponentsKt.TopBar(title, menuIcon, items, controller, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
+                UiComponentsKt.TopBar(title, backIcon, items, navController, navigate, (Function1) cachedMenuAction, composer, 4608, 0);
             }
             return Unit.INSTANCE;
         }
 
-        public TopBarContent(NavHostController navController, Function1<? super Boolean, Unit> setContextDialogVisible,
-                Function1<? super Boolean, Unit> setSimpleDialogVisible) {
+        public TopBarContent(NavHostController navController, Function1<? super Boolean, Unit> setMailDialogVisible,
+                Function1<? super Boolean, Unit> setCallDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
         }
     }
 
@@ -1418,10 +1388,10 @@ public final class GroupsDirectoryScreen {
         public final Context context;
         public final GroupsDirectoryViewModel viewModel;
         public final int changed;
-        public final boolean simpleDialogVisible;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
-        public final boolean contextDialogVisible;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
+        public final boolean callDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
+        public final boolean mailDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
         public final State<String> filterType;
         public final State<DownloadStatus> status;
 
@@ -1447,7 +1417,6 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(1376089335);
                     Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
                     LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-                    Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -1461,12 +1430,10 @@ public final class GroupsDirectoryScreen {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Intrinsics.checkNotNullParameter(composer, "composer");
                     i2_2.b(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     i2_2.b(composer, density, ComposeUiNode.Companion.getSetDensity());
                     SkippableUpdater columnSkippable = o.i_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-                    Integer columnChanged = 0;
-                    columnContent.invoke(columnSkippable, composer, columnChanged);
+                    columnContent.invoke(columnSkippable, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(276693241);
                     String selectedFilter = GroupsDirectoryScreen.getFilterType(filterState);
@@ -1509,27 +1476,24 @@ public final class GroupsDirectoryScreen {
                     composer.startReplaceableGroup(307158470);
                 }
                 composer.endReplaceableGroup();
-                boolean showSimpleDialog = simpleDialogVisible;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
                 composer.startReplaceableGroup(-3686930);
-                boolean simpleSetterChanged = composer.changed(setSimple);
-                Object cachedSimpleVisibility = composer.rememberedValue();
-                if (simpleSetterChanged || cachedSimpleVisibility == Composer.Companion.getEmpty()) {
+                boolean callSetterChanged = composer.changed(setCallDialogVisible);
+                Object cachedCallVisibility = composer.rememberedValue();
+                if (callSetterChanged || cachedCallVisibility == Composer.Companion.getEmpty()) {
                     // Each visibility lambda is rebuilt only when its setter differs or the slot
                     // is empty.
-                    cachedSimpleVisibility = new BooleanCallbackWrapper(setSimple);
-                    composer.updateRememberedValue(cachedSimpleVisibility);
+                    cachedCallVisibility = new BooleanCallbackWrapper(setCallDialogVisible);
+                    composer.updateRememberedValue(cachedCallVisibility);
                 }
                 composer.endReplaceableGroup();
-                ContactDialogKt.CallDialog(showSimpleDialog, (Function1) cachedSimpleVisibility, composer, 0);
+                ContactDialogKt.CallDialog(callDialogVisible, (Function1) cachedCallVisibility, composer, 0);
                 Context dialogContext = context;
-                boolean showContextDialog = contextDialogVisible;
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
+                boolean showContextDialog = mailDialogVisible;
                 composer.startReplaceableGroup(-3686930);
-                boolean contextSetterChanged = composer.changed(setContext);
+                boolean mailSetterChanged = composer.changed(setMailDialogVisible);
                 Object cachedContextVisibility = composer.rememberedValue();
-                if (contextSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
-                    cachedContextVisibility = new BooleanCallbackWrapper(setContext);
+                if (mailSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
+                    cachedContextVisibility = new BooleanCallbackWrapper(setMailDialogVisible);
                     composer.updateRememberedValue(cachedContextVisibility);
                 }
                 composer.endReplaceableGroup();
@@ -1538,18 +1502,18 @@ public final class GroupsDirectoryScreen {
             return Unit.INSTANCE;
         }
 
-        public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean simpleDialogVisible,
-                Function1<? super Boolean, Unit> setSimpleDialogVisible, boolean contextDialogVisible,
-                Function1<? super Boolean, Unit> setContextDialogVisible, State<String> filterType,
+        public BodyContent(Context context, GroupsDirectoryViewModel viewModel, int changed, boolean callDialogVisible,
+                Function1<? super Boolean, Unit> setCallDialogVisible, boolean mailDialogVisible,
+                Function1<? super Boolean, Unit> setMailDialogVisible, State<String> filterType,
                 State<? extends DownloadStatus> status) {
             super(2);
             this.context = context;
             this.viewModel = viewModel;
             this.changed = changed;
-            this.simpleDialogVisible = simpleDialogVisible;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
-            this.contextDialogVisible = contextDialogVisible;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
+            this.callDialogVisible = callDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
+            this.mailDialogVisible = mailDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
             this.filterType = filterType;
             this.status = (State<DownloadStatus>) status;
         }
@@ -1707,8 +1671,8 @@ public final class GroupsDirectoryScreen {
      */
     public static final class BottomBarContent extends Lambda implements Function2 {
         public final NavHostController navController;
-        public final Function1<Boolean, Unit> setSimpleDialogVisible;
-        public final Function1<Boolean, Unit> setContextDialogVisible;
+        public final Function1<Boolean, Unit> setCallDialogVisible;
+        public final Function1<Boolean, Unit> setMailDialogVisible;
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -1717,13 +1681,10 @@ public final class GroupsDirectoryScreen {
                 composer.skipToGroupEnd();
             } else {
                 List<ScreenIcons> items = ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(104));
-                NavHostController controller = navController;
-                Function1<Boolean, Unit> setSimple = setSimpleDialogVisible;
-                Function1<Boolean, Unit> setContext = setContextDialogVisible;
                 composer.startReplaceableGroup(-3686552);
                 // Same caching rule as the top bar: a new action only when a setter differs or the
                 // slot is empty.
-                boolean settersChanged = composer.changed(setSimple) | composer.changed(setContext);
+                boolean settersChanged = composer.changed(setCallDialogVisible) | composer.changed(setMailDialogVisible);
                 Object cachedMenuAction = composer.rememberedValue();
                 cached: {
                     if (!settersChanged) {
@@ -1731,22 +1692,22 @@ public final class GroupsDirectoryScreen {
                             break cached;
                         }
                     }
-                    // Argument order is (simple setter, context setter), as in the top bar.
-                    cachedMenuAction = new ContactOptionsHandler(setSimple, setContext);
+                    // Argument order is (call setter, mail setter), as in the top bar.
+                    cachedMenuAction = new ContactOptionsHandler(setCallDialogVisible, setMailDialogVisible);
                     composer.updateRememberedValue(cachedMenuAction);
                 }
                 composer.endReplaceableGroup();
-                UiComponentsKt.BottomBar(items, controller, (Function1) cachedMenuAction, composer, 72);
+                UiComponentsKt.BottomBar(items, navController, (Function1) cachedMenuAction, composer, 72);
             }
             return Unit.INSTANCE;
         }
 
-        public BottomBarContent(NavHostController navController, Function1<? super Boolean, Unit> setSimpleDialogVisible,
-                Function1<? super Boolean, Unit> setContextDialogVisible) {
+        public BottomBarContent(NavHostController navController, Function1<? super Boolean, Unit> setCallDialogVisible,
+                Function1<? super Boolean, Unit> setMailDialogVisible) {
             super(2);
             this.navController = navController;
-            this.setSimpleDialogVisible = (Function1<Boolean, Unit>) setSimpleDialogVisible;
-            this.setContextDialogVisible = (Function1<Boolean, Unit>) setContextDialogVisible;
+            this.setCallDialogVisible = (Function1<Boolean, Unit>) setCallDialogVisible;
+            this.setMailDialogVisible = (Function1<Boolean, Unit>) setMailDialogVisible;
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
+import app.ui.contact.OvershootEasing
 
 @Composable
 fun HomeScreen(
@@ -37,8 +38,8 @@ fun HomeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = MenuComposables.appTitleCache as @Composable () -> Unit,
-                navigationIcon = BackButtonContent(openDrawer, 0) as @Composable () -> Unit,
+                title = MenuComposables.appTitle as @Composable () -> Unit,
+                navigationIcon = MenuButtonContent(openDrawer, 0) as @Composable () -> Unit,
                 backgroundColor = MaterialTheme.colors.primary,
                 contentColor = MaterialTheme.colors.onPrimary
             )

@@ -12,14 +12,14 @@ import app.ui.contact.UiComponentsKt;
 /**
  * Barra inferior con las pantallas del código actual.
  */
-public final class ResultsButtonLambda extends Lambda implements Function2 {
+public final class ProgramBottomBar extends Lambda implements Function2 {
     public final State<Integer> codeState;
     public final NavHostController navController;
 
-    public ResultsButtonLambda(NavHostController navController, State<Integer> state) {
+    public ProgramBottomBar(NavHostController navController, State<Integer> codeState) {
         super(2);
         this.navController = navController;
-        this.codeState = state;
+        this.codeState = codeState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ResultsButtonLambda extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The screen list comes from the same code as the top bar, so both bars agree. Text
             // events are sent to the logger.
-            UiComponentsKt.BottomBar(ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ProgramScreenKt.stateIntValue(this.codeState))), this.navController, LogStringHandler.INSTANCE, composer, 72);
+            UiComponentsKt.BottomBar(ContentHelpersKt.screensForTitle(ContentHelpersKt.titleForCode(ContentScreenKt.stateValue(this.codeState))), this.navController, LogStringHandler.INSTANCE, composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

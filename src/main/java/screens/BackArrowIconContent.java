@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ReflexionsContentB extends Lambda implements Function2 {
-    public static final ReflexionsContentB INSTANCE = new ReflexionsContentB();
+public final class BackArrowIconContent extends Lambda implements Function2 {
+    public static final BackArrowIconContent INSTANCE = new BackArrowIconContent();
 
-    public ReflexionsContentB() {
+    public BackArrowIconContent() {
         super(2);
     }
 
@@ -17,8 +17,8 @@ public final class ReflexionsContentB extends Lambda implements Function2 {
     public Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
         int $changed = ((Number) o1).intValue();
-        // Same mask as ReflexionsContentA. Only when $changed & 11 equals 2 (e.g. 2 or 6) is
-        // $composer.getSkipping() consulted.
+        // Only when $changed & 11 equals exactly 2 is $composer.getSkipping() consulted. For
+        // example, 2 or 6 qualify, while 3 or 10 go straight to drawing.
         if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

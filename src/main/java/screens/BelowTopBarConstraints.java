@@ -6,22 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restricciones de la tercera referencia respecto al padre.
+ * Restricciones de la segunda referencia, anclada a la primera.
  */
-public final class ConstrainThirdLambda extends Lambda implements Function1 {
-    public static final ConstrainThirdLambda INSTANCE = new ConstrainThirdLambda();
+public final class BelowTopBarConstraints extends Lambda implements Function1 {
+    public final x1.b_2 topBarRef;
 
-    public ConstrainThirdLambda() {
+    public BelowTopBarConstraints(x1.b_2 topBarRef) {
         super(1);
+        this.topBarRef = topBarRef;
     }
 
     @Override
     public Object invoke(Object o) {
+        // Same as the first reference except for its first link, which targets the passed
+        // reference instead of the parent.
         x1.a_2 constrainScope = (x1.a_2) o;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        // Anchored to parent anchors with zero margin, the first link differing from the top
-        // bar's.
-        x1.a_2.i_2.b(constrainScope.g_4, constrainScope.c_4.e, 0.0F, 2);
+        // This anchors the content to the top bar, so it moves when the top bar moves.
+        x1.a_2.i_2.b(constrainScope.e_3, this.topBarRef.e, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.d_4, constrainScope.c_4.b, 0.0F, 2);
         x1.a_2.j_2.b(constrainScope.f_4, constrainScope.c_4.d, 0.0F, 2);
         constrainScope.b(new x1.n_2(x1.k_2.l));

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.t1_2;
 
-public final class ListItemContentC extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+public final class SecondItemIcon extends Lambda implements Function2 {
+    public final List<ScreenIcons> items;
 
-    public ListItemContentC(List<ScreenIcons> list) {
+    public SecondItemIcon(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ListItemContentC extends Lambda implements Function2 {
         if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Reads index 1, so a list with fewer than two items throws IndexOutOfBoundsException
-            // here.
-            t1_2.b(this.$items.get(1).icon, null, null, 0L, $composer, 48, 12);
+            // Uses index 1, so the list needs at least two items, or this throws
+            // IndexOutOfBoundsException.
+            t1_2.b(this.items.get(1).icon, null, null, 0L, $composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

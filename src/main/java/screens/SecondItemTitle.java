@@ -7,14 +7,14 @@ import app.privatia.ScreenIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import z.t1_2;
+import z.t3_2;
 
-public final class ReflexionsListContent extends Lambda implements Function2 {
-    public final List<ScreenIcons> $items;
+public final class SecondItemTitle extends Lambda implements Function2 {
+    public final List<ScreenIcons> items;
 
-    public ReflexionsListContent(List<ScreenIcons> list) {
+    public SecondItemTitle(List<ScreenIcons> items) {
         super(2);
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ReflexionsListContent extends Lambda implements Function2 {
         if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Needs at least one item. An empty list throws IndexOutOfBoundsException before
-            // anything is drawn.
-            t1_2.b(this.$items.get(0).icon, null, null, 0L, $composer, 48, 12);
+            // Reads the second item's title, so fewer than two items throws
+            // IndexOutOfBoundsException.
+            t3_2.c(this.items.get(1).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

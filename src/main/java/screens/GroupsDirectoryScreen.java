@@ -1487,17 +1487,15 @@ public final class GroupsDirectoryScreen {
                 }
                 composer.endReplaceableGroup();
                 ContactDialogKt.CallDialog(callDialogVisible, (Function1) cachedCallVisibility, composer, 0);
-                Context dialogContext = context;
-                boolean showContextDialog = mailDialogVisible;
                 composer.startReplaceableGroup(-3686930);
                 boolean mailSetterChanged = composer.changed(setMailDialogVisible);
-                Object cachedContextVisibility = composer.rememberedValue();
-                if (mailSetterChanged || cachedContextVisibility == Composer.Companion.getEmpty()) {
-                    cachedContextVisibility = new BooleanCallbackWrapper(setMailDialogVisible);
-                    composer.updateRememberedValue(cachedContextVisibility);
+                Object cachedMailVisibility = composer.rememberedValue();
+                if (mailSetterChanged || cachedMailVisibility == Composer.Companion.getEmpty()) {
+                    cachedMailVisibility = new BooleanCallbackWrapper(setMailDialogVisible);
+                    composer.updateRememberedValue(cachedMailVisibility);
                 }
                 composer.endReplaceableGroup();
-                ContactDialogKt.showMailDialog(dialogContext, showContextDialog, (Function1) cachedContextVisibility, composer, 8);
+                ContactDialogKt.showMailDialog(context, mailDialogVisible, (Function1) cachedMailVisibility, composer, 8);
             }
             return Unit.INSTANCE;
         }

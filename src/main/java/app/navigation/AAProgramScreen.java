@@ -18,13 +18,11 @@ import screens.ProgramScreenKt;
  * ViewModelStoreOwner and passes it, with the stored controller, to ProgramScreen.
  */
 public final class AAProgramScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AAProgramScreen(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller passed in, and that controller is what
-        // ProgramScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class AAProgramScreen extends Lambda implements Function3 {
                 null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, entry, composer, 72);
+        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

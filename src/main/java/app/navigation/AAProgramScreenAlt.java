@@ -18,12 +18,11 @@ import screens.ProgramScreenKt;
  * ViewModelStoreOwner and hands it, with the controller, to ProgramScreen.
  */
 public final class AAProgramScreenAlt extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AAProgramScreenAlt(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller, which ProgramScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class AAProgramScreenAlt extends Lambda implements Function3 {
         ViewModel viewModel = androidx.lifecycle.f_2.q(AAProgramViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, entry, composer, 72);
+        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

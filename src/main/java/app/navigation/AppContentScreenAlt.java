@@ -18,12 +18,11 @@ import screens.ContentScreenKt;
  * ViewModelStoreOwner and hands it, with the controller, to ContentScreen.
  */
 public final class AppContentScreenAlt extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AppContentScreenAlt(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller, which ContentScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class AppContentScreenAlt extends Lambda implements Function3 {
         ViewModel viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, entry, composer, 72);
+        ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,11 @@ import screens.AutoDiagnosticScreenKt;
  * ViewModelStoreOwner and hands it, with the controller, to AutoDiagnosticScreen.
  */
 public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AutoDiagnosticScreenAlt2(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller, which AutoDiagnosticScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class AutoDiagnosticScreenAlt2 extends Lambda implements Function3 
                 viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        AutoDiagnosticScreenKt.AutoDiagnosticScreen((AutoDiagnosticViewModel) viewModel, entry, composer, 72);
+        AutoDiagnosticScreenKt.AutoDiagnosticScreen((AutoDiagnosticViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

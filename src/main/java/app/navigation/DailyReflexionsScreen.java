@@ -18,11 +18,11 @@ import screens.ReflexionScreenKt;
  * ViewModelStoreOwner and passes it, with the controller, to ReflexionScreen.
  */
 public final class DailyReflexionsScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public DailyReflexionsScreen(NavHostController navController) {
         super(3);
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DailyReflexionsScreen extends Lambda implements Function3 {
         DailyReflexionsViewModel model = (DailyReflexionsViewModel) viewModel;
         // ReflexionScreen takes the controller first and the model second, the reverse of
         // ProgramScreen and ContentScreen.
-        ReflexionScreenKt.ReflexionScreen(entry, model, composer, 72);
+        ReflexionScreenKt.ReflexionScreen(navController, model, composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner and passes it, with the controller, to GroupsDirectoryScreen.
  */
 public final class GroupsDirectoryScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public GroupsDirectoryScreen(NavHostController navController) {
         super(3);
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GroupsDirectoryScreen extends Lambda implements Function3 {
         GroupsDirectoryViewModel model = (GroupsDirectoryViewModel) viewModel;
         // GroupsDirectoryScreen takes the controller first and the model second, unlike
         // ProgramScreen and ContentScreen.
-        screens.GroupsDirectoryScreen.GroupsDirectoryContent(entry, model, composer, 72);
+        screens.GroupsDirectoryScreen.GroupsDirectoryContent(navController, model, composer, 72);
         return Unit.INSTANCE;
     }
 }

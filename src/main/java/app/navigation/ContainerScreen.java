@@ -11,14 +11,14 @@ import screens.HomeScreenKt;
 import kotlinx.coroutines.Job;
 
 /**
- * Home destination. It passes HomeScreen a wrapper around content rather than content itself.
+ * Home destination. It passes HomeScreen a wrapper around openDrawer rather than openDrawer itself.
  */
 public final class ContainerScreen extends Lambda implements Function3 {
-    public final Function0<Job> content;
+    public final Function0<Job> openDrawer;
 
-    public ContainerScreen(Function0<? extends Job> content) {
+    public ContainerScreen(Function0<? extends Job> openDrawer) {
         super(3);
-        this.content = (Function0<Job>) content;
+        this.openDrawer = (Function0<Job>) openDrawer;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ContainerScreen extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(-3686930);
-        // Reuse the remembered callback unless the content changed
-        boolean changed = composer.changed(content);
+        // Reuse the remembered callback unless openDrawer changed
+        boolean changed = composer.changed(openDrawer);
         Object cached = composer.rememberedValue();
-        // A new wrapper is built only when content changed or the stored slot still holds
+        // A new wrapper is built only when openDrawer changed or the stored slot still holds
         // Composer.Empty. Otherwise the stored wrapper is passed on.
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = new NavContentLambda(content);
+            cached = new NavContentLambda(openDrawer);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Job;
 
 /**
- * Wraps a content supplier so running it yields Unit.INSTANCE instead of the supplier's own result.
+ * Wraps an openDrawer supplier so running it yields Unit.INSTANCE instead of the supplier's own result.
  */
 public final class NavContentLambda extends Lambda implements Function0 {
-    public final Function0<Job> content;
+    public final Function0<Job> openDrawer;
 
-    public NavContentLambda(Function0<? extends Job> content) {
+    public NavContentLambda(Function0<? extends Job> openDrawer) {
         super(0);
-        this.content = (Function0<Job>) content;
+        this.openDrawer = (Function0<Job>) openDrawer;
     }
 
     @Override
     public Object invoke() {
-        // Runs the wrapped content for its effect. Its result is dropped.
-        content.invoke();
+        // Runs the wrapped openDrawer for its effect. Its result is dropped.
+        openDrawer.invoke();
         return Unit.INSTANCE;
     }
 }

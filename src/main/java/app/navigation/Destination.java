@@ -15,42 +15,42 @@ public abstract class Destination {
         this.title = ContentHelpersKt.titleForCode(titleCode);
     }
 
-    public static final class First extends Destination {
-        public static final First INSTANCE = new First();
+    public static final class AboutAa extends Destination {
+        public static final AboutAa INSTANCE = new AboutAa();
 
-        private First() {
+        private AboutAa() {
             super("about_aa/0", 0);
         }
     }
 
-    public static final class Second extends Destination {
-        public static final Second INSTANCE = new Second();
+    public static final class AboutAlcohol extends Destination {
+        public static final AboutAlcohol INSTANCE = new AboutAlcohol();
 
-        private Second() {
+        private AboutAlcohol() {
             super("about_alcohol/1", 1);
         }
     }
 
-    public static final class Third extends Destination {
-        public static final Third INSTANCE = new Third();
+    public static final class DailyReflexion extends Destination {
+        public static final DailyReflexion INSTANCE = new DailyReflexion();
 
-        private Third() {
+        private DailyReflexion() {
             super("daily_reflexion", 102);
         }
     }
 
-    public static final class Fourth extends Destination {
-        public static final Fourth INSTANCE = new Fourth();
+    public static final class HowItWorks extends Destination {
+        public static final HowItWorks INSTANCE = new HowItWorks();
 
-        private Fourth() {
+        private HowItWorks() {
             super("how_it_works/2", 2);
         }
     }
 
-    public static final class Fifth extends Destination {
-        public static final Fifth INSTANCE = new Fifth();
+    public static final class GroupsDirectory extends Destination {
+        public static final GroupsDirectory INSTANCE = new GroupsDirectory();
 
-        private Fifth() {
+        private GroupsDirectory() {
             super("groups_directory", 104);
         }
     }

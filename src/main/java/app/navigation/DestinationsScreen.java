@@ -48,7 +48,7 @@ import z.w3_2;
  */
 public final class DestinationsScreen {
     // Drawer entries, in the order they are shown.
-    public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
+    public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.AboutAa.INSTANCE, Destination.AboutAlcohol.INSTANCE, Destination.DailyReflexion.INSTANCE, Destination.HowItWorks.INSTANCE, Destination.GroupsDirectory.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
     public static final void ScreenContent(Modifier modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {

@@ -104,8 +104,8 @@ public final class AppRootScreen {
             v0_2.a((Function3) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
                     (Function2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
@@ -119,7 +119,7 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

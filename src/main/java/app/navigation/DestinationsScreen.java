@@ -206,8 +206,8 @@ public final class DestinationsScreen {
         // This runs whether or not the body was skipped. Restart calls again with the same
         // modifier, callback and defaults. changed | 1 sets bit 0, which the 91 mask includes, so
         // a restart always runs the body.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             Modifier restartModifier = modifiers;
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -222,7 +222,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -370,8 +370,8 @@ public final class DestinationsScreen {
             restartComposer.skipToGroupEnd();
         }
         // Restart passes changed | 1, so a restart always runs the body, as in ScreenContent.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
@@ -385,7 +385,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -355,7 +355,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     public static final class FragmentCImpl implements w4.c_2 {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public SavedStateHandle lifecycleOwner;
+        public SavedStateHandle savedStateHandle;
 
         public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
@@ -364,13 +364,13 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         @Override
         public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
-            this.lifecycleOwner = handle;
+            this.savedStateHandle = handle;
             return this;
         }
 
         @Override
         public ViewModelCImpl build() {
-            return new ViewModelCImpl(appComponent, activityRetainedCImpl, lifecycleOwner, null);
+            return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle, null);
         }
     }
 
@@ -382,13 +382,13 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public Provider<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public final SavedStateHandle savedStateHandleHolder;
+        public final SavedStateHandle savedStateHandle;
         public final ViewModelCImpl viewModelCImpl = this;
 
-        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleHolder, AppComponentBuilder builder) {
+        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
-            this.savedStateHandleHolder = savedStateHandleHolder;
+            this.savedStateHandle = savedStateHandle;
 
             // Ids 0 to 4 must match the cases in ViewModelProvider.a(); changing an id here means
             // changing its case there.
@@ -433,14 +433,14 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             @SuppressWarnings("unchecked")
             public T get() {
                 // Every call builds a new view model and asks databaseDaoProvider for a DAO; ids 3
-                // and 4 take no savedStateHandleHolder, and unknown ids throw AssertionError.
+                // and 4 take no savedStateHandle, and unknown ids throw AssertionError.
                 switch (switchId) {
                     case 0:
-                        return (T) new AAProgramViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AAProgramViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 1:
-                        return (T) new AppContentViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AppContentViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 2:
-                        return (T) new AutoDiagnosticViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AutoDiagnosticViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 3:
                         return (T) new DailyReflexionsViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get());
                     case 4:

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavArgumentBuilderA extends Lambda implements Function1 {
+public final class OptionArgumentBuilder extends Lambda implements Function1 {
     /**
      * Holds no state, so the one shared instance serves every navArgument call.
      */
-    public static final NavArgumentBuilderA INSTANCE = new NavArgumentBuilderA();
+    public static final OptionArgumentBuilder INSTANCE = new OptionArgumentBuilder();
 
-    public NavArgumentBuilderA() {
+    public OptionArgumentBuilder() {
         super(1);
     }
 

@@ -110,7 +110,6 @@ public final class AppRootScreen {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     AppRootScreen.Content(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,6 @@ public final class AutoDiagnosticScreen extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -37,7 +36,7 @@ public final class AutoDiagnosticScreen extends Lambda implements Function3 {
         // With no owner there is nowhere to scope the view model, so this stops with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);

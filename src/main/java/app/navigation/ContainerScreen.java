@@ -25,7 +25,6 @@ public final class ContainerScreen extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(-3686930);
         // Reuse the remembered callback unless openDrawer changed

@@ -213,7 +213,6 @@ public final class DestinationsScreen {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     DestinationsScreen.ScreenContent(restartModifier, onDestinationClicked, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -341,8 +340,7 @@ public final class DestinationsScreen {
                             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
                             // Row weight must be positive.
                             if ((0.3f > 0.0 ? 1 : 0) == 0) {
-                                throw new IllegalArgumentException("invalid weight 0.3; must be greater than zero"
-                                        .toString());
+                                throw new IllegalArgumentException("invalid weight 0.3; must be greater than zero");
                             }
                             // The 0.3 in the check, in its message and in this constructor must
                             // change together.
@@ -376,7 +374,6 @@ public final class DestinationsScreen {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     DestinationsScreen.DestinationList(onDestinationClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -58,11 +58,9 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         // appModule must be set first, because the database switch reads its context whenever a()
         // runs.
         this.appModule = applicationContextModule;
-        Provider<AppDatabase> databaseSwitch =
-                new SwitchingProvider<>(appComponent, 1);
         // appDatabaseProvider must be assigned before any DAO is requested, since switch 0 reads
         // this field.
-        this.appDatabaseProvider = DoubleCheck.provider(databaseSwitch);
+        this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 1));
         this.databaseDaoProvider =
                 DoubleCheck.provider(
                         new SwitchingProvider<>(appComponent, 0));
@@ -248,8 +246,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public ActivityRetainedComponentImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
             this.appComponent = appComponent;
 
-            Provider lifecycleSwitch = new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0);
-            this.lifecycleProvider = DoubleCheck.provider(lifecycleSwitch);
+            this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0));
 
         }
 

@@ -56,10 +56,9 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         }
 
         // Create the default factory if needed
-        ViewModelProvider.Factory factory = delegateFactory;
         // An SavedStateViewModelFactory factory is built only when the default factory is null.
-        if (factory == null) {
-            factory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
+        if (delegateFactory == null) {
+            delegateFactory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
         }
 
         // Return a composite factory
@@ -67,7 +66,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
                 this,
                 extras,
                 viewModelProvider.b,
-                factory,
+                delegateFactory,
                 viewModelProvider.c);
     }
 }

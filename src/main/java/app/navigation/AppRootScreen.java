@@ -89,10 +89,9 @@ public final class AppRootScreen {
                     if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        NavHostController controller = navController;
                         // "home" is the start route and must be one of the routes AppNavGraph
                         // registers.
-                        androidx.navigation.compose.m_2.b(controller, "home", null, null, new AppNavGraph(openDrawer, controller), contentComposer, 56, 12);
+                        androidx.navigation.compose.m_2.b(navController, "home", null, null, new AppNavGraph(openDrawer, navController), contentComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }

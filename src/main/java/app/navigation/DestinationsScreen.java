@@ -302,7 +302,6 @@ public final class DestinationsScreen {
                             itemComposer.skipToGroupEnd();
                         } else {
                             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
-                            Destination item = destination;
                             itemComposer.startReplaceableGroup(-1989997546);
                             Modifier.Companion rowModifier = Modifier.Companion;
                             t.d_2.d_3 start = t.d_2.b;
@@ -336,7 +335,7 @@ public final class DestinationsScreen {
                             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
                                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer),
                                     d.b_2.k(b1_2.i(rowModifier, 48), spacing), 0L, itemComposer, 392, 8);
-                            String title = item.title;
+                            String title = destination.title;
                             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
                             // Row weight must be positive.
                             if ((0.3f > 0.0 ? 1 : 0) == 0) {

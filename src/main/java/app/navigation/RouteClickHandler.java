@@ -25,10 +25,9 @@ public final class RouteClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(route, "route");
         AppLogger.INSTANCE.log(androidx.compose.ui.platform.q_2.a("<-- route = ", route, " -->"));
         k5.a_2.F(scope, null, null, new DrawerCloseAction(drawerState), 3, null);
-        NavHostController controller = this.navController;
         // route reaches the controller unchanged, so it must fit a pattern registered in
         // AppNavGraph.
-        controller.navigate(route, new NavigateOptionsBuilder(controller));
+        navController.navigate(route, new NavigateOptionsBuilder(navController));
         return Unit.INSTANCE;
     }
 

@@ -404,11 +404,11 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         @Override
         public Map<String, Provider<ViewModel>> a() {
             r_2 builder = new r_2(5);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
             // The result is a read-only view of builder.a, keyed by fully qualified view model
             // class names.
             return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);

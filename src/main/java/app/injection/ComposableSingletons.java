@@ -45,7 +45,7 @@ public final class ComposableSingletons {
             // 0x21 masks to 0x20, which is 32, so AppTheme gets true.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // Night mode is read from the current configuration's uiMode
-                ThemeKt.AppTheme((composer.consume(r_2.a_4).uiMode & 0x30) == 32, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer, 0);
+                ThemeKt.AppTheme((composer.consume(r_2.a_4).uiMode & 0x30) == 32, ComposableSingletons.lambda1, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -46,7 +45,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         // Get the ViewModel provider interface
         x4.b_2 viewModelProvider =
                 k4.a_2.l(this, x4.a_2.class).b();
-        Objects.requireNonNull((Object) viewModelProvider);
+        Objects.requireNonNull(viewModelProvider);
 
         // Get the intent extras
         Bundle extras = null;

@@ -100,8 +100,8 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            v0_2.a((Function3) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
-                    (Function2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
+            v0_2.a(p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
+                    p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -55,7 +55,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
     public AppComponentImpl(y4.a_2 applicationContextModule, AppComponentBuilder builder) {
 
-        // appModule must be set first, because the database switch reads its context whenever a()
+        // appModule must be set first, because the database switch reads its context whenever get()
         // runs.
         this.appModule = applicationContextModule;
         // appDatabaseProvider must be assigned before any DAO is requested, since switch 0 reads
@@ -264,7 +264,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         public static final class LifecycleProvider<T> implements Provider<T> {
             /**
-             * All arguments, including switchId, are ignored; every a() builds a new object.
+             * All arguments, including switchId, are ignored; every get() builds a new object.
              */
             public LifecycleProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, int switchId) {
             }
@@ -387,7 +387,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.savedStateHandle = savedStateHandle;
 
-            // Ids 0 to 4 must match the cases in ViewModelProvider.a(); changing an id here means
+            // Ids 0 to 4 must match the cases in ViewModelProvider.get(); changing an id here means
             // changing its case there.
             this.aAProgramViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 0);
 

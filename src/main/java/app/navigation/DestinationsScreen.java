@@ -272,7 +272,7 @@ public final class DestinationsScreen {
                 Destination destination = iterator.next();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(-3686552);
-                // The stored click is keyed on both the callback and the entry. | evaluates both E
+                // The stored click is keyed on both the callback and the entry. | evaluates both changed
                 // calls every time, where || would skip the second whenever the first is true.
                 boolean itemChanged = restartComposer.changed(onDestinationClicked) | restartComposer.changed(destination);
                 Object remembered = restartComposer.rememberedValue();

@@ -10,7 +10,7 @@ public final class NavigateOptionsBuilder extends Lambda implements Function1 {
     public final NavHostController navController;
 
     /**
-     * Runs when the options are applied, so navController.f() is read at that moment, not when
+     * Runs when the options are applied, so navController.getGraph() is read at that moment, not when
      * this builder was created.
      */
     @Override

@@ -55,14 +55,12 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
     public AppComponentImpl(y4.a_2 applicationContextModule, AppComponentBuilder builder) {
 
-        // appModule must be set first, because the database switch reads its context whenever a()
+        // appModule must be set first, because the database switch reads its context whenever get()
         // runs.
         this.appModule = applicationContextModule;
-        Provider<AppDatabase> databaseSwitch =
-                new SwitchingProvider<>(appComponent, 1);
         // appDatabaseProvider must be assigned before any DAO is requested, since switch 0 reads
         // this field.
-        this.appDatabaseProvider = DoubleCheck.provider(databaseSwitch);
+        this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponent, 1));
         this.databaseDaoProvider =
                 DoubleCheck.provider(
                         new SwitchingProvider<>(appComponent, 0));
@@ -248,8 +246,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public ActivityRetainedComponentImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
             this.appComponent = appComponent;
 
-            Provider lifecycleSwitch = new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0);
-            this.lifecycleProvider = DoubleCheck.provider(lifecycleSwitch);
+            this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentImpl.LifecycleProvider<>(appComponent, activityRetainedCImpl, 0));
 
         }
 
@@ -267,7 +264,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         public static final class LifecycleProvider<T> implements Provider<T> {
             /**
-             * All arguments, including switchId, are ignored; every a() builds a new object.
+             * All arguments, including switchId, are ignored; every get() builds a new object.
              */
             public LifecycleProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, int switchId) {
             }
@@ -355,7 +352,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     public static final class FragmentCImpl implements w4.c_2 {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public SavedStateHandle lifecycleOwner;
+        public SavedStateHandle savedStateHandle;
 
         public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
@@ -364,13 +361,13 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         @Override
         public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
-            this.lifecycleOwner = handle;
+            this.savedStateHandle = handle;
             return this;
         }
 
         @Override
         public ViewModelCImpl build() {
-            return new ViewModelCImpl(appComponent, activityRetainedCImpl, lifecycleOwner, null);
+            return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle, null);
         }
     }
 
@@ -382,15 +379,15 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         public Provider<GroupsDirectoryViewModel> groupsDirectoryViewModelProvider;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
-        public final SavedStateHandle savedStateHandleHolder;
+        public final SavedStateHandle savedStateHandle;
         public final ViewModelCImpl viewModelCImpl = this;
 
-        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleHolder, AppComponentBuilder builder) {
+        public ViewModelCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
-            this.savedStateHandleHolder = savedStateHandleHolder;
+            this.savedStateHandle = savedStateHandle;
 
-            // Ids 0 to 4 must match the cases in ViewModelProvider.a(); changing an id here means
+            // Ids 0 to 4 must match the cases in ViewModelProvider.get(); changing an id here means
             // changing its case there.
             this.aAProgramViewModelProvider = new ViewModelCImpl.ViewModelProvider<>(appComponent, activityRetainedCImpl, viewModelCImpl, 0);
 
@@ -407,11 +404,11 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         @Override
         public Map<String, Provider<ViewModel>> a() {
             r_2 builder = new r_2(5);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
-            ((Map) builder.a).put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
+            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
             // The result is a read-only view of builder.a, keyed by fully qualified view model
             // class names.
             return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
@@ -433,14 +430,14 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             @SuppressWarnings("unchecked")
             public T get() {
                 // Every call builds a new view model and asks databaseDaoProvider for a DAO; ids 3
-                // and 4 take no savedStateHandleHolder, and unknown ids throw AssertionError.
+                // and 4 take no savedStateHandle, and unknown ids throw AssertionError.
                 switch (switchId) {
                     case 0:
-                        return (T) new AAProgramViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AAProgramViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 1:
-                        return (T) new AppContentViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AppContentViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 2:
-                        return (T) new AutoDiagnosticViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandleHolder);
+                        return (T) new AutoDiagnosticViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get(), viewModelCImpl.savedStateHandle);
                     case 3:
                         return (T) new DailyReflexionsViewModel(viewModelCImpl.appComponent.databaseDaoProvider.get());
                     case 4:

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
@@ -46,7 +45,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         // Get the ViewModel provider interface
         x4.b_2 viewModelProvider =
                 k4.a_2.l(this, x4.a_2.class).b();
-        Objects.requireNonNull((Object) viewModelProvider);
+        Objects.requireNonNull(viewModelProvider);
 
         // Get the intent extras
         Bundle extras = null;
@@ -56,10 +55,9 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         }
 
         // Create the default factory if needed
-        ViewModelProvider.Factory factory = delegateFactory;
         // An SavedStateViewModelFactory factory is built only when the default factory is null.
-        if (factory == null) {
-            factory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
+        if (delegateFactory == null) {
+            delegateFactory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
         }
 
         // Return a composite factory
@@ -67,7 +65,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
                 this,
                 extras,
                 viewModelProvider.b,
-                factory,
+                delegateFactory,
                 viewModelProvider.c);
     }
 }

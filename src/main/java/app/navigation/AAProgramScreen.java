@@ -18,20 +18,17 @@ import screens.ProgramScreenKt;
  * ViewModelStoreOwner and passes it, with the stored controller, to ProgramScreen.
  */
 public final class AAProgramScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AAProgramScreen(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller passed in, and that controller is what
-        // ProgramScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -39,7 +36,7 @@ public final class AAProgramScreen extends Lambda implements Function3 {
         // With no owner there is nowhere to scope the view model, so this stops with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
@@ -47,7 +44,7 @@ public final class AAProgramScreen extends Lambda implements Function3 {
                 null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, entry, composer, 72);
+        ProgramScreenKt.ProgramScreen((AAProgramViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

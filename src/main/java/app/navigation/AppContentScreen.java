@@ -18,19 +18,17 @@ import screens.ContentScreenKt;
  * ViewModelStoreOwner and passes it, with the stored controller, to ContentScreen.
  */
 public final class AppContentScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public AppContentScreen(NavHostController navController) {
         super(3);
-        // The field is named entry but holds the controller, which ContentScreen receives.
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -38,14 +36,14 @@ public final class AppContentScreen extends Lambda implements Function3 {
         // With no owner there is nowhere to scope the view model, so this stops with
         // IllegalStateException.
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
         ViewModel viewModel = androidx.lifecycle.f_2.q(AppContentViewModel.class, viewModelStoreOwner, null, factory, composer, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, entry, composer, 72);
+        ContentScreenKt.ContentScreen((AppContentViewModel) viewModel, navController, composer, 72);
         return Unit.INSTANCE;
     }
 }

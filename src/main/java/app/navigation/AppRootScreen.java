@@ -89,10 +89,9 @@ public final class AppRootScreen {
                     if ((((Number) second).intValue() & 11 ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        NavHostController controller = navController;
                         // "home" is the start route and must be one of the routes AppNavGraph
                         // registers.
-                        androidx.navigation.compose.m_2.b(controller, "home", null, null, new AppNavGraph(openDrawer, controller), contentComposer, 56, 12);
+                        androidx.navigation.compose.m_2.b(navController, "home", null, null, new AppNavGraph(openDrawer, navController), contentComposer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,16 +100,15 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            v0_2.a((Function3) p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
-                    (Function2) p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
+            v0_2.a(p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
+                    p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     AppRootScreen.Content(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +117,7 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

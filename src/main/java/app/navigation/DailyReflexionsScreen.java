@@ -18,18 +18,17 @@ import screens.ReflexionScreenKt;
  * ViewModelStoreOwner and passes it, with the controller, to ReflexionScreen.
  */
 public final class DailyReflexionsScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public DailyReflexionsScreen(NavHostController navController) {
         super(3);
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -37,7 +36,7 @@ public final class DailyReflexionsScreen extends Lambda implements Function3 {
         if (viewModelStoreOwner == null) {
             // With no owner there is nowhere to scope the view model, so this stops with
             // IllegalStateException.
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
@@ -48,7 +47,7 @@ public final class DailyReflexionsScreen extends Lambda implements Function3 {
         DailyReflexionsViewModel model = (DailyReflexionsViewModel) viewModel;
         // ReflexionScreen takes the controller first and the model second, the reverse of
         // ProgramScreen and ContentScreen.
-        ReflexionScreenKt.ReflexionScreen(entry, model, composer, 72);
+        ReflexionScreenKt.ReflexionScreen(navController, model, composer, 72);
         return Unit.INSTANCE;
     }
 }

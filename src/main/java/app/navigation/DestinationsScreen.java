@@ -48,7 +48,7 @@ import z.w3_2;
  */
 public final class DestinationsScreen {
     // Drawer entries, in the order they are shown.
-    public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.First.INSTANCE, Destination.Second.INSTANCE, Destination.Third.INSTANCE, Destination.Fourth.INSTANCE, Destination.Fifth.INSTANCE});
+    public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.AboutAa.INSTANCE, Destination.AboutAlcohol.INSTANCE, Destination.DailyReflexion.INSTANCE, Destination.HowItWorks.INSTANCE, Destination.GroupsDirectory.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
     public static final void ScreenContent(Modifier modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {
@@ -206,14 +206,13 @@ public final class DestinationsScreen {
         // This runs whether or not the body was skipped. Restart calls again with the same
         // modifier, callback and defaults. changed | 1 sets bit 0, which the 91 mask includes, so
         // a restart always runs the body.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             Modifier restartModifier = modifiers;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     DestinationsScreen.ScreenContent(restartModifier, onDestinationClicked, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -222,7 +221,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -273,7 +272,7 @@ public final class DestinationsScreen {
                 Destination destination = iterator.next();
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 restartComposer.startReplaceableGroup(-3686552);
-                // The stored click is keyed on both the callback and the entry. | evaluates both E
+                // The stored click is keyed on both the callback and the entry. | evaluates both changed
                 // calls every time, where || would skip the second whenever the first is true.
                 boolean itemChanged = restartComposer.changed(onDestinationClicked) | restartComposer.changed(destination);
                 Object remembered = restartComposer.rememberedValue();
@@ -303,7 +302,6 @@ public final class DestinationsScreen {
                             itemComposer.skipToGroupEnd();
                         } else {
                             p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
-                            Destination item = destination;
                             itemComposer.startReplaceableGroup(-1989997546);
                             Modifier.Companion rowModifier = Modifier.Companion;
                             t.d_2.d_3 start = t.d_2.b;
@@ -337,12 +335,11 @@ public final class DestinationsScreen {
                             z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
                                     f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer),
                                     d.b_2.k(b1_2.i(rowModifier, 48), spacing), 0L, itemComposer, 392, 8);
-                            String title = item.title;
+                            String title = destination.title;
                             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
                             // Row weight must be positive.
                             if ((0.3f > 0.0 ? 1 : 0) == 0) {
-                                throw new IllegalArgumentException("invalid weight 0.3; must be greater than zero"
-                                        .toString());
+                                throw new IllegalArgumentException("invalid weight 0.3; must be greater than zero");
                             }
                             // The 0.3 in the check, in its message and in this constructor must
                             // change together.
@@ -370,13 +367,12 @@ public final class DestinationsScreen {
             restartComposer.skipToGroupEnd();
         }
         // Restart passes changed | 1, so a restart always runs the body, as in ScreenContent.
-        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
-                    ((Number) second).intValue();
                     DestinationsScreen.DestinationList(onDestinationClicked, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -385,7 +381,7 @@ public final class DestinationsScreen {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }

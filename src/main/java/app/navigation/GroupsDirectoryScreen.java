@@ -17,18 +17,17 @@ import kotlin.jvm.internal.Lambda;
  * ViewModelStoreOwner and passes it, with the controller, to GroupsDirectoryScreen.
  */
 public final class GroupsDirectoryScreen extends Lambda implements Function3 {
-    public final NavHostController entry;
+    public final NavHostController navController;
 
     public GroupsDirectoryScreen(NavHostController navController) {
         super(3);
-        this.entry = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         composer.startReplaceableGroup(267480820);
         // Resolve the view model from the current ViewModelStoreOwner
@@ -36,7 +35,7 @@ public final class GroupsDirectoryScreen extends Lambda implements Function3 {
         if (viewModelStoreOwner == null) {
             // With no owner there is nowhere to scope the view model, so this stops with
             // IllegalStateException.
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = r1.c_2.p(viewModelStoreOwner, composer);
         composer.startReplaceableGroup(564614654);
@@ -47,7 +46,7 @@ public final class GroupsDirectoryScreen extends Lambda implements Function3 {
         GroupsDirectoryViewModel model = (GroupsDirectoryViewModel) viewModel;
         // GroupsDirectoryScreen takes the controller first and the model second, unlike
         // ProgramScreen and ContentScreen.
-        screens.GroupsDirectoryScreen.GroupsDirectoryContent(entry, model, composer, 72);
+        screens.GroupsDirectoryScreen.GroupsDirectoryContent(navController, model, composer, 72);
         return Unit.INSTANCE;
     }
 }

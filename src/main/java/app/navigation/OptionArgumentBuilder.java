@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * A single shared builder, applied to the option argument of the "for_pros/{option}" route in
- * AppNavGraph.
- */
 public final class OptionArgumentBuilder extends Lambda implements Function1 {
+    /**
+     * Holds no state, so the one shared instance serves every navArgument call.
+     */
     public static final OptionArgumentBuilder INSTANCE = new OptionArgumentBuilder();
 
     public OptionArgumentBuilder() {
@@ -19,10 +18,11 @@ public final class OptionArgumentBuilder extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
-        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.IntType);
+    public Object invoke(Object arg) {
+        // Any argument that is not an NavArgumentBuilder throws ClassCastException here.
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) arg;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.setType(NavType.IntType);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
 package f3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.r_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.f_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
@@ -19,6 +19,6 @@ public final class a_2 {
 
     public static ViewModelStoreOwner a(Composer composer) {
         ViewModelStoreOwner owner = composer.consume(b);
-        return owner != null ? owner : f_2.c(composer.consume(r_2.e_3));
+        return owner != null ? owner : f_2.c(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
     }
 }

@@ -7,7 +7,7 @@ package r1;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.r_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,6 +25,6 @@ public final class c_2 {
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }
-        return ((ComponentActivity) composer.consume(r_2.b_4)).getDefaultViewModelProviderFactory();
+        return ((ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class AppTitleContent extends Lambda implements Function2 {
         } else {
             // The title comes from the app_name string resource, so it changes with resources
             // rather than with this code.
-            t3_2.c(f1.n_2.z(R.string.app_name, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            t3_2.c(StringResources_androidKt.stringResource(R.string.app_name, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

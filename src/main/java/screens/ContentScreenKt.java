@@ -1,7 +1,9 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,6 +20,12 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.navigation.NavHostController;
 import d0.i2_2;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,19 +59,19 @@ public final class ContentScreenKt {
         Composer composer = parentComposer.startRestartGroup(186290332);
         composer.startReplaceableGroup(-1113031299);
         Modifier.Companion modifier = Modifier.Companion;
-        t.d_2.k_2 verticalArrangement = t.d_2.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
-        MeasurePolicy measurePolicy = t.l_2.a(verticalArrangement, p0.a_2.a_3.g, composer, 0);
+        MeasurePolicy measurePolicy = t.l_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = f1.q_2.b(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
         // A layout node can only be emitted into an applier of type Applier. Anything else fails
         // here before any node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
-            u.p0_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -95,7 +103,7 @@ public final class ContentScreenKt {
                 // The item count is appContent.size(). AppContentItem receives the whole list
                 // and picks its item from it.
                 u.x_2.a_2.a(listScope, appContent.size(), null,
-                        u.p0_2.A(-985536405, true, new AppContentItem(appContent)), 2, null);
+                        ComposableLambdaKt.composableLambdaInstance(-985536405, true, new AppContentItem(appContent)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -142,10 +150,10 @@ public final class ContentScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = parentComposer.startRestartGroup(-582285770);
-        State optionState = l0.c_2.a(viewModel.option, 1000, composer);
-        State contentsState = l0.c_2.a(viewModel.contents, EmptyList.INSTANCE, composer);
-        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
-        Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
+        State optionState = LiveDataAdapterKt.observeAsState(viewModel.option, 1000, composer, 0);
+        State contentsState = LiveDataAdapterKt.observeAsState(viewModel.contents, EmptyList.INSTANCE, composer, 0);
+        State statusState = LiveDataAdapterKt.observeAsState(viewModel.status, DownloadStatus.NULL_STATUS, composer, 0);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The value is created only on the first composition, while the slot still holds the empty
         // marker. It is read back on every later run.
         composer.startReplaceableGroup(-3687241);
@@ -226,7 +234,7 @@ public final class ContentScreenKt {
                         x1.b_2 footerRef = refs.c();
                         Modifier.Companion modifier = Modifier.Companion;
                         l3_2.b(layoutScope.a(modifier, headerRef, HeaderConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                                u.p0_2.z(contentComposer, -819893303, true,
+                                ComposableLambdaKt.composableLambda(contentComposer, -819893303, true,
                                         new ContentTopBar(navController, setShowCallDialog, setShowMailDialog,
                                                 optionState)),
                                 contentComposer, 1572864, 62);
@@ -245,11 +253,11 @@ public final class ContentScreenKt {
                         }
                         contentComposer.endReplaceableGroup();
                         l3_2.b(layoutScope.a(padded, bodyRef, (Function1) bodyConstraints), null, 0L, 0L, 0.0F,
-                                u.p0_2.z(contentComposer, -819890793, true,
+                                ComposableLambdaKt.composableLambda(contentComposer, -819890793, true,
                                         new LoadStateLambda(statusState, contentsState)),
                                 contentComposer, 1572864, 62);
                         l3_2.b(layoutScope.a(modifier, footerRef, FooterConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                                u.p0_2.z(contentComposer, -819891201, true,
+                                ComposableLambdaKt.composableLambda(contentComposer, -819891201, true,
                                         new SecondaryListLambda(navController, setShowCallDialog, setShowMailDialog,
                                                 optionState)),
                                 contentComposer, 1572864, 62);
@@ -275,8 +283,8 @@ public final class ContentScreenKt {
                     super(1);
                 }
             }
-            f1.q_2.a(i1.o_2.b(fillMaxSize, false, new MeasurerSemantics(), 1),
-                    (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy,
+            LayoutKt.MultiMeasureLayout(i1.o_2.b(fillMaxSize, false, new MeasurerSemantics(), 1),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true, new ConstraintContent()), measurePolicy,
                     composer, 48, 0);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-3686930);

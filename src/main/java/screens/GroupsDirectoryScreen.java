@@ -1,8 +1,10 @@
 package screens;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,6 +26,14 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.navigation.NavHostController;
 import d0.i2_2;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.privatia.DownloadStatus;
 import app.privatia.ContentHelpersKt;
@@ -83,7 +93,7 @@ public final class GroupsDirectoryScreen {
         } else {
             // The initial value is an empty list, so the menu has no entries until the view model
             // emits.
-            State colonies = l0.c_2.a(viewModel.colonies, EmptyList.INSTANCE, composer);
+            State colonies = LiveDataAdapterKt.observeAsState(viewModel.colonies, EmptyList.INSTANCE, composer, 0);
             composer.startReplaceableGroup(-3687241);
             // A slot value equal to the empty marker means first composition. Only then is a new
             // state created and stored with updateRememberedValue(); on later passes the stored
@@ -106,18 +116,18 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
             // raises a NullPointerException, so the code below never runs otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,16 +149,16 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            t.d_2.d_3 rowArrangement = t.d_2.b;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,8 +178,8 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
-            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
-                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+            z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
             composer.startReplaceableGroup(-3686930);
             boolean menuOpenChanged = composer.changed(menuOpen);
@@ -203,9 +213,9 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -234,7 +244,7 @@ public final class GroupsDirectoryScreen {
             State coloniesState = colonies;
             t3_2.c(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, textStyle, composer,
                     1073741872, 64, 32252);
-            z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.show_menu, composer), null, 0L,
+            z.t1_2.b(b0.b_2.a(a0.a_2.a_3.a), StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.show_menu, composer, 0), null, 0L,
                     composer, 0, 12);
             // expanded is read once here, so the menu shows the flag value of this pass.
             boolean expanded = (Boolean) menuState.getValue();
@@ -280,7 +290,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<String> selectionLabel = labelState;
                         for (Colony colony : (Iterable<Colony>) items) {
                             z.g_2.b(new ColonyItemClick(colony, selectorViewModel, openState, selectionLabel), null, false, null, null,
-                                    (Function3) u.p0_2.z(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
+                                    (Function3) ComposableLambdaKt.composableLambda(menuComposer, -819898333, true, new DropdownItemContent(colony)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -292,7 +302,7 @@ public final class GroupsDirectoryScreen {
                 }
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
-                    (Function3) u.p0_2.z(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819897758, true, new ColoniaMenuContent()), composer, 196608, 28);
             // These endReplaceableGroup() and endNode() calls pair, in reverse order, with the
             // startReplaceableGroup(), startReusableNode() and related calls above. They must stay
             // in step with the nesting of column, row and selector row.
@@ -344,7 +354,7 @@ public final class GroupsDirectoryScreen {
         Composer composer = parentComposer.startRestartGroup(-394532334);
         // The initial value is an empty list, so the list shows zero rows until groups are
         // emitted.
-        State groups = l0.c_2.a(viewModel.groups, EmptyList.INSTANCE, composer);
+        State groups = LiveDataAdapterKt.observeAsState(viewModel.groups, EmptyList.INSTANCE, composer, 0);
         float verticalPadding = 4;
         final class DirectoryListContent extends Lambda implements Function1 {
             @Override
@@ -354,7 +364,7 @@ public final class GroupsDirectoryScreen {
                 // The row count is the list size at the moment the content lambda runs. Each row
                 // is built by GroupItemsContent from the groups state and the context.
                 u.x_2.a_2.a(listScope, ((List<?>) groups.getValue()).size(), null,
-                        u.p0_2.A(-985534605, true, new GroupItemsContent(groups, context)), 2, null);
+                        ComposableLambdaKt.composableLambdaInstance(-985534605, true, new GroupItemsContent(groups, context)), 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -421,14 +431,14 @@ public final class GroupsDirectoryScreen {
             }
             Modifier clickableModifier = q.d_2.d(Modifier.Companion, false, null, null, new EntryClick(), 7);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -474,7 +484,7 @@ public final class GroupsDirectoryScreen {
                     partsBuilder.add(address.subSequence(start, address.length()).toString());
                 } else {
                     // With no marker present, the whole string becomes the single part.
-                    parts = k4.a_2.t(address.toString());
+                    parts = CollectionsKt.listOf(address.toString());
                 }
             } else {
                 Sequence<IntRange> ranges = u5.i_2.Z(address, delimiters, 0, false, 0, 2);
@@ -541,11 +551,11 @@ public final class GroupsDirectoryScreen {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = parentComposer.startRestartGroup(530498939);
-        State filterType = l0.c_2.a(viewModel.filterType, "Estado", composer);
-        State status = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
-        Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
-        State selectedMunicipio = l0.c_2.a(viewModel.selectedMunicipio, "", composer);
-        State selectedEstado = l0.c_2.a(viewModel.selectedState, "", composer);
+        State filterType = LiveDataAdapterKt.observeAsState(viewModel.filterType, "Estado", composer, 0);
+        State status = LiveDataAdapterKt.observeAsState(viewModel.status, DownloadStatus.NULL_STATUS, composer, 0);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State selectedMunicipio = LiveDataAdapterKt.observeAsState(viewModel.selectedMunicipio, "", composer, 0);
+        State selectedEstado = LiveDataAdapterKt.observeAsState(viewModel.selectedState, "", composer, 0);
         composer.startReplaceableGroup(-3687241);
         Object cachedCallDialog = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -636,7 +646,7 @@ public final class GroupsDirectoryScreen {
                     // The top bar uses the shared TopBarConstraints instance because it depends on
                     // no ref.
                     l3_2.b(scope.a(baseModifier, topBarRef, TopBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                            u.p0_2.z(layoutComposer, -819893125, true,
+                            ComposableLambdaKt.composableLambda(layoutComposer, -819893125, true,
                                     new TopBarContent(navController, setMailDialogVisible, setCallDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Modifier fillWidth = t.b1_2.g(baseModifier, 0.0F, 1);
@@ -656,11 +666,11 @@ public final class GroupsDirectoryScreen {
                     // BodyContent receives this method's changed so it can pass the view model's
                     // change bits on to its children.
                     l3_2.b(scope.a(bodyModifier, bodyRef, (Function1) cachedBodyConstraints), null, 0L, 0L, 0.0F,
-                            u.p0_2.z(layoutComposer, -819893794, true,
+                            ComposableLambdaKt.composableLambda(layoutComposer, -819893794, true,
                                     new BodyContent(context, viewModel, changed, callDialogVisible, setCallDialogVisible,
                                             mailDialogVisible, setMailDialogVisible, filterType, status)),
                             layoutComposer, 1572864, 62);
-                    p0.a_2 bottomCenter = p0.a_2.a_3.d;
+                    Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     layoutComposer.startReplaceableGroup(-3686552);
                     // Keyed on the same two refs as the body constraints.
                     boolean buttonRefsChanged = layoutComposer.changed(topBarRef) | layoutComposer.changed(bottomBarRef);
@@ -674,12 +684,12 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.startReplaceableGroup(-1990474327);
                     MeasurePolicy boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(1376089335);
-                    Density density = layoutComposer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                    LayoutDirection layoutDirection = layoutComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                    Density density = layoutComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = layoutComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(buttonModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(buttonModifier);
                     if (!(layoutComposer.getApplier() instanceof Applier)) {
-                        u.p0_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     layoutComposer.startReusableNode();
@@ -726,7 +736,7 @@ public final class GroupsDirectoryScreen {
                         layoutComposer.startReplaceableGroup(307159296);
                         // The button text is a composable that reads the filter again, and returns
                         // early for other filters.
-                        buttonText = u.p0_2.z(layoutComposer, -819891455, true,
+                        buttonText = ComposableLambdaKt.composableLambda(layoutComposer, -819891455, true,
                                 new SearchButtonText(selectedEstado, selectedMunicipio, filterType));
                         // SearchClick runs the search and then switches the filter to
                         // "Directorio".
@@ -746,7 +756,7 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.endReplaceableGroup();
                     // The bottom bar uses the shared BottomBarConstraints instance.
                     l3_2.b(scope.a(baseModifier, bottomBarRef, BottomBarConstraints.INSTANCE), null, 0L, 0L, 0.0F,
-                            u.p0_2.z(layoutComposer, -819888874, true,
+                            ComposableLambdaKt.composableLambda(layoutComposer, -819888874, true,
                                     new BottomBarContent(navController, setCallDialogVisible, setMailDialogVisible)),
                             layoutComposer, 1572864, 62);
                     Objects.requireNonNull(constraintScope);
@@ -759,8 +769,8 @@ public final class GroupsDirectoryScreen {
             }
         }
         // ConstraintSemantics passes the measurer to x1.r_2.a on the root modifier.
-        f1.q_2.a(i1.o_2.b(fillModifier, false, new ConstraintSemantics(), 1),
-                (Function2) u.p0_2.z(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
+        LayoutKt.MultiMeasureLayout(i1.o_2.b(fillModifier, false, new ConstraintSemantics(), 1),
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true, new ConstraintContent()), measurePolicy, composer, 48, 0);
         composer.endReplaceableGroup();
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -792,7 +802,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State cities = l0.c_2.a(viewModel.cities, EmptyList.INSTANCE, composer);
+            State cities = LiveDataAdapterKt.observeAsState(viewModel.cities, EmptyList.INSTANCE, composer, 0);
             composer.startReplaceableGroup(-3687241);
             Object cachedMenuOpen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -813,16 +823,16 @@ public final class GroupsDirectoryScreen {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(fillWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -844,16 +854,16 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            t.d_2.d_3 rowArrangement = t.d_2.b;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -873,8 +883,8 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
-            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
-                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+            z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
             composer.startReplaceableGroup(-3686930);
             boolean menuOpenChanged = composer.changed(menuOpen);
@@ -903,9 +913,9 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -971,7 +981,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<String> selectionLabel = labelState;
                         for (CityItem city : (Iterable<CityItem>) items) {
                             z.g_2.b(new MunicipalityItemClick(city, selectorViewModel, itemOpenState, selectionLabel), null, false, null, null,
-                                    (Function3) u.p0_2.z(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
+                                    (Function3) ComposableLambdaKt.composableLambda(menuComposer, -819899459, true, new DropdownMunicipalityContent(city)), menuComposer,
                                     196608, 30);
                         }
                     }
@@ -983,7 +993,7 @@ public final class GroupsDirectoryScreen {
                 }
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
-                    (Function3) u.p0_2.z(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819899094, true, new MunicipioMenuContent()), composer, 196608, 28);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1030,7 +1040,7 @@ public final class GroupsDirectoryScreen {
         if ((((changed & 0xe) == 0 ? (composer.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State provinces = l0.c_2.a(viewModel.provinces, EmptyList.INSTANCE, composer);
+            State provinces = LiveDataAdapterKt.observeAsState(viewModel.provinces, EmptyList.INSTANCE, composer, 0);
             composer.startReplaceableGroup(-3687241);
             Object cachedMenuOpen = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1050,16 +1060,16 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1081,16 +1091,16 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             UiComponentsKt.VerticalSpacer(0.0F, composer, 0, 1);
-            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            t.d_2.d_3 rowArrangement = t.d_2.b;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1110,8 +1120,8 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
             t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
-            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
-                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, composer),
+            z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
+                    StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
             composer.startReplaceableGroup(-3686930);
             boolean menuOpenChanged = composer.changed(menuOpen);
@@ -1140,9 +1150,9 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> selectorContent = LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                u.p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1207,7 +1217,7 @@ public final class GroupsDirectoryScreen {
                         MutableState<String> selectionLabel = labelState;
                         for (ProvinceItem province : (Iterable<ProvinceItem>) items) {
                             z.g_2.b(new ProvinceItemClick(province, selectorViewModel, openState, selectionLabel), null, false, null,
-                                    null, (Function3) u.p0_2.z(menuComposer, -819901147, true, new ProvinceItemContent(province)),
+                                    null, (Function3) ComposableLambdaKt.composableLambda(menuComposer, -819901147, true, new ProvinceItemContent(province)),
                                     menuComposer, 196608, 30);
                         }
                     }
@@ -1219,7 +1229,7 @@ public final class GroupsDirectoryScreen {
                 }
             }
             z.g_2.a(expanded, (Function0) cachedDismiss, null, 0L, null,
-                    (Function3) u.p0_2.z(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819901272, true, new EstadoMenuContent()), composer, 196608, 28);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1413,14 +1423,14 @@ public final class GroupsDirectoryScreen {
                     int dirty = changed;
                     State<String> filterState = filterType;
                     composer.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                    MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(1376089335);
-                    Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                    LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                    Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        u.p0_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

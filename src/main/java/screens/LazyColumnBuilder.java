@@ -5,6 +5,7 @@ import java.util.Map;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.model.AutoDiagnostic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The row count comes from the same items state the renderer indexes, so rows stay within
         // the list; an empty list yields no rows, and the null key keeps positional keys.
-        LazyListScope.DefaultImpls.items$default($this$LazyColumn, AutoDiagnosticScreenKt.readList(this.items).size(), null, u.p0_2.A(-985538236, true, new LabelListItemRenderer(this.labels, this.model, this.items)), 2, null);
+        LazyListScope.DefaultImpls.items$default($this$LazyColumn, AutoDiagnosticScreenKt.readList(this.items).size(), null, ComposableLambdaKt.composableLambdaInstance(-985538236, true, new LabelListItemRenderer(this.labels, this.model, this.items)), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +38,9 @@ public final class LogoLambda extends Lambda implements Function2 {
             x1.b_2 logoRef = this.scope.b();
             // Applies the current alpha value on top of the constraints from
             // LogoConstraints.
-            Modifier modifier = u.p0_2.L(this.scope.a(Modifier.Companion, logoRef, LogoConstraints.INSTANCE),
+            Modifier modifier = AlphaKt.alpha(this.scope.a(Modifier.Companion, logoRef, LogoConstraints.INSTANCE),
                     ((Number) this.alpha.f()).floatValue());
-            q.w_2.a(f1.n_2.w(R.drawable.double_a_logo, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
+            q.w_2.a(PainterResources_androidKt.painterResource(R.drawable.double_a_logo, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,
                     120);
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.core.content.ContextCompat;
 
 import app.privatia.ContentHelpersKt;
 import app.data.model.GroupDirectory;
@@ -44,7 +45,7 @@ public final class OpenMapsAction extends Lambda implements Function1 {
             mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Restricted to the Maps package, so no other app can receive this intent.
             mapIntent.setPackage("com.google.android.apps.maps");
-            n2.a_2.a_3.b(context, mapIntent, null);
+            ContextCompat.startActivity(context, mapIntent, null);
         } catch (RuntimeException exception) {
             ContentHelpersKt.showToast("Opción no disponible en esta version de Android", context, 0, 2);
         }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.Measurer;
@@ -43,9 +45,9 @@ public final class ProgramScreenKt {
         Composer composer = parentComposer.startRestartGroup(1929916801);
         // Each view-model flow is read as a State, so a new emission recomposes this screen. The
         // given initial value holds until the first emission.
-        State codeState = l0.c_2.a(viewModel.code, 1000, composer);
-        State statusState = l0.c_2.a(viewModel.status, DownloadStatus.NULL_STATUS, composer);
-        State programState = l0.c_2.a(viewModel.aaProgram, EmptyList.INSTANCE, composer);
+        State codeState = LiveDataAdapterKt.observeAsState(viewModel.code, 1000, composer, 0);
+        State statusState = LiveDataAdapterKt.observeAsState(viewModel.status, DownloadStatus.NULL_STATUS, composer, 0);
+        State programState = LiveDataAdapterKt.observeAsState(viewModel.aaProgram, EmptyList.INSTANCE, composer, 0);
 
         // 1000 es el valor inicial mientras no llega el código.
         if (((Number) codeState.getValue()).intValue() != 1000) {
@@ -144,7 +146,7 @@ public final class ProgramScreenKt {
             }
             // The layout modifier fills the width. The semantics block attaches the remembered
             // measurer to this node.
-            f1.q_2.a(i1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
+            LayoutKt.MultiMeasureLayout(i1.o_2.b(layoutModifier, false, new MeasurerSemantics(), 1),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -819890232, true, new ConstraintLayoutContent()),
                     measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime's Composables.kt (ComposablesKt): currentComposer (an
 // intrinsic the compiler plugin replaces), the remember overloads on Composer.cache, and
-// invalidApplier (u.p0_2.G).
+// invalidApplier.
 package androidx.compose.runtime
 
 val currentComposer: Composer

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's effects (EffectsKt) and RememberObserver: LaunchedEffect,
-// DisposableEffect, SideEffect, rememberCoroutineScope, createCompositionCoroutineScope (d0.f0_2.e)
-// and CompositionScopedCoroutineScopeCanceller (d0.w_2). Coroutines run on kotlinx
-// Dispatchers.Main and are cancelled when their effect leaves the composition.
+// DisposableEffect, SideEffect, rememberCoroutineScope, createCompositionCoroutineScope and
+// CompositionScopedCoroutineScopeCanceller. Coroutines run on kotlinx Dispatchers.Main and are
+// cancelled when their effect leaves the composition.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (with Alignment.Horizontal, Alignment.Vertical, the
 // companion's alignments and BiasAlignment). Nothing is laid out: an alignment is only its biases.
-// Every alignment object is of the shrunk types p0.a_2 / p0.a_2.b_2 / p0.a_2.c_2.
 package androidx.compose.ui
 
 interface Alignment {
@@ -19,8 +18,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : p0.a_2 {
-    data class Horizontal(val bias: Float) : p0.a_2.b_2
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal
 
-    data class Vertical(val bias: Float) : p0.a_2.c_2
+    data class Vertical(val bias: Float) : Alignment.Vertical
 }

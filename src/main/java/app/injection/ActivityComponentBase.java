@@ -1,8 +1,11 @@
 package app.injection;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base abstract component class for Activity scope dependency injection
  */
-public abstract class ActivityComponentBase implements x4.a_2, x4.c_2.b_2, z4.a_2,
+public abstract class ActivityComponentBase implements ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint, GeneratedComponent,
         MainActivityInjector {
 }

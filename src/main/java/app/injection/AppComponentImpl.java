@@ -31,6 +31,14 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.catalog.CatalogDao;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import ixdevik.aareflexionesdiarias.application.BaseApplication;
 import ixdevik.aareflexionesdiarias.application.MainActivity;
@@ -51,9 +59,9 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     public Provider<CatalogDao> databaseDaoProvider;
     public Provider<AppDatabase> appDatabaseProvider;
     public final AppComponentImpl appComponent = this;
-    public final y4.a_2 appModule;
+    public final ApplicationContextModule appModule;
 
-    public AppComponentImpl(y4.a_2 applicationContextModule, AppComponentBuilder builder) {
+    public AppComponentImpl(ApplicationContextModule applicationContextModule, AppComponentBuilder builder) {
 
         // appModule must be set first, because the database switch reads its context whenever get()
         // runs.
@@ -74,7 +82,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
     }
 
     @Override
-    public w4.b_2 b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // A new ServiceCImpl is returned on every call; it keeps nothing but the component.
         return new ServiceCImpl(appComponent, null);
     }
@@ -97,7 +105,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             // Any id other than 0 or 1 throws AssertionError carrying the id.
             switch (switchId) {
                 case 1: {
-                    Context context = appComponentImpl.appModule.a;
+                    Context context = appComponentImpl.appModule.applicationContext;
                     // A null application context fails here with this message, before any database
                     // work.
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
@@ -221,7 +229,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public static final class ServiceCImpl implements w4.b_2 {
+    public static final class ServiceCImpl implements ActivityRetainedComponentBuilder {
 
         public final AppComponentImpl appComponent;
 
@@ -251,15 +259,15 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public w4.a_2 a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // A new ActivityImpl is built per call, sharing this retained component.
             return new ActivityImpl(appComponent, activityRetainedCImpl, null);
         }
 
         @Override
-        public u4.a_2 b() {
-            // The cast relies on LifecycleProvider returning a u4.a_2.
-            return (u4.a_2) this.lifecycleProvider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // The cast relies on LifecycleProvider returning a ActivityRetainedLifecycle.
+            return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
         }
 
         public static final class LifecycleProvider<T> implements Provider<T> {
@@ -272,12 +280,12 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             @Override
             @SuppressWarnings("unchecked")
             public T get() {
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) new ActivityRetainedComponentManager.ActivityRetainedLifecycleImpl();
             }
         }
     }
 
-    public static final class ActivityImpl implements w4.a_2 {
+    public static final class ActivityImpl implements ActivityComponentBuilder {
         public Activity activity;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -317,7 +325,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public Set<String> a() {
+        public Set<String> getViewModelKeys() {
             // These five keys must match, string for string, the keys put into ViewModelCImpl.a().
             List<String> keys = new ArrayList<>(5);
             keys.add("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel");
@@ -333,23 +341,23 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public x4.b_2 b() {
+        public InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The Application is resolved from the application context; null fails with the
             // message below.
-            Application application = k4.a_2.m(appComponent.appModule.a);
+            Application application = Contexts.getApplication(appComponent.appModule.applicationContext);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             // Each call builds a new key set and a new FragmentCImpl.
-            return new x4.b_2(application, a(), new FragmentCImpl(appComponent, activityRetainedCImpl, null));
+            return new InternalFactoryFactory(application, getViewModelKeys(), new FragmentCImpl(appComponent, activityRetainedCImpl, null));
         }
 
         @Override
-        public w4.c_2 d() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             // Nothing is cached; every call returns a new FragmentCImpl.
             return new FragmentCImpl(appComponent, activityRetainedCImpl, null);
         }
     }
 
-    public static final class FragmentCImpl implements w4.c_2 {
+    public static final class FragmentCImpl implements ViewModelComponentBuilder {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
         public SavedStateHandle savedStateHandle;
@@ -402,7 +410,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> a() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             r_2 builder = new r_2(5);
             builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
             builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);

@@ -1,14 +1,14 @@
 package app.injection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.ThemeKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import u.p0_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -17,7 +17,7 @@ public final class ComposableSingletons {
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
      * skipping; then composer.skipToGroupEnd() is called instead.
      */
-    public static Function2<Composer, Integer, kotlin.Unit> lambda1 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533746, false, new Function2<Composer, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, kotlin.Unit> lambda1 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533746, false, new Function2<Composer, Integer, kotlin.Unit>() {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
@@ -33,7 +33,7 @@ public final class ComposableSingletons {
         }
     });
 
-    public static Function2<Composer, Integer, kotlin.Unit> lambda2 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) p0_2.A(-985533922, false, new Function2<Composer, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, kotlin.Unit> lambda2 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533922, false, new Function2<Composer, Integer, kotlin.Unit>() {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
@@ -45,7 +45,7 @@ public final class ComposableSingletons {
             // 0x21 masks to 0x20, which is 32, so AppTheme gets true.
             if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // Night mode is read from the current configuration's uiMode
-                ThemeKt.AppTheme((composer.consume(r_2.a_4).uiMode & 0x30) == 32, ComposableSingletons.lambda1, composer, 0);
+                ThemeKt.AppTheme((composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 0x30) == 32, ComposableSingletons.lambda1, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -23,7 +23,7 @@ public class ContextAvailableListener implements OnContextAvailableListener {
         if (!activity.injected) {
             activity.injected = true;
             MainActivityInjector injector =
-                    (MainActivityInjector) activity.d();
+                    (MainActivityInjector) activity.generatedComponent();
             injector.injectMainActivity((MainActivity) activity);
         }
     }

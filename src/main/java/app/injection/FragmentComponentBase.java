@@ -1,8 +1,10 @@
 package app.injection;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base abstract component class for ViewModel scope dependency injection
  */
-public abstract class FragmentComponentBase implements x4.c_2.c_3, z4.a_2 {
+public abstract class FragmentComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
 }

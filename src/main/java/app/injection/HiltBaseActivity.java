@@ -5,15 +5,21 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements z4.b_2 {
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
      * volatile plus the double-checked lock in d() means the manager is created once, and other
      * threads never see it half built.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -25,15 +31,15 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(HiltBaseActivity.this);
+                    componentManager = new ActivityComponentManager(HiltBaseActivity.this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
 
@@ -43,8 +49,8 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
 
         // Get the ViewModel provider interface
-        x4.b_2 viewModelProvider =
-                k4.a_2.l(this, x4.a_2.class).b();
+        InternalFactoryFactory viewModelProvider =
+                EntryPoints.get(this, ActivityEntryPoint.class).getHiltInternalFactoryFactory();
         Objects.requireNonNull(viewModelProvider);
 
         // Get the intent extras
@@ -57,15 +63,15 @@ public abstract class HiltBaseActivity extends ComponentActivity implements z4.b
         // Create the default factory if needed
         // An SavedStateViewModelFactory factory is built only when the default factory is null.
         if (delegateFactory == null) {
-            delegateFactory = new SavedStateViewModelFactory(viewModelProvider.a, this, extras);
+            delegateFactory = new SavedStateViewModelFactory(viewModelProvider.application, this, extras);
         }
 
         // Return a composite factory
-        return new x4.c_2(
+        return new HiltViewModelFactory(
                 this,
                 extras,
-                viewModelProvider.b,
+                viewModelProvider.keySet,
                 delegateFactory,
-                viewModelProvider.c);
+                viewModelProvider.viewModelComponentBuilder);
     }
 }

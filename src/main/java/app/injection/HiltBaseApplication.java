@@ -1,31 +1,35 @@
 package app.injection;
 
 import android.app.Application;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ixdevik.aareflexionesdiarias.application.BaseApplication;
 
 /**
  * Application class that provides dependency injection for Hilt
  */
-public abstract class HiltBaseApplication extends Application implements z4.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
-                            return new AppComponentImpl(new y4.a_2(HiltBaseApplication.this), null);
+                            return new AppComponentImpl(new ApplicationContextModule(HiltBaseApplication.this), null);
                         }
             });
 
     @Override
-    public final Object d() {
-        return componentManager.d();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
     public void onCreate() {
         // Use the generated component to inject our application
-        ApplicationInjector injector = (ApplicationInjector) componentManager.d();
+        ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
         // Injection runs before super.onCreate(); the casts fail unless this object is a
         // BaseApplication and the component implements ApplicationInjector.
         injector.injectApplication((BaseApplication) this);

@@ -1,9 +1,11 @@
 package app.injection;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base abstract component class for application scope dependency injection
  */
-public abstract class ViewModelComponentBase implements dagger.hilt.android.internal.managers.c_2.a_2, z4.a_2,
+public abstract class ViewModelComponentBase implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
         ApplicationInjector {
 
 }

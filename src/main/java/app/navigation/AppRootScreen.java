@@ -14,10 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import u.p0_2;
 
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import z.v0_2;
 
 public final class AppRootScreen {
@@ -40,13 +42,13 @@ public final class AppRootScreen {
             // scope is therefore kept across passes, and every OpenDrawer and RouteClickHandler
             // built later uses it.
             if (remembered == Composer.Companion.getEmpty()) {
-                CoroutineScope newScope = d0.f0_2.e(EmptyCoroutineContext.INSTANCE, restartComposer);
-                d0.w_2 scopeHolder = new d0.w_2(newScope);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 restartComposer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
             restartComposer.endReplaceableGroup();
-            CoroutineScope scope = ((d0.w_2) remembered).k;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             final class OpenDrawer extends Lambda implements Function0 {
                 @Override
@@ -100,8 +102,8 @@ public final class AppRootScreen {
                     super(2);
                 }
             }
-            v0_2.a(p0_2.z(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
-                    p0_2.z(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
+            v0_2.a(ComposableLambdaKt.composableLambda(restartComposer, -819895382, true, new DrawerContent()), null, drawerState, true, null, 0.0f, 0L, 0L, 0L,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819896251, true, new MainContent()), restartComposer, 805309446, 498);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

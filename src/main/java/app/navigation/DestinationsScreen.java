@@ -1,9 +1,10 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 
 import app.ui.contact.UiComponentsKt;
@@ -16,11 +17,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +43,6 @@ import t.e1_2;
 import t.l0_2;
 import t.v0_2;
 
-import u.p0_2;
 
 import z.l3_2;
 import z.t3_2;
@@ -48,7 +55,7 @@ import z.w3_2;
  */
 public final class DestinationsScreen {
     // Drawer entries, in the order they are shown.
-    public static final List<Destination> DESTINATIONS = k4.a_2.u(new Destination[]{Destination.AboutAa.INSTANCE, Destination.AboutAlcohol.INSTANCE, Destination.DailyReflexion.INSTANCE, Destination.HowItWorks.INSTANCE, Destination.GroupsDirectory.INSTANCE});
+    public static final List<Destination> DESTINATIONS = CollectionsKt.listOf(new Destination[]{Destination.AboutAa.INSTANCE, Destination.AboutAlcohol.INSTANCE, Destination.DailyReflexion.INSTANCE, Destination.HowItWorks.INSTANCE, Destination.GroupsDirectory.INSTANCE});
 
     // Drawer header with the app icon, followed by the destination list.
     public static final void ScreenContent(Modifier modifier, Function1<? super String, Unit> onDestinationClicked, Composer composer, int changed, int defaults) {
@@ -87,20 +94,20 @@ public final class DestinationsScreen {
             }
             Modifier fillModifier = b1_2.f(modifiers, 0.0f, 1);
             restartComposer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            ProvidableCompositionLocal<Density> densityLocal = h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(densityLocal);
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(layoutDirectionLocal);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(fillModifier);
-            // If getApplier() is not an Applier, p0_2.G() is called and then throw null raises
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(fillModifier);
+            // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -124,16 +131,16 @@ public final class DestinationsScreen {
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
-            p0.a_2 center = p0.a_2.a_3.c;
+            Alignment center = Alignment.Companion.getCenter();
             restartComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = t.f_2.d(center, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density boxDensity = restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
             Objects.requireNonNull(uiNode);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(logoBoxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(logoBoxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -158,7 +165,7 @@ public final class DestinationsScreen {
             boxContent.invoke(boxUpdate, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            q.w_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.animationvideo, restartComposer, 0), "App icon", b1_2.i(emptyModifier, 160), null, null, 0.0f, null, restartComposer, 440, 120);
+            q.w_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.animationvideo, restartComposer, 0), "App icon", b1_2.i(emptyModifier, 160), null, null, 0.0f, null, restartComposer, 440, 120);
             // These five calls, endReplaceableGroup, endReplaceableGroup, endNode,
             // endReplaceableGroup, endReplaceableGroup, answer startReplaceableGroup(-1253629305),
             // startReplaceableGroup(2058660585), startReusableNode(),
@@ -238,16 +245,16 @@ public final class DestinationsScreen {
         if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
             Modifier scrollModifier = g0_2.c(Modifier.Companion, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, restartComposer, 0);
+            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            Density density = restartComposer.consume(h0_2.e_3);
-            LayoutDirection layoutDirection = restartComposer.consume(h0_2.i_3);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = f1.q_2.b(scrollModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(scrollModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -301,19 +308,19 @@ public final class DestinationsScreen {
                         if ((((Number) second).intValue() & 11 ^ 2) == 0 && itemComposer.getSkipping()) {
                             itemComposer.skipToGroupEnd();
                         } else {
-                            p0.a_2.c_2 centerVertically = p0.a_2.a_3.f;
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             itemComposer.startReplaceableGroup(-1989997546);
                             Modifier.Companion rowModifier = Modifier.Companion;
-                            t.d_2.d_3 start = t.d_2.b;
+                            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                             MeasurePolicy rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
                             itemComposer.startReplaceableGroup(1376089335);
-                            Density rowDensity = itemComposer.consume(h0_2.e_3);
-                            LayoutDirection rowLayoutDirection = itemComposer.consume(h0_2.i_3);
+                            Density rowDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection rowLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                             if (!(itemComposer.getApplier() instanceof Applier)) {
-                                p0_2.G();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             itemComposer.startReusableNode();
@@ -332,8 +339,8 @@ public final class DestinationsScreen {
                             itemComposer.startReplaceableGroup(-326682743);
                             float spacing = 8;
                             e1_2.a(b1_2.l(rowModifier, spacing), itemComposer, 6);
-                            z.t1_2.a(f1.n_2.w(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
-                                    f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer),
+                            z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
+                                    StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer, 0),
                                     d.b_2.k(b1_2.i(rowModifier, 48), spacing), 0L, itemComposer, 392, 8);
                             String title = destination.title;
                             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
@@ -360,7 +367,7 @@ public final class DestinationsScreen {
                     }
                 }
                 l3_2.b(q.d_2.d(emptyModifier, false, null, null, (Function0) remembered, 7), null, 0L, 0L, 0.0f,
-                        p0_2.z(restartComposer, -819893635, true, new ItemContent()), restartComposer, 1572864, 62);
+                        ComposableLambdaKt.composableLambda(restartComposer, -819893635, true, new ItemContent()), restartComposer, 1572864, 62);
             }
             o.h_2.a(restartComposer);
         } else {

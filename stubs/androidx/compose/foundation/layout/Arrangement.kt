@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: nothing is laid out, an arrangement
-// is only its name. Horizontal and Vertical arrangements are of the shrunk types t.d_2.d_3 and
-// t.d_2.k_2; t.d_2 hands on to these objects.
+// is only its name.
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -10,7 +9,7 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(private val name: String) : HorizontalOrVertical, t.d_2.d_3, t.d_2.k_2 {
+    private class Named(private val name: String) : HorizontalOrVertical {
         override fun toString() = name
     }
 

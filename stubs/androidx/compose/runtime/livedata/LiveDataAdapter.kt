@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.livedata's observeAsState (LiveDataAdapterKt; l0.c_2.a is
-// its shrunk name): a state that follows the LiveData while it is composed.
+// Stand-in for androidx.compose.runtime.livedata's observeAsState (LiveDataAdapterKt): a state that
+// follows the LiveData while it is composed.
 package androidx.compose.runtime.livedata
 
 import androidx.compose.runtime.Composable

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.layout's MeasurePolicy, Layout and MultiMeasureLayout
 // (LayoutKt), ContentScale, and materializerOf. Nothing is measured: a measure policy only names
 // the layout ("Column", "Row", "Box", ...), and a layout emits one UiNode of that kind, applies its
-// modifier to it and composes its content inside it. f1.q_2 hands on to MultiMeasureLayout and
-// materializerOf.
+// modifier to it and composes its content inside it.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
@@ -11,6 +10,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.applyTo
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.EmitNode
 
 interface MeasurePolicy {
@@ -36,15 +36,19 @@ fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () ->
 }
 
 /**
- * materializerOf: the composable lambda the decompiled layouts call with a SkippableUpdater
- * (SkippableUpdater) once their node is created; it applies the modifier to that node. It is a ComposableLambdaImpl.
+ * The composable lambda (a ComposableLambdaImpl) the decompiled layouts call with a
+ * SkippableUpdater once their node is created; it applies the modifier to that node.
  */
-fun materializerOf(modifier: Modifier): ComposableLambdaImpl =
-    ComposableLambdaImpl(MATERIALIZER_KEY, false, object : Function3<Any?, Any?, Any?, Unit> {
+fun materializerOf(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
+    asFunction3(ComposableLambdaImpl(MATERIALIZER_KEY, false, object : Function3<Any?, Any?, Any?, Unit> {
         override fun invoke(updater: Any?, composer: Any?, changed: Any?) {
             modifier.applyTo((updater as SkippableUpdater<*>).node)
         }
-    })
+    }))
+
+/** The lambda as the Function3 it also is (a cast to a function type would check its first arity, 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asFunction3(lambda: Any): T = lambda as T
 
 private const val MATERIALIZER_KEY = 509942095
 

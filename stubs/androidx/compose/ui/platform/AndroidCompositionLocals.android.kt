@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's Android composition locals
-// (AndroidCompositionLocals_androidKt; r_2 holds the same objects under shrunk names):
-// LocalConfiguration, LocalContext and LocalView. ComposeView provides them at the root.
+// (AndroidCompositionLocals_androidKt): LocalConfiguration, LocalContext and LocalView. ComposeView
+// provides them at the root.
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform's CompositionLocals.kt (CompositionLocalsKt; h0_2 holds
-// the same objects under shrunk names): LocalDensity (its values are Density) and
-// LocalLayoutDirection (LayoutDirection values). ComposeView provides them at the root.
+// Stand-in for androidx.compose.ui.platform's CompositionLocals.kt (CompositionLocalsKt):
+// LocalDensity (its values are Density) and LocalLayoutDirection (LayoutDirection values).
+// ComposeView provides them at the root.
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 import app.log.AppLogger;
@@ -28,12 +29,18 @@ import t.e1_2;
 import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import u.p0_2;
 
 import z.t3_2;
 import z.w3_2;
@@ -71,7 +78,7 @@ public final class ContactDialogKt {
             // mask, so changed | 1 from the restart lambda always re-runs the body.
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each branch opens exactly one group with its own key. The single
             // endReplaceableGroup() after the if closes whichever branch ran, so neither branch may
             // open more groups than it closes.
@@ -126,7 +133,7 @@ public final class ContactDialogKt {
                         super(2);
                     }
                 }
-                ComposableLambda content = p0_2.z(composer, -819895793, true, new DialogContent());
+                ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -819895793, true, new DialogContent());
                 z.f_2.a(onDismiss, content, modifier, CallUsContent.callUsLabel, null, null, 0L, 0L,
                         null, composer, 432, 496);
             } else {
@@ -166,20 +173,20 @@ public final class ContactDialogKt {
         Intrinsics.checkNotNullParameter(onclick, "onclick");
         Composer composer = parentComposer.startRestartGroup(-934134989);
         Modifier modifier = b1_2.g(Modifier.Companion, 0.0F, 1);
-        p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.h;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
         // Nodes are only emitted when the composer's applier is an Applier. On any other applier
         // this path ends in an exception and nothing is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
-            p0_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -321,22 +328,22 @@ public final class ContactDialogKt {
             }
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
-            p0.a_2 centerAlignment = p0.a_2.a_3.c;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ProvidableCompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_3;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = f1.q_2.b(clickableModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(clickableModifier);
             // Same applier check as in ContactPhones, here for the box node and repeated below for
             // the row node.
             if (!(composer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -357,16 +364,16 @@ public final class ContactDialogKt {
             boxContent.invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = v0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(modifierCompanion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -389,7 +396,7 @@ public final class ContactDialogKt {
             rowContent.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.phone, composer), null,
+            z.t1_2.b(b0.c_2.a(a0.a_2.a_3.a), StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.phone, composer, 0), null,
                     0L, composer, 0, 12);
             composer.startReplaceableGroup(-3686930);
             boolean changedButtonClick = composer.changed(onclick);
@@ -427,7 +434,7 @@ public final class ContactDialogKt {
                 }
             }
             z.w_2.b((Function0) cachedButtonClick, null, false, null, null, null, null, null,
-                    p0_2.z(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
+                    ComposableLambdaKt.composableLambda(composer, -819892984, true, new ButtonLabel()), composer, 805306368, 510);
             // Ten closing calls unwind the box and row in reverse. The two endNode() calls match
             // the two startReusableNode() node starts, and each endReplaceableGroup() closes one
             // startReplaceableGroup(...) group.
@@ -534,7 +541,7 @@ public final class ContactDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda cancelButton = p0_2.z(composer, -819892477, true, new CancelButtonContent());
+            ComposableLambda cancelButton = ComposableLambdaKt.composableLambda(composer, -819892477, true, new CancelButtonContent());
 
             final class ContactSectionsContent extends Lambda implements Function2 {
 
@@ -550,17 +557,17 @@ public final class ContactDialogKt {
                         // actions.
                         Modifier columnModifier = q.d_2.d(modifierCompanion, false, null, null, EmptyAction.INSTANCE, 7);
                         composer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(columnModifier);
-                        // If getApplier() is not an Applier, p0_2.G() is called. Should it return,
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            p0_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -629,7 +636,7 @@ public final class ContactDialogKt {
                 }
             }
 
-            ComposableLambda sectionsContent = p0_2.z(composer, -819895748, true, new ContactSectionsContent());
+            ComposableLambda sectionsContent = ComposableLambdaKt.composableLambda(composer, -819895748, true, new ContactSectionsContent());
             z.f_2.a(dismiss, cancelButton, fillWidthModifier, CancelContent.writeUsLabelContent, sectionsContent, null, 0L, 0L, null, composer, 0x61B0, 0x1E0);
         } else {
             composer.startReplaceableGroup(-138470075);
@@ -703,19 +710,19 @@ public final class ContactDialogKt {
             composer.endReplaceableGroup();
             Modifier clickableRowModifier = q.d_2.d(fillWidthModifier, false, null, null, (Function0) cachedRowClick, 7);
 
-            p0.a_2.c_2 alignment = p0.a_2.a_3.f;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
 
-            MeasurePolicy rowPolicy = v0_2.a(t.d_2.b, alignment, composer, 0);
+            MeasurePolicy rowPolicy = v0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(clickableRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(clickableRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                p0_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -770,7 +777,7 @@ public final class ContactDialogKt {
                 }
             }
 
-            ComposableLambda labelLambda = p0_2.z(composer, -819893637, true, new ButtonLabelContent());
+            ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(composer, -819893637, true, new ButtonLabelContent());
 
             z.w_2.b((Function0) callback, null, false, null, null, null, null, null, labelLambda, composer, 0x30000000, 0x1FE);
             o.h_2.a(composer);

@@ -1,6 +1,7 @@
 package app.ui.contact;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import ixdevik.aareflexionesdiarias.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ implements Function3 {
         if (((n & 0x51) ^ 0x10) != 0 || !composer.getSkipping()) {
             // The label comes from a string resource, so it follows the device locale, unlike the
             // fixed header texts in the other labels.
-            t3_2.c(f1.n_2.z(R.string.go_to_directory, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            t3_2.c(StringResources_androidKt.stringResource(R.string.go_to_directory, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

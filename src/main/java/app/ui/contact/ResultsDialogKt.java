@@ -1,6 +1,8 @@
 package app.ui.contact;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import d0.i2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +14,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -25,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import t.b1_2;
 import t.v0_2;
 
-import u.p0_2;
 
 public final class ResultsDialogKt {
     /**
@@ -38,8 +44,8 @@ public final class ResultsDialogKt {
         Composer composer = parentComposer.startRestartGroup(1699713614);
         // Both strings are resolved on every call, even when showDialog is false, so
         // ResultTextContent can pick either one without resolving again.
-        final String positiveText = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_positive, composer);
-        final String negativeText = f1.n_2.z(ixdevik.aareflexionesdiarias.R.string.results_negative, composer);
+        final String positiveText = StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.results_positive, composer, 0);
+        final String negativeText = StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.results_negative, composer, 0);
         if (showDialog) {
             // Each branch calls startReplaceableGroup with its own key, so the shared
             // endReplaceableGroup after the if closes exactly the one that ran.
@@ -74,18 +80,18 @@ public final class ResultsDialogKt {
                     } else {
                         Modifier rowModifier = b1_2.g(Modifier.Companion, 0.0F, 1);
 
-                        t.d_2.d_3 horizontal = t.d_2.c;
-                        p0.a_2.c_2 alignment = p0.a_2.a_3.f;
+                        Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = f1.q_2.b(rowModifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            p0_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -117,7 +123,7 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda confirmButton = p0_2.z(composer, -819895658, true, new ConfirmButtonRow());
+            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(composer, -819895658, true, new ConfirmButtonRow());
 
             final class ResultTextContent extends Lambda implements Function2 {
                 @Override
@@ -129,17 +135,17 @@ public final class ResultsDialogKt {
                         Modifier textPadding = d.b_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 
                         composer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = t.l_2.a(t.d_2.d, p0.a_2.a_3.g, composer, 0);
+                        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(1376089335);
-                        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_3);
-                        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+                        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = f1.q_2.b(textPadding);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(textPadding);
                         // Same guard as in the row above. A getApplier() that is not an Applier ends
-                        // in p0_2.G() or in the NullPointerException from throw null.
+                        // in ComposablesKt.invalidApplier() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof Applier)) {
-                            p0_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -176,7 +182,7 @@ public final class ResultsDialogKt {
                     super(2);
                 }
             }
-            ComposableLambda resultText = p0_2.z(composer, -819895911, true, new ResultTextContent());
+            ComposableLambda resultText = ComposableLambdaKt.composableLambda(composer, -819895911, true, new ResultTextContent());
             z.f_2.a(onDismiss, confirmButton, null, ResultsContent.resultsLabelContent, resultText, null, 0L, 0L, null, composer, 0x6030, 0x1E4);
         } else {
             composer.startReplaceableGroup(1699715014);

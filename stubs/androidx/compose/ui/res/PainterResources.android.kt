@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.res's painterResource (PainterResources_androidKt) and
-// stringResource (StringResources_androidKt): both read the app's real resources through
-// LocalContext. Nothing is drawn: the painter is described by the resource's entry name. f1.n_2
-// hands on to them.
+// Stand-in for androidx.compose.ui.res's painterResource (PainterResources_androidKt): it reads the
+// app's real resources through LocalContext. Nothing is drawn: the painter is described by the
+// resource's entry name.
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
@@ -15,6 +14,3 @@ class ResourcePainter(val name: String) : Painter() {
 
 @Composable
 fun painterResource(id: Int): Painter = ResourcePainter(LocalContext.current.resources.getResourceEntryName(id))
-
-@Composable
-fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)

@@ -2,6 +2,7 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ContentScreenKt {
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         // The measure policy is built before the node is emitted, so it can be written into the
         // node right after creation.
-        MeasurePolicy measurePolicy = t.l_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

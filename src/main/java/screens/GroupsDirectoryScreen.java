@@ -2,7 +2,11 @@ package screens;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -116,7 +120,7 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -152,7 +156,7 @@ public final class GroupsDirectoryScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -177,7 +181,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
-            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            SpacerKt.Spacer(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
@@ -209,7 +213,7 @@ public final class GroupsDirectoryScreen {
             // the icon.
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -431,7 +435,7 @@ public final class GroupsDirectoryScreen {
             }
             Modifier clickableModifier = q.d_2.d(Modifier.Companion, false, null, null, new EntryClick(), 7);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -682,7 +686,7 @@ public final class GroupsDirectoryScreen {
                     layoutComposer.endReplaceableGroup();
                     Modifier buttonModifier = scope.a(baseModifier, buttonRef, (Function1) cachedButtonConstraints);
                     layoutComposer.startReplaceableGroup(-1990474327);
-                    MeasurePolicy boxPolicy = t.f_2.d(bottomCenter, false, layoutComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(bottomCenter, false, layoutComposer, 0);
                     layoutComposer.startReplaceableGroup(1376089335);
                     Density density = layoutComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = layoutComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -823,7 +827,7 @@ public final class GroupsDirectoryScreen {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = t.b1_2.g(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -857,7 +861,7 @@ public final class GroupsDirectoryScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -882,7 +886,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
-            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            SpacerKt.Spacer(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
@@ -909,7 +913,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -1060,7 +1064,7 @@ public final class GroupsDirectoryScreen {
             MutableState label = (MutableState) cachedLabel;
             composer.startReplaceableGroup(-1113031299);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -1094,7 +1098,7 @@ public final class GroupsDirectoryScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -1119,7 +1123,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             float logoPadding = 8;
-            t.e1_2.a(t.b1_2.l(modifier, logoPadding), composer, 6);
+            SpacerKt.Spacer(t.b1_2.l(modifier, logoPadding), composer, 6);
             z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, composer, 0),
                     StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, composer, 0),
                     d.b_2.k(t.b1_2.i(modifier, 48), logoPadding), 0L, composer, 392, 8);
@@ -1146,7 +1150,7 @@ public final class GroupsDirectoryScreen {
             composer.endReplaceableGroup();
             Modifier clickableModifier = q.d_2.d(modifier, false, null, null, (Function0) cachedToggle, 7);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy selectorPolicy = t.v0_2.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy selectorPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density selectorDensity = composer.consume(densityLocal);
             LayoutDirection selectorLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -1423,7 +1427,7 @@ public final class GroupsDirectoryScreen {
                     int dirty = changed;
                     State<String> filterState = filterType;
                     composer.startReplaceableGroup(-1113031299);
-                    MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(1376089335);
                     Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,6 +1,10 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -39,9 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import q.g0_2;
 
 import t.b1_2;
-import t.e1_2;
 import t.l0_2;
-import t.v0_2;
 
 
 import z.l3_2;
@@ -94,7 +96,7 @@ public final class DestinationsScreen {
             }
             Modifier fillModifier = b1_2.f(modifiers, 0.0f, 1);
             restartComposer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(densityLocal);
@@ -133,7 +135,7 @@ public final class DestinationsScreen {
             Modifier logoBoxModifier = b1_2.h(b1_2.g(emptyModifier, 0.0f, 1), 200);
             Alignment center = Alignment.Companion.getCenter();
             restartComposer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = t.f_2.d(center, false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density boxDensity = restartComposer.consume(densityLocal);
             LayoutDirection boxLayoutDirection = restartComposer.consume(layoutDirectionLocal);
@@ -178,7 +180,7 @@ public final class DestinationsScreen {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             UiComponentsKt.VerticalSpacer(0.0f, restartComposer, 0, 1);
-            e1_2.a(b1_2.g(b1_2.h(emptyModifier, 22), 0.0f, 1), restartComposer, 6);
+            SpacerKt.Spacer(b1_2.g(b1_2.h(emptyModifier, 22), 0.0f, 1), restartComposer, 6);
             restartComposer.startReplaceableGroup(-3686930);
             // A new ForwardClick is built only when clickChanged is true or the slot holds the
             // Composer.Empty marker. Otherwise the stored one is reused, so DestinationList gets
@@ -245,7 +247,7 @@ public final class DestinationsScreen {
         if ((((changed & 14) == 0 ? (restartComposer.changed(onDestinationClicked) ? 4 : 2) | changed : changed) & 11 ^ 2) != 0 || !restartComposer.getSkipping()) {
             Modifier scrollModifier = g0_2.c(Modifier.Companion, g0_2.b(0, restartComposer, 1), false, null, false, 14);
             restartComposer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -312,7 +314,7 @@ public final class DestinationsScreen {
                             itemComposer.startReplaceableGroup(-1989997546);
                             Modifier.Companion rowModifier = Modifier.Companion;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                            MeasurePolicy rowPolicy = v0_2.a(start, centerVertically, itemComposer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, itemComposer, 0);
                             itemComposer.startReplaceableGroup(1376089335);
                             Density rowDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection rowLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -338,7 +340,7 @@ public final class DestinationsScreen {
                             itemComposer.startReplaceableGroup(2058660585);
                             itemComposer.startReplaceableGroup(-326682743);
                             float spacing = 8;
-                            e1_2.a(b1_2.l(rowModifier, spacing), itemComposer, 6);
+                            SpacerKt.Spacer(b1_2.l(rowModifier, spacing), itemComposer, 6);
                             z.t1_2.a(PainterResources_androidKt.painterResource(ixdevik.aareflexionesdiarias.R.drawable.logosvg, itemComposer, 0),
                                     StringResources_androidKt.stringResource(ixdevik.aareflexionesdiarias.R.string.description_logo, itemComposer, 0),
                                     d.b_2.k(b1_2.i(rowModifier, 48), spacing), 0L, itemComposer, 392, 8);

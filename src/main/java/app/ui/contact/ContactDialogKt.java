@@ -2,6 +2,9 @@ package app.ui.contact;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 
 import app.log.AppLogger;
@@ -25,9 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
-import t.e1_2;
-import t.v0_2;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -175,7 +177,7 @@ public final class ContactDialogKt {
         Modifier modifier = b1_2.g(Modifier.Companion, 0.0F, 1);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -330,7 +332,7 @@ public final class ContactDialogKt {
             Modifier clickableModifier = q.d_2.d(sizedModifier, false, null, null, (Function0) cachedClick, 7);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = t.f_2.d(centerAlignment, false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -366,7 +368,7 @@ public final class ContactDialogKt {
             composer.startReplaceableGroup(-1253629305);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = v0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = composer.consume(densityLocal);
             LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -557,7 +559,7 @@ public final class ContactDialogKt {
                         // actions.
                         Modifier columnModifier = q.d_2.d(modifierCompanion, false, null, null, EmptyAction.INSTANCE, 7);
                         composer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -599,7 +601,7 @@ public final class ContactDialogKt {
                         // keeps them as given. The onClick bits (mask 0x70) stay 0, so onClick is
                         // still compared.
                         textButton(mail, email, composer, 0x6);
-                        e1_2.a(b1_2.h(modifierCompanion, 8), composer, 0x6);
+                        SpacerKt.Spacer(b1_2.h(modifierCompanion, 8), composer, 0x6);
 
                         heading = "Información para los medios de comunicación";
                         t3_2.c(heading, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC06, 0x40, 0xFFF6);
@@ -608,7 +610,7 @@ public final class ContactDialogKt {
                         email = new EmailMediaAction(context, setShowMailDialog);
 
                         textButton(mail, email, composer, 0x6);
-                        e1_2.a(b1_2.h(modifierCompanion, 8), composer, 0x6);
+                        SpacerKt.Spacer(b1_2.h(modifierCompanion, 8), composer, 0x6);
 
                         heading = "Servicios a la comunidad de A.A.";
                         t3_2.c(heading, null, 0L, r1.c_2.r(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC06, 0x40, 0xFFF6);
@@ -713,7 +715,7 @@ public final class ContactDialogKt {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
 
-            MeasurePolicy rowPolicy = v0_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

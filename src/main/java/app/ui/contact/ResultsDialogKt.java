@@ -1,6 +1,8 @@
 package app.ui.contact;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
-import t.v0_2;
 
 
 public final class ResultsDialogKt {
@@ -83,7 +84,7 @@ public final class ResultsDialogKt {
                         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getCenter();
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(-1989997546);
-                        MeasurePolicy rowPolicy = v0_2.a(horizontal, alignment, composer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment, composer, 0);
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -135,7 +136,7 @@ public final class ResultsDialogKt {
                         Modifier textPadding = d.b_2.n(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
 
                         composer.startReplaceableGroup(-1113031299);
-                        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(1376089335);
                         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the application-wide providers. The DAO provider reads the database provider, so both are
  * created together in the constructor.
  */
-public final class AppComponentImpl extends ViewModelComponentBase {
+public final class AppComponentImpl extends SingletonComponentBase {
     public Provider<CatalogDao> databaseDaoProvider;
     public Provider<AppDatabase> appDatabaseProvider;
     public final AppComponentImpl appComponent = this;
@@ -83,8 +83,8 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        // A new ServiceCImpl is returned on every call; it keeps nothing but the component.
-        return new ServiceCImpl(appComponent, null);
+        // A new ActivityRetainedCBuilder is returned on every call; it keeps nothing but the component.
+        return new ActivityRetainedCBuilder(appComponent, null);
     }
 
     // Switch id 1 builds the Room database, 0 provides its DAO
@@ -229,11 +229,11 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public static final class ServiceCImpl implements ActivityRetainedComponentBuilder {
+    public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
 
         public final AppComponentImpl appComponent;
 
-        public ServiceCImpl(AppComponentImpl appComponent, AppComponentBuilder builder) {
+        public ActivityRetainedCBuilder(AppComponentImpl appComponent, AppComponentBuilder builder) {
             this.appComponent = appComponent;
         }
 
@@ -260,8 +260,8 @@ public final class AppComponentImpl extends ViewModelComponentBase {
 
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
-            // A new ActivityImpl is built per call, sharing this retained component.
-            return new ActivityImpl(appComponent, activityRetainedCImpl, null);
+            // A new ActivityCBuilder is built per call, sharing this retained component.
+            return new ActivityCBuilder(appComponent, activityRetainedCImpl, null);
         }
 
         @Override
@@ -285,19 +285,19 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public static final class ActivityImpl implements ActivityComponentBuilder {
+    public static final class ActivityCBuilder implements ActivityComponentBuilder {
         public Activity activity;
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
-        public ActivityImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
+        public ActivityCBuilder(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
 
         }
 
         @Override
-        public ActivityImpl activity(Activity activity) {
+        public ActivityCBuilder activity(Activity activity) {
             this.activity = activity;
             return this;
         }
@@ -346,29 +346,29 @@ public final class AppComponentImpl extends ViewModelComponentBase {
             // message below.
             Application application = Contexts.getApplication(appComponent.appModule.applicationContext);
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-            // Each call builds a new key set and a new FragmentCImpl.
-            return new InternalFactoryFactory(application, getViewModelKeys(), new FragmentCImpl(appComponent, activityRetainedCImpl, null));
+            // Each call builds a new key set and a new ViewModelCBuilder.
+            return new InternalFactoryFactory(application, getViewModelKeys(), new ViewModelCBuilder(appComponent, activityRetainedCImpl, null));
         }
 
         @Override
         public ViewModelComponentBuilder getViewModelComponentBuilder() {
-            // Nothing is cached; every call returns a new FragmentCImpl.
-            return new FragmentCImpl(appComponent, activityRetainedCImpl, null);
+            // Nothing is cached; every call returns a new ViewModelCBuilder.
+            return new ViewModelCBuilder(appComponent, activityRetainedCImpl, null);
         }
     }
 
-    public static final class FragmentCImpl implements ViewModelComponentBuilder {
+    public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         public final AppComponentImpl appComponent;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
         public SavedStateHandle savedStateHandle;
 
-        public FragmentCImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
+        public ViewModelCBuilder(AppComponentImpl appComponent, ActivityRetainedComponentImpl activityRetainedCImpl, AppComponentBuilder builder) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
         }
 
         @Override
-        public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
             this.savedStateHandle = handle;
             return this;
         }
@@ -379,7 +379,7 @@ public final class AppComponentImpl extends ViewModelComponentBase {
         }
     }
 
-    public static final class ViewModelCImpl extends FragmentComponentBase {
+    public static final class ViewModelCImpl extends ViewModelComponentBase {
         public Provider<AAProgramViewModel> aAProgramViewModelProvider;
         public Provider<AppContentViewModel> appContentViewModelProvider;
         public Provider<AutoDiagnosticViewModel> autoDiagnosticViewModelProvider;

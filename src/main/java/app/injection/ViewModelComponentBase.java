@@ -1,11 +1,10 @@
 package app.injection;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Base abstract component class for application scope dependency injection
+ * Base abstract component class for ViewModel scope dependency injection
  */
-public abstract class ViewModelComponentBase implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent,
-        ApplicationInjector {
+public abstract class ViewModelComponentBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
 }

@@ -33,7 +33,7 @@ public final class ContainerScreen extends Lambda implements Function3 {
         // A new wrapper is built only when openDrawer changed or the stored slot still holds
         // Composer.Empty. Otherwise the stored wrapper is passed on.
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = new NavContentLambda(openDrawer);
+            cached = new OpenDrawerAction(openDrawer);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceableGroup();

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
 /**
  * Wraps an openDrawer supplier so running it yields Unit.INSTANCE instead of the supplier's own result.
  */
-public final class NavContentLambda extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final Function0<Job> openDrawer;
 
-    public NavContentLambda(Function0<? extends Job> openDrawer) {
+    public OpenDrawerAction(Function0<? extends Job> openDrawer) {
         super(0);
         this.openDrawer = (Function0<Job>) openDrawer;
     }

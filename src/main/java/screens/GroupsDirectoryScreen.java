@@ -128,8 +128,8 @@ public final class GroupsDirectoryScreen {
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
-            // Layout continues only when getApplier() is an Applier. If p0_2.G() returns, throw null
-            // raises a NullPointerException, so the code below never runs otherwise.
+            // Layout continues only when getApplier() is an Applier. If invalidApplier() returns,
+            // throw null raises a NullPointerException, so the code below never runs otherwise.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

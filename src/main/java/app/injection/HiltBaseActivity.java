@@ -16,8 +16,8 @@ import java.util.Objects;
 
 public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager {
     /**
-     * volatile plus the double-checked lock in d() means the manager is created once, and other
-     * threads never see it half built.
+     * volatile plus the double-checked lock in generatedComponent() means the manager is created
+     * once, and other threads never see it half built.
      */
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();

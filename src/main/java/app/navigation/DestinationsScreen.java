@@ -106,7 +106,7 @@ public final class DestinationsScreen {
             Objects.requireNonNull(uiNode);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(fillModifier);
-            // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called and then throw null raises
+            // If getApplier() is not an Applier, invalidApplier() is called and then throw null raises
             // NullPointerException, so nothing below runs.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

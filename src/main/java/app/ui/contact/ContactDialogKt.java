@@ -566,7 +566,7 @@ public final class ContactDialogKt {
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                        // If getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return,
+                        // If getApplier() is not an Applier, invalidApplier() is called. Should it return,
                         // throw null raises a NullPointerException, so nothing below runs.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

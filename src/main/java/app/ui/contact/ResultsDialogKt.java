@@ -144,7 +144,7 @@ public final class ResultsDialogKt {
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(textPadding);
                         // Same guard as in the row above. A getApplier() that is not an Applier ends
-                        // in ComposablesKt.invalidApplier() or in the NullPointerException from throw null.
+                        // in invalidApplier() or in the NullPointerException from throw null.
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;

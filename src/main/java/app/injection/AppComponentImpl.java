@@ -326,7 +326,8 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
         @Override
         public Set<String> getViewModelKeys() {
-            // These five keys must match, string for string, the keys put into ViewModelCImpl.getHiltViewModelMap().
+            // These five keys must match, string for string, the keys put into
+            // ViewModelCImpl.getHiltViewModelMap().
             List<String> keys = new ArrayList<>(5);
             keys.add("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel");
             keys.add("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel");

@@ -5,10 +5,10 @@ package f3;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.f_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
@@ -19,6 +19,6 @@ public final class a_2 {
 
     public static ViewModelStoreOwner a(Composer composer) {
         ViewModelStoreOwner owner = composer.consume(b);
-        return owner != null ? owner : f_2.c(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+        return owner != null ? owner : ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
     }
 }

@@ -1,14 +1,9 @@
 // Stand-in for statics of several libraries that R8 merged under one shrunk name: a is
-// navigation-compose's NavGraphBuilder.composable$default, h is navigation's navArgument, q is
-// lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory), and c is lifecycle's
-// ViewTreeViewModelStoreOwner.get (here: the first context in the chain of the view's context that
-// is a ViewModelStoreOwner, as an activity is).
+// navigation-compose's NavGraphBuilder.composable$default and q is lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, key, factory).
 package androidx.lifecycle;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
@@ -21,7 +16,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
@@ -38,12 +32,6 @@ public final class f_2 {
 
     /** navArgument(name) { builder }: the builder gets an NavArgumentBuilder. */
     @SuppressWarnings("unchecked")
-    public static NamedNavArgument h(String name, Function1 builder) {
-        NavArgumentBuilder argument = new NavArgumentBuilder();
-        builder.invoke(argument);
-        return new NamedNavArgument(name, argument.build());
-    }
-
     /**
      * viewModel(modelClass, owner, key, factory): the owner's view model of that class (made by the
      * factory, else the owner's default one) with the owner's arguments as its defaults.
@@ -61,15 +49,5 @@ public final class f_2 {
         }
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, args);
         return provider.get(modelClass);
-    }
-
-    public static ViewModelStoreOwner c(View view) {
-        for (Context context = view.getContext(); context instanceof ContextWrapper;
-                context = ((ContextWrapper) context).getBaseContext()) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
-        }
-        return null;
     }
 }

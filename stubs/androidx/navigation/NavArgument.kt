@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument, NavArgumentBuilder and NamedNavArgument: a named
-// route argument and its type.
+// Stand-in for androidx.navigation.NavArgument and NavArgumentBuilder: a route argument's type.
 package androidx.navigation
 
 class NavArgument(val type: NavType<*>?)
@@ -9,5 +8,3 @@ open class NavArgumentBuilder {
 
     fun build(): NavArgument = NavArgument(type)
 }
-
-class NamedNavArgument(val name: String, val argument: NavArgument)

@@ -6,6 +6,7 @@ import androidx.lifecycle.f_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import d0.v_2;
 
 /**
@@ -26,7 +27,7 @@ public final class LocalLifecycleOwner {
         composer.startReplaceableGroup(-420916950);
         ViewModelStoreOwner provided = composer.consume(lifecycleOwnerLocal);
         // Falls back to the owner looked up from the composition's view when none was provided
-        ViewModelStoreOwner owner = provided == null ? f_2.c(composer.consume(AndroidCompositionLocals_androidKt.getLocalView())) : provided;
+        ViewModelStoreOwner owner = provided == null ? ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView())) : provided;
         composer.endReplaceableGroup();
         return owner;
     }

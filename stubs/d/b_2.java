@@ -13,11 +13,11 @@ public final class b_2 {
     }
 
     public static Modifier k(Modifier modifier, float all) {
-        return (Modifier) PaddingKt.padding(modifier, new Dp(all));
+        return PaddingKt.padding(modifier, new Dp(all));
     }
 
     public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) PaddingKt.padding(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
+        return PaddingKt.padding(modifier, dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8));
     }
 
     public static PaddingValues c(float start, float top, float end, float bottom, int mask) {

@@ -14,6 +14,6 @@ public final class v_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ProvidableCompositionLocal c(Object policy, Function0 defaultFactory, int mask) {
-        return (ProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) defaultFactory);
+        return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

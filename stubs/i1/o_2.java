@@ -13,6 +13,6 @@ public final class o_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1 properties, int mask) {
-        return (Modifier) SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties);
+        return SemanticsModifierKt.semantics(modifier, (mask & 1) == 0 && mergeDescendants, properties);
     }
 }

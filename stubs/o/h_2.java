@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline that closes a decompiled layout: two replaceable groups, the node,
-// and two more replaceable groups (t, t, u, t, t).
+// and two more replaceable groups.
 package o;
 
 import androidx.compose.runtime.Composer;

@@ -14,7 +14,7 @@ public final class d_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
-        return (Modifier) ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled,
+        return ClickableKt.clickable(modifier, (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : (Role) role, onClick);
     }
 }

@@ -18,7 +18,7 @@ public final class g0_2 {
     }
 
     public static Modifier c(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling, int mask) {
-        return (Modifier) ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
+        return ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : (FlingBehavior) flingBehavior, (mask & 8) == 0 && reverseScrolling);
     }
 }

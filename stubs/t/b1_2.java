@@ -11,22 +11,22 @@ public final class b1_2 {
     }
 
     public static Modifier f(Modifier modifier, float fraction, int mask) {
-        return (Modifier) SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
+        return SizeKt.fillMaxSize(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
     public static Modifier g(Modifier modifier, float fraction, int mask) {
-        return (Modifier) SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
+        return SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 
     public static Modifier h(Modifier modifier, float height) {
-        return (Modifier) SizeKt.height(modifier, new Dp(height));
+        return SizeKt.height(modifier, new Dp(height));
     }
 
     public static Modifier i(Modifier modifier, float size) {
-        return (Modifier) SizeKt.size(modifier, new Dp(size));
+        return SizeKt.size(modifier, new Dp(size));
     }
 
     public static Modifier l(Modifier modifier, float width) {
-        return (Modifier) SizeKt.width(modifier, new Dp(width));
+        return SizeKt.width(modifier, new Dp(width));
     }
 }

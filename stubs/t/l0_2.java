@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightImpl under its shrunk name: the
-// weight modifier of a row's or column's child (RowScope.weight makes one); it changes
-// nothing in the tree.
+// weight modifier of a row's child (RowScope.weight makes one); it changes nothing in the tree.
 package t;
 
 import androidx.compose.ui.Modifier;

@@ -1,10 +1,9 @@
 // Stand-in for androidx.constraintlayout.compose.ConstraintLayoutKt under its shrunk name: b is
-// rememberConstraintLayoutMeasurePolicy (its Pair's first is the measure policy, a MeasurePolicy).
+// rememberConstraintLayoutMeasurePolicy (its Pair's first is the measure policy).
 package x1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.ConstraintLayoutKt;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;

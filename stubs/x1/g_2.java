@@ -23,7 +23,7 @@ public final class g_2 extends ConstraintLayoutScope {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Modifier a(Modifier modifier, androidx.constraintlayout.compose.ConstrainedLayoutReference ref, Function1 constrainBlock) {
-        return (Modifier) constrainAs(modifier, ref, constrainBlock);
+        return constrainAs(modifier, ref, constrainBlock);
     }
 
     public static final class b_2 extends ConstraintLayoutScope.ConstrainedLayoutReferences {

@@ -34,6 +34,6 @@ public final class v0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static DrawerState c(DrawerValue initialValue, Function1 confirmStateChange, Composer composer, int changed) {
-        return (DrawerState) DrawerKt.rememberDrawerState(initialValue, confirmStateChange, composer, changed, confirmStateChange == null ? 2 : 0);
+        return DrawerKt.rememberDrawerState(initialValue, confirmStateChange, composer, changed, confirmStateChange == null ? 2 : 0);
     }
 }

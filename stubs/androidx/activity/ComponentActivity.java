@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +27,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
-    /** addOnContextAvailableListener */
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextAvailableListeners.add(listener);
     }
@@ -55,7 +53,6 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         return getViewModelStore();
     }
 
-    /** getDefaultViewModelProviderFactory */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }

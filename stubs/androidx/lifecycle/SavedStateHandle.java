@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SavedStateHandle {
+public final class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle(Bundle state) {

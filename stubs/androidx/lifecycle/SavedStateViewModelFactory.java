@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its shrunk name: it makes a
-// view model through its first public constructor whose parameters each take the Application or a
-// SavedStateHandle (holding the arguments create is given).
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory: it makes a view model through its
+// first public constructor whose parameters each take the Application or a SavedStateHandle
+// (holding the arguments create is given).
 package androidx.lifecycle;
 
 import android.app.Application;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
@@ -30,8 +29,6 @@ public final class f_2 {
         builder.addDestination(new ComposeNavigator.Destination(route, args, content));
     }
 
-    /** navArgument(name) { builder }: the builder gets an NavArgumentBuilder. */
-    @SuppressWarnings("unchecked")
     /**
      * viewModel(modelClass, owner, key, factory): the owner's view model of that class (made by the
      * factory, else the owner's default one) with the owner's arguments as its defaults.

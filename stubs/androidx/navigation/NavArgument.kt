@@ -3,7 +3,7 @@ package androidx.navigation
 
 class NavArgument(val type: NavType<*>?)
 
-open class NavArgumentBuilder {
+class NavArgumentBuilder {
     var type: NavType<*>? = null
 
     fun build(): NavArgument = NavArgument(type)

@@ -2,7 +2,6 @@
 // tables in a new file and checks the schema each time the database opens.
 package androidx.room;
 
-import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class SQLiteCopyOpenHelper implements SupportSQLiteOpenHelper {
-    /** databaseConfiguration, set by the database provider. */
+    /** Set by the database provider. */
     public DatabaseConfiguration databaseConfiguration;
 
     private final Context context;

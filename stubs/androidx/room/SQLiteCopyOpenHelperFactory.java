@@ -2,7 +2,6 @@
 // SQLiteCopyOpenHelper that copies the asset in place on first open.
 package androidx.room;
 
-import androidx.room.SQLiteCopyOpenHelper;
 import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.Callable;

@@ -28,7 +28,6 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -240,8 +239,8 @@ fun AutoDiagnosticScreen(viewModel: AutoDiagnosticViewModel, navController: NavC
             }
         }
         // Placed outside the ConstraintLayout so the dialogs are not constrained by the bars.
-        ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer as Composer, 0)
-        ResultsDialogKt.showResultsDialog(navController as NavHostController, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer as Composer, 0)
+        ContactDialogKt.CallDialog(showCall, { setShowCall(it); null }, currentComposer, 0)
+        ResultsDialogKt.showResultsDialog(navController as NavHostController, showResults, showResultsDialog, { setShowResultsDialog(it); null }, currentComposer, 0)
     }
 }
 

@@ -69,8 +69,8 @@ public final class ContentScreenKt {
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
-        // A layout node can only be emitted into an applier of type Applier. Anything else fails
-        // here before any node is touched.
+        // A layout node can only be emitted when the composer's applier is an Applier. Anything
+        // else fails here before any node is touched.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -188,7 +188,7 @@ public final class GroupsDirectoryScreen {
             composer.startReplaceableGroup(-3686930);
             boolean menuOpenChanged = composer.changed(menuOpen);
             Object cachedToggle = composer.rememberedValue();
-            // The toggle lambda is rebuilt only when menuOpen differs (E) or the slot is empty.
+            // The toggle lambda is rebuilt only when menuOpen differs or the slot is empty.
             // Otherwise the row gets the same lambda instance on every pass.
             if (menuOpenChanged || cachedToggle == empty) {
                 final class ToggleColoniaMenu extends Lambda implements Function0 {

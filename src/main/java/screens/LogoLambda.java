@@ -36,8 +36,7 @@ public final class LogoLambda extends Lambda implements Function2 {
             // each composition.
             this.scope.d();
             x1.b_2 logoRef = this.scope.b();
-            // Applies the current alpha value on top of the constraints from
-            // LogoConstraints.
+            // Applies the current alpha value on top of the constraints from LogoConstraints.
             Modifier modifier = AlphaKt.alpha(this.scope.a(Modifier.Companion, logoRef, LogoConstraints.INSTANCE),
                     ((Number) this.alpha.f()).floatValue());
             q.w_2.a(PainterResources_androidKt.painterResource(R.drawable.double_a_logo, composer, 0), "Logo AA", modifier, null, null, 0.0F, null, composer, 56,

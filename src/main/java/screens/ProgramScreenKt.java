@@ -15,7 +15,7 @@ import androidx.constraintlayout.compose.Measurer;
 import androidx.navigation.NavHostController;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,6 @@ import java.util.List;
 import app.privatia.DownloadStatus;
 import app.data.model.AAProgram;
 import ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel;
-import kotlin.collections.EmptyList;
 
 import z.l3_2;
 

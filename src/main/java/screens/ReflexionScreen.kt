@@ -18,7 +18,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
@@ -200,5 +199,5 @@ fun ReflexionScreen(
 
     // Placed outside the ConstraintLayout so it is not constrained by the layout; it gets the
     // setter so it can change show itself.
-    CallDialog(show, { onShowDialog(it); null }, currentComposer as Composer, 0)
+    CallDialog(show, { onShowDialog(it); null }, currentComposer, 0)
 }

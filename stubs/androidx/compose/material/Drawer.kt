@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 enum class DrawerValue { Closed, Open }
 
 /** confirmStateChange is only accepted: nothing is swiped, and open() and close() don't consult it. */
-open class DrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }) {
+class DrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }) {
     private val state = mutableStateOf(initialValue)
 
     val currentValue: DrawerValue get() = state.value

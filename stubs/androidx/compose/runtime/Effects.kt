@@ -76,7 +76,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-/** A scope on Dispatchers.Main (plus coroutineContext) with its own Job; a CoroutineScope. */
+/** A scope on Dispatchers.Main (plus coroutineContext) with its own Job. */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val context = Dispatchers.Main + Job(coroutineContext[Job]) + coroutineContext.minusKey(Job)
     return object : CoroutineScope {

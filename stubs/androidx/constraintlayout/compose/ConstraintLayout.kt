@@ -15,7 +15,6 @@ import androidx.compose.ui.InertModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MultiMeasureLayout
-import kotlin.jvm.functions.Function0
 
 /** Measures a constraint layout in the real library; here it is only carried along. */
 open class Measurer
@@ -64,7 +63,7 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     }
 }
 
-/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback (a Function0). */
+/** The measure policy (it names the node "ConstraintLayout") and the helpers-changed callback. */
 @Composable
 fun rememberConstraintLayoutMeasurePolicy(
     optimizationLevel: Int,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost (NavHostKt): sets the graph the builder makes
-// (a rebuilt equal graph keeps the back stack), composes the top entry's content with that entry as
-// LocalViewModelStoreOwner (f3.a_2), in a group keyed by the entry, and pops the stack on a back
-// press while it holds more than one entry. The modifier is left out (m_2.b takes it; layout
+// (a rebuilt equal graph keeps the back stack), composes the top entry's content with that entry
+// as LocalViewModelStoreOwner (f3.a_2), in a group keyed by the entry, and pops the stack on a
+// back press while it holds more than one entry. The modifier is left out (m_2.b takes it; layout
 // modifiers change nothing in the stand-in's tree).
 package androidx.navigation.compose
 

@@ -21,4 +21,4 @@ private class NavControllerHolder(val controller: NavHostController) : RememberO
 
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController =
-    remember { NavControllerHolder(androidx.navigation.NavHostController()) }.controller
+    remember { NavControllerHolder(NavHostController()) }.controller

@@ -10,7 +10,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static androidx.navigation.NavHostController b(Navigator<?>[] navigators, Composer composer) {
-        return (androidx.navigation.NavHostController) NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    public static NavHostController b(Navigator<?>[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHostKt under its shrunk name: b is NavHost (the
-// modifier, a Modifier, is taken and not used; changed and defaults are the compiler's flags).
+// modifier is taken and not used; changed and defaults are the compiler's flags).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;

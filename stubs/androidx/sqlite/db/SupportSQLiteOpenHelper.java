@@ -3,7 +3,6 @@
 package androidx.sqlite.db;
 
 import android.content.Context;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface SupportSQLiteOpenHelper {
     SupportSQLiteDatabase getWritableDatabase();

@@ -266,7 +266,7 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            // The cast relies on LifecycleProvider returning a ActivityRetainedLifecycle.
+            // The cast relies on LifecycleProvider returning an ActivityRetainedLifecycle.
             return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
         }
 

@@ -6,7 +6,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
 /**
- * The app's Room database. AppDatabase_Impl implements it under Room's readable names.
+ * The app's Room database. AppDatabase_Impl implements it.
  */
 public abstract class AppDatabase extends RoomDatabase {
 

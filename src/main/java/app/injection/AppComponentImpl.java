@@ -1,13 +1,13 @@
 package app.injection;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import androidx.arch.core.executor.ArchTaskExecutor;
 
-import androidx.lifecycle.r_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.room.AutoClosingRoomOpenHelper;
@@ -412,15 +412,14 @@ public final class AppComponentImpl extends SingletonComponentBase {
 
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            r_2 builder = new r_2(5);
-            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
-            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
-            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
-            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
-            builder.a.put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
-            // The result is a read-only view of builder.a, keyed by fully qualified view model
-            // class names.
-            return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+            MapBuilder builder = MapBuilder.newMapBuilder(5);
+            builder.put("ixdevik.aareflexionesdiarias.viewmodels.AAProgramViewModel", aAProgramViewModelProvider);
+            builder.put("ixdevik.aareflexionesdiarias.viewmodels.AppContentViewModel", appContentViewModelProvider);
+            builder.put("ixdevik.aareflexionesdiarias.viewmodels.AutoDiagnosticViewModel", autoDiagnosticViewModelProvider);
+            builder.put("ixdevik.aareflexionesdiarias.viewmodels.DailyReflexionsViewModel", dailyReflexionsViewModelProvider);
+            builder.put("ixdevik.aareflexionesdiarias.viewmodels.GroupsDirectoryViewModel", groupsDirectoryViewModelProvider);
+            // The result is a read-only map, keyed by fully qualified view model class names.
+            return builder.build();
         }
 
         public static final class ViewModelProvider<T> implements Provider<T> {

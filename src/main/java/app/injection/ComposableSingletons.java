@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
@@ -17,9 +16,9 @@ public final class ComposableSingletons {
      * Content is composed unless the changed flags masked with 11 equal 2 and the composer allows
      * skipping; then composer.skipToGroupEnd() is called instead.
      */
-    public static Function2<Composer, Integer, kotlin.Unit> lambda1 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533746, false, new Function2<Composer, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533746, false, new Function2<Composer, Integer, Unit>() {
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
+        public Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }
@@ -33,9 +32,9 @@ public final class ComposableSingletons {
         }
     });
 
-    public static Function2<Composer, Integer, kotlin.Unit> lambda2 = (Function2<Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533922, false, new Function2<Composer, Integer, kotlin.Unit>() {
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533922, false, new Function2<Composer, Integer, Unit>() {
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
+        public Unit invoke(Composer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return Unit.INSTANCE;
         }

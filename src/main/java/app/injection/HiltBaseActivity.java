@@ -48,10 +48,10 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         // Get the default ViewModel factory
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
 
-        // Get the ViewModel provider interface
-        InternalFactoryFactory viewModelProvider =
+        // Get Hilt's InternalFactoryFactory
+        InternalFactoryFactory factoryFactory =
                 EntryPoints.get(this, ActivityEntryPoint.class).getHiltInternalFactoryFactory();
-        Objects.requireNonNull(viewModelProvider);
+        Objects.requireNonNull(factoryFactory);
 
         // Get the intent extras
         Bundle extras = null;
@@ -61,17 +61,17 @@ public abstract class HiltBaseActivity extends ComponentActivity implements Gene
         }
 
         // Create the default factory if needed
-        // An SavedStateViewModelFactory factory is built only when the default factory is null.
+        // A SavedStateViewModelFactory is built only when the default factory is null.
         if (delegateFactory == null) {
-            delegateFactory = new SavedStateViewModelFactory(viewModelProvider.application, this, extras);
+            delegateFactory = new SavedStateViewModelFactory(factoryFactory.application, this, extras);
         }
 
         // Return a composite factory
         return new HiltViewModelFactory(
                 this,
                 extras,
-                viewModelProvider.keySet,
+                factoryFactory.keySet,
                 delegateFactory,
-                viewModelProvider.viewModelComponentBuilder);
+                factoryFactory.viewModelComponentBuilder);
     }
 }

@@ -22,13 +22,13 @@ public final class PreviewKt {
         // With no restart scope, no recompose lambda is registered.
         if (scope != null) {
             // Recomposes this function with the same arguments
-            final class Recompose extends Lambda<kotlin.Unit> implements Function2<Composer, Integer, kotlin.Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public kotlin.Unit invoke(Composer composer2, Integer changed2) {
+                public Unit invoke(Composer composer2, Integer changed2) {
                     invoke(composer2, changed2.intValue());
                     return Unit.INSTANCE;
                 }

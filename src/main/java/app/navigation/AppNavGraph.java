@@ -26,7 +26,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavGraphBuilder graphBuilder = (NavGraphBuilder) value;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         androidx.lifecycle.f_2.a(graphBuilder, "home", null, null, ComposableLambdaKt.composableLambdaInstance(-985532733, true, new ContainerScreen(openDrawer)), 6);
-        // The name given to androidx.lifecycle.f_2.h must match the {option} placeholder in its
+        // The name given to navArgument must match the {option} placeholder in its
         // pattern. Each such route is reached by its prefix, for example "steps/", followed by a
         // value.
         androidx.lifecycle.f_2.a(graphBuilder, "about_aa/{option}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("option", OptionArgumentBuilder.INSTANCE)), null,

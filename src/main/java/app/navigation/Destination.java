@@ -4,7 +4,7 @@ import app.privatia.ContentHelpersKt;
 
 /**
  * A drawer entry: a route that AppNavGraph registers, titled by titleForCode. Codes 102 and 104
- * title the third and fifth entries, which have no content code of their own.
+ * title DailyReflexion and GroupsDirectory, which have no content code of their own.
  */
 public abstract class Destination {
     public final String route;

@@ -45,7 +45,6 @@ import q.g0_2;
 import t.b1_2;
 import t.l0_2;
 
-
 import z.l3_2;
 import z.t3_2;
 import z.w3_2;

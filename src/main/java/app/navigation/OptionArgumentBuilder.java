@@ -19,7 +19,7 @@ public final class OptionArgumentBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        // Any argument that is not an NavArgumentBuilder throws ClassCastException here.
+        // Any argument that is not a NavArgumentBuilder throws ClassCastException here.
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) arg;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
         navArgumentBuilder.setType(NavType.IntType);

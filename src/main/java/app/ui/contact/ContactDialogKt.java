@@ -43,13 +43,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-
 import z.t3_2;
 import z.w3_2;
 
 /**
- * Builds the contact mail dialog and its mail buttons. Each function ends by handing over a lambda
- * that calls the same function again with the same arguments.
+ * Builds the call and mail contact dialogs and their buttons. Each function ends by handing over
+ * a lambda that calls the same function again with the same arguments.
  */
 public final class ContactDialogKt {
     /**

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 public final class ResultsContent {
     public static final ResultsContent INSTANCE = new ResultsContent();
     /**

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Lambda;
 
 import t.b1_2;
 
-
 public final class ResultsDialogKt {
     /**
      * showDialog decides whether anything is drawn, while positive only picks which result text

@@ -59,7 +59,7 @@ public class CustomAttribute {
             } else if (index == R.styleable.CustomAttribute_customPixelDimension) {
                 type = 7;
                 // The dimension is already in pixels and is scaled by density once more. At
-                // density 2, 10 becomes 20. Index 4 shares type 7 but keeps the unscaled value.
+                // density 2, 10 becomes 20. customDimension shares type 7 but keeps the unscaled value.
                 value = Float.valueOf(TypedValue.applyDimension(1, typedArray.getDimension(index, 0.0f), context.getResources().getDisplayMetrics()));
             } else if (index == R.styleable.CustomAttribute_customDimension) {
                 type = 7;

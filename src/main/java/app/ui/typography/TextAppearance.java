@@ -68,10 +68,11 @@ public class TextAppearance {
         // Font Family Type (sans, serif, monospace)
         this.fontFamilyType = a.getInt(R.styleable.TextAppearance_android_typeface, 1);
 
-        // Font resource and family name, read from index 12 if present, else index 10
+        // Font resource and family name, read from app:fontFamily if present, else
+        // android:fontFamily
         final int fontFamilyIndex = a.hasValue(R.styleable.TextAppearance_fontFamily) ? R.styleable.TextAppearance_fontFamily : R.styleable.TextAppearance_android_fontFamily;
-        // Index 12 wins when set. The same index supplies both the resource id and the name, so a
-        // plain family string yields id 0 and a non-null name.
+        // app:fontFamily wins when set. The same attribute supplies both the resource id and the
+        // name, so a plain family string yields id 0 and a non-null name.
         this.fontFamilyResId = a.getResourceId(fontFamilyIndex, 0);
         this.fontFamilyName = a.getString(fontFamilyIndex);
 

@@ -6,13 +6,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
-    private final Callback delegate;
+    private final Delegate delegate;
 
     /**
      * The identity hashes are accepted as Room takes them: the hash is written by createAllTables,
      * and on open the schema itself is validated instead of comparing hashes.
      */
-    public RoomOpenHelper(DatabaseConfiguration configuration, Callback delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, Delegate delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.delegate = delegate;
     }
@@ -36,11 +36,10 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         }
     }
 
-    /** RoomOpenHelper.Delegate. */
-    public abstract static class Callback {
+    public abstract static class Delegate {
         public final int version;
 
-        public Callback(int version) {
+        public Delegate(int version) {
             this.version = version;
         }
 

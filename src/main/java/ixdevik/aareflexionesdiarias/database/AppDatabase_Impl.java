@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // The 1 is the schema version. The table SQL below and the expected layout in onValidateSchema
     // must describe the same columns. Otherwise a freshly created database fails its own
     // validation.
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Callback(1) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS leaves an existing table untouched. Editing a column here does not change
